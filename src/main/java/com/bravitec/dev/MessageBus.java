@@ -1,0 +1,11 @@
+package com.bravitec.dev;
+
+/*
+ * Generic message bus interface
+ */
+public interface MessageBus<E extends TelnenorMessage> {
+	// Add a Message listener to the internal Message Manager
+	public void register(Class eventType, MessageListener listener);
+	// Send a message for others listener
+	public void handle(E message);
+}

@@ -1,0 +1,11 @@
+package com.bravitec.dev
+
+import android.content.Intent
+
+internal object OnClickIntent : (Intent) -> Unit {
+    /**
+     * Adds no extras; the intent is passed on unchanged.
+     */
+    override fun invoke(intent: Intent) {
+    }
+}

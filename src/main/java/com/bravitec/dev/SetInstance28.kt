@@ -1,0 +1,11 @@
+package com.bravitec.dev
+
+import android.content.Intent
+
+/**
+ * Adds nothing, so the intent is passed on with its extras unchanged.
+ */
+object SetInstance28 : Function1<Intent, Unit> {
+    override fun invoke(intent: Intent) {
+    }
+}

@@ -1,0 +1,16 @@
+package com.bravitec.dev
+
+import android.content.Intent
+import android.os.Bundle
+
+import lt.oe.strings.StringDecryptor
+
+/** Adds a single string extra to the launched intent. */
+internal object SplashScreenCheckVersion2 : Function1<Intent, Unit> { 
+  override fun invoke(it: Intent) { 
+    val extras = Bundle()
+    // putExtras overwrites any existing extra under this key; other extras are kept.
+    extras.putString(StringDecryptor.decrypt("}xqxx"), StringDecryptor.decrypt("y\u007fp}"))
+    it.putExtras(extras)
+  }
+}

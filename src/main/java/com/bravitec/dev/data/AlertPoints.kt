@@ -1,0 +1,26 @@
+package com.bravitec.dev.data
+
+import com.google.gson.annotations.SerializedName
+import lt.oe.strings.StringDecryptor
+
+/**
+ * Every field defaults to null, so a key missing from the JSON stays null. Values are kept as
+ * unparsed strings.
+ */
+data class AlertPoints(
+    @SerializedName("Type")
+    var Type : String? = null,
+    @SerializedName("Latitude")
+    var Latitude : String? = null,
+    @SerializedName("Longitude")
+    var Longitude: String? = null,
+    @SerializedName("AlertTime")
+    var AlertTime : String? = null,
+    @SerializedName("Speed")
+    var Speed : String? = null
+){
+    /**
+     * A null field prints as the text null.
+     */
+    override fun toString(): String = StringDecryptor.decrypt("}~r~{")+ Type + StringDecryptor.decrypt("u}s~") + Latitude + StringDecryptor.decrypt("u}s\u007f") + Longitude +
+            StringDecryptor.decrypt("u}sx")+ AlertTime + StringDecryptor.decrypt("u}sy") + Speed +")" }

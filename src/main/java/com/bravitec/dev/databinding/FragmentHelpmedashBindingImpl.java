@@ -1,0 +1,272 @@
+package com.bravitec.dev.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.bravitec.dev.R;
+
+import lt.oe.strings.StringDecryptor;
+
+/**
+ * Implementation for fragment_helpmedash, with two nested poke_dialoge bindings. Only the back
+ * button receives the listener. Invalidation, pending checks, lifecycle owner and execution are
+ * all forwarded to both nested bindings.
+ */
+public class FragmentHelpmedashBindingImpl extends FragmentHelpmedashBinding  {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        // 39 slots: 0 is the root, 1 tvBack, 2 pokeAgainLinear and 3 mboundView3. Slots 4 and 5
+        // are the included bindings, and 6–38 are looked up by view id.
+        sIncludes = new ViewDataBinding.IncludedLayouts(39);
+        String[] includeNames = new String[1];
+        String[] includeNames1 = new String[1];
+        // Both includes carry the same include name, so a single string is assigned to both
+        // arrays.
+        includeNames[0] = includeNames1[0] = StringDecryptor.decrypt("}}t{x");
+        // The include inside slot 2 is bound into slot 4 as a poke_dialoge binding. The include
+        // inside slot 3 goes to slot 5 below.
+        sIncludes.setIncludes(2, 
+            includeNames1,
+            new int[] {4},
+            new int[] {R.layout.poke_dialoge});
+        sIncludes.setIncludes(3, 
+            includeNames,
+            new int[] {5},
+            new int[] {R.layout.poke_dialoge});
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.ViewIds.cardview_top, 6);
+        sViewsWithIds.put(R.ViewIds.linear_top, 7);
+        sViewsWithIds.put(R.ViewIds.toolbar_title, 8);
+        sViewsWithIds.put(R.ViewIds.img_call, 9);
+        sViewsWithIds.put(R.ViewIds.img_info, 10);
+        sViewsWithIds.put(R.ViewIds.view, 11);
+        sViewsWithIds.put(R.ViewIds.linear_center, 12);
+        sViewsWithIds.put(R.ViewIds.sos_loading, 13);
+        sViewsWithIds.put(R.ViewIds.pulsator, 14);
+        sViewsWithIds.put(R.ViewIds.countdownTxt, 15);
+        sViewsWithIds.put(R.ViewIds.emergency_linear, 16);
+        sViewsWithIds.put(R.ViewIds.call_linear, 17);
+        sViewsWithIds.put(R.ViewIds.assist_linear, 18);
+        sViewsWithIds.put(R.ViewIds.escort_linear, 19);
+        sViewsWithIds.put(R.ViewIds.img_shake, 20);
+        sViewsWithIds.put(R.ViewIds.strip_linear, 21);
+        sViewsWithIds.put(R.ViewIds.init_Txt, 22);
+        sViewsWithIds.put(R.ViewIds.cancel_linear, 23);
+        sViewsWithIds.put(R.ViewIds.cancel_Txt, 24);
+        sViewsWithIds.put(R.ViewIds.content, 25);
+        sViewsWithIds.put(R.ViewIds.handle, 26);
+        sViewsWithIds.put(R.ViewIds.location_Txt1, 27);
+        sViewsWithIds.put(R.ViewIds.share_loc_date_time1, 28);
+        sViewsWithIds.put(R.ViewIds.llt_right, 29);
+        sViewsWithIds.put(R.ViewIds.profileImg, 30);
+        sViewsWithIds.put(R.ViewIds.profileNameTxt, 31);
+        sViewsWithIds.put(R.ViewIds.share_locationTxt, 32);
+        sViewsWithIds.put(R.ViewIds.location_Txt, 33);
+        sViewsWithIds.put(R.ViewIds.share_loc_date_time, 34);
+        sViewsWithIds.put(R.ViewIds.shareImg, 35);
+        sViewsWithIds.put(R.ViewIds.mapRefreshImg, 36);
+        sViewsWithIds.put(R.ViewIds.gps_on_linear, 37);
+        sViewsWithIds.put(R.ViewIds.btn_gps, 38);
+    }
+    // views
+    @NonNull
+    private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+    @Nullable
+    private final com.bravitec.dev.databinding.PokeDialogeBinding mboundView2;
+    @NonNull
+    private final android.widget.LinearLayout mboundView3;
+    @Nullable
+    private final com.bravitec.dev.databinding.PokeDialogeBinding mboundView31;
+    // variables
+    private OnClickListenerImpl mListenerOnClickAndroidViewViewOnClickListener;
+
+    public FragmentHelpmedashBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        // 39 must equal the slot count given to IncludedLayouts and exceed the highest id slot,
+        // 38.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 39, sIncludes, sViewsWithIds));
+    }
+    private FragmentHelpmedashBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (android.widget.LinearLayout) bindings[18]
+            , (android.widget.Button) bindings[38]
+            , (android.widget.LinearLayout) bindings[17]
+            , (android.widget.LinearLayout) bindings[23]
+            , (android.widget.TextView) bindings[24]
+            , (androidx.cardview.widget.CardView) bindings[6]
+            , (android.widget.LinearLayout) bindings[25]
+            , (android.widget.TextView) bindings[15]
+            , (android.widget.LinearLayout) bindings[16]
+            , (android.widget.LinearLayout) bindings[19]
+            , (android.widget.LinearLayout) bindings[37]
+            , (android.widget.LinearLayout) bindings[26]
+            , (androidx.appcompat.widget.AppCompatImageView) bindings[9]
+            , (androidx.appcompat.widget.AppCompatImageView) bindings[10]
+            , (android.widget.ImageView) bindings[20]
+            , (android.widget.TextView) bindings[22]
+            , (android.widget.LinearLayout) bindings[12]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[7]
+            , (android.widget.LinearLayout) bindings[29]
+            , (android.widget.TextView) bindings[33]
+            , (android.widget.TextView) bindings[27]
+            , (android.widget.ImageView) bindings[36]
+            , (android.widget.LinearLayout) bindings[2]
+            , (android.widget.ImageView) bindings[30]
+            , (android.widget.TextView) bindings[31]
+            , (pl.bclogic.pulsator4droid.library.PulsatorLayout) bindings[14]
+            , (android.widget.ImageView) bindings[35]
+            , (android.widget.TextView) bindings[34]
+            , (android.widget.TextView) bindings[28]
+            , (android.widget.TextView) bindings[32]
+            , (android.widget.LinearLayout) bindings[13]
+            , (android.widget.LinearLayout) bindings[21]
+            , (android.widget.TextView) bindings[8]
+            , (androidx.appcompat.widget.AppCompatImageView) bindings[1]
+            , (android.view.View) bindings[11]
+            );
+        this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        // mboundView2 holds the binding from slot 4, the include inside pokeAgainLinear. It is
+        // named after its parent slot, not its own.
+        this.mboundView2 = (com.bravitec.dev.databinding.PokeDialogeBinding) bindings[4];
+        // Registers the nested binding as a child of this binding.
+        setContainedBinding(this.mboundView2);
+        this.mboundView3 = (android.widget.LinearLayout) bindings[3];
+        this.mboundView3.setTag(null);
+        // mboundView31 is the include under slot 3, stored in slot 5.
+        this.mboundView31 = (com.bravitec.dev.databinding.PokeDialogeBinding) bindings[5];
+        setContainedBinding(this.mboundView31);
+        this.pokeAgainLinear.setTag(null);
+        this.tvBack.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x4L;
+        }
+        // Nested bindings keep their own dirty flags. Invalidating only this binding would leave
+        // them stale.
+        mboundView2.invalidateAll();
+        mboundView31.invalidateAll();
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        // Pending work in either nested binding counts as pending work for this one.
+        if (mboundView2.hasPendingBindings()) {
+            return true;
+        }
+        if (mboundView31.hasPendingBindings()) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        // 26 is the view model id. 32 is the listener id, the same value
+        // FragmentFamilySafetyBindingImpl uses.
+        if (26 == variableId) {
+            setHelpmeViewModel((com.torvenex.ui.viewmodel.helpme.HelpmeViewModel) variable);
+        }
+        else if (32 == variableId) {
+            setListener((android.view.View.OnClickListener) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setHelpmeViewModel(@Nullable com.torvenex.ui.viewmodel.helpme.HelpmeViewModel HelpmeViewModel) {
+        this.mHelpmeViewModel = HelpmeViewModel;
+    }
+    @Override
+    public void setListener(@Nullable android.view.View.OnClickListener Listener) {
+        this.mListener = Listener;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(32);
+        super.requestRebind();
+    }
+
+    @Override
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        // Forwarded so both nested bindings use the same lifecycle owner as this one.
+        mboundView2.setLifecycleOwner(lifecycleOwner);
+        mboundView31.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            // Snapshot and clear under the lock, so a change during this pass sets its bit for the
+            // next pass.
+            mDirtyFlags = 0;
+        }
+        android.view.View.OnClickListener listener = mListener;
+        OnClickListenerImpl mListenerOnClickAndroidViewViewOnClickListener = null;
+
+        if ((dirtyFlags & 0x6L) != 0) {
+            if (listener != null) {
+                // read listener::onClick
+                if (this.mListenerOnClickAndroidViewViewOnClickListener == null) {
+                    this.mListenerOnClickAndroidViewViewOnClickListener = new OnClickListenerImpl();
+                }
+                // Reuses one wrapper. A null listener leaves the local null, which clears tvBack's
+                // click handler.
+                mListenerOnClickAndroidViewViewOnClickListener = this.mListenerOnClickAndroidViewViewOnClickListener.setValue(listener);
+            }
+        }
+        if ((dirtyFlags & 0x6L) != 0) {
+
+            this.tvBack.setOnClickListener(mListenerOnClickAndroidViewViewOnClickListener);
+        }
+        // Nested bindings run after this binding has updated its own views.
+        executeBindingsOn(mboundView2);
+        executeBindingsOn(mboundView31);
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // Local field count is 0, so no field change ever causes a rebind here.
+        return false;
+    }
+
+    // Listener Stub Implementations
+    public static class OnClickListenerImpl implements android.view.View.OnClickListener{
+        private android.view.View.OnClickListener value;
+        public OnClickListenerImpl setValue(android.view.View.OnClickListener value) {
+            this.value = value;
+            return value == null ? null : this;
+        }
+        @Override
+        public void onClick(android.view.View arg0) {
+            this.value.onClick(arg0); 
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+}

@@ -1,0 +1,116 @@
+package com.bravitec.dev.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.bravitec.dev.R;
+
+/**
+ * Concrete fleet popup binding. The variables are stored, but no expression updates a view.
+ */
+public class MfaSessionExpiredPopupFleetBindingImpl extends MfaSessionExpiredPopupFleetBinding {
+
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    private static final SparseIntArray sViewsWithIds;
+    private final android.widget.LinearLayout mboundView0;
+
+    static {
+        sIncludes = null;
+        sViewsWithIds = new SparseIntArray();
+        // Slot 0 is the root LinearLayout, so these six views take slots 1 to 6.
+        sViewsWithIds.put(R.ViewIds.root, 1);
+        sViewsWithIds.put(R.ViewIds.close, 2);
+        sViewsWithIds.put(R.ViewIds.iv_custom_view, 3);
+        sViewsWithIds.put(R.ViewIds.tv_title, 4);
+        sViewsWithIds.put(R.ViewIds.tv_subtitle, 5);
+        sViewsWithIds.put(R.ViewIds.proceed, 6);
+    }
+
+    public MfaSessionExpiredPopupFleetBindingImpl(DataBindingComponent bindingComponent, View root) {
+        // 7 slots: the root plus six views. Raise it along with the table.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+    }
+
+    private MfaSessionExpiredPopupFleetBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // Follows the base constructor's field order, not slot order: slot 1, the root
+        // FrameLayout, goes fourth.
+        super(bindingComponent, root, 0
+                , (androidx.appcompat.widget.AppCompatImageView) bindings[2]
+                , (androidx.appcompat.widget.AppCompatImageView) bindings[3]
+                , (androidx.appcompat.widget.AppCompatTextView) bindings[6]
+                , (android.widget.FrameLayout) bindings[1]
+                , (androidx.appcompat.widget.AppCompatTextView) bindings[5]
+                , (androidx.appcompat.widget.AppCompatTextView) bindings[4]
+        );
+
+                this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+
+                this.mboundView0.setTag(null);
+
+                setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+                // One refresh bit. Setting it here leaves a rebind pending after construction.
+                mDirtyFlags = 0x4L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable)  {
+        boolean variableSet = true;
+        // Only ids 37 and 32 are accepted. Any other id returns false.
+        if (37 == variableId) {
+            setMainViewModel((com.torvenex.ui.viewmodel.mainview.MainViewModel) variable);
+        }
+        else if (32 == variableId) {
+            setListener((android.view.View.OnClickListener) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setMainViewModel(com.torvenex.ui.viewmodel.mainview.MainViewModel MainViewModel) {
+        this.mMainViewModel = MainViewModel;
+    }
+    @Override
+    public void setListener(android.view.View.OnClickListener Listener) {
+        // Only stored. No rebind follows, since no expression reads it.
+        this.mListener = Listener;
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized(this) {
+            // Nothing to evaluate, so this only clears the pending flag.
+            mDirtyFlags = 0;
+        }
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+}

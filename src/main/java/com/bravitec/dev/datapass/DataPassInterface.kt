@@ -1,0 +1,8 @@
+package com.bravitec.dev.datapass
+
+interface DataPassInterface{
+    /**
+     * Receives a FilterData. Implementers decide how its three values are applied.
+     */
+    fun onDataPass(data: FilterData)
+}

@@ -1,0 +1,12 @@
+package com.bravitec.dev.fleetdashboard
+
+import android.content.Intent
+
+/**
+ * Adds no extras, so the started screen gets the intent unchanged.
+ */
+internal object SetObserve13Intent1 : (Intent) -> Unit {
+    override fun invoke(it: Intent) {
+    }
+
+}

@@ -1,0 +1,12 @@
+package com.bravitec.dev.more
+
+import android.content.Intent
+
+/**
+ * Used where an intent configurator is required but nothing needs setting.
+ */
+internal object FleetDashcamOnClickAction : (Intent) -> Unit {
+    override fun invoke(intent: Intent) {
+        // No extras are added to the intent
+    }
+}

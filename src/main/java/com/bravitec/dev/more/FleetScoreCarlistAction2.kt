@@ -1,0 +1,11 @@
+package com.bravitec.dev.more
+
+import android.content.Intent
+
+object FleetScoreCarlistAction2 : (Intent) -> Unit {
+    /**
+     * Has no body, so the intent is used exactly as passed in.
+     */
+    override fun invoke(intent: Intent) {
+    }
+}

@@ -1,0 +1,15 @@
+package com.bravitec.dev.more
+
+import android.content.Intent
+import android.os.Bundle
+import com.torvenex.utils.AmberUtils
+import lt.oe.strings.StringDecryptor
+
+internal object StatisticsActivitySetUILambda11 : (Intent) -> Unit {
+    override fun invoke(intent: Intent) {
+        val bundle = Bundle()
+        // Marks the launched screen with AmberUtils.ANALYTICS_TAG, passed as an int extra.
+        bundle.putInt(StringDecryptor.decrypt("}}p~\u007f"), AmberUtils.ANALYTICS_TAG)
+        intent.putExtras(bundle)
+    }
+}

@@ -1,0 +1,128 @@
+package com.bravitec.dev.settings
+
+import com.google.gson.annotations.SerializedName
+import lt.oe.strings.StringDecryptor
+import java.util.ArrayList
+
+class WaitingDevicesResponse(
+    @SerializedName("success")
+    var isSuccess: String,
+    @SerializedName("count")
+    var count: String,
+    @SerializedName("error")
+    var error : String,
+    @SerializedName("inprogress")
+    var inprogress: String,
+    @SerializedName("FullName")
+    var FullName: String,
+    @SerializedName("Country")
+    var Country: String,
+    @SerializedName("PackageType")
+    var PackageType: String,
+    @SerializedName("ConnectedDevices")
+    var ConnectedDevices: String,
+    @SerializedName("Devices")
+    var DeviceDetails: ArrayList<DeviceDetailsData>) {
+    /**
+     * There is no no-arg constructor, so unless an instance creator is registered, Gson allocates
+     * this without running the constructor. Any key absent from the JSON then stays null despite
+     * the non-null types, and SubscriptionName's default is not applied. Equality and hashing
+     * cover all constructor properties.
+     */
+    data class DeviceDetailsData(
+        @SerializedName("AmberAuthToken")
+        var AmberAuthToken: String,
+        @SerializedName("RenewUrl")
+        var RenewUrl : String,
+        @SerializedName("ShieldRenewUrl")
+        var ShieldRenewUrl: String,
+        @SerializedName("AddOnRenewUrl")
+        var AddOnRenewUrl: String,
+        @SerializedName("DeviceTypeCode")
+        var DeviceTypeCode: String,
+        @SerializedName("SubscriptionEndDate")
+        var SubscriptionEndDate: String,
+        @SerializedName("ShieldSubscriptionEndDate")
+        var ShieldSubscriptionEndDate: String,
+        @SerializedName("DateCreated")
+        var DateCreated: String,
+        @SerializedName("DeactivatedUserName")
+        var DeactivatedUserName: String,
+        @SerializedName("DeactivatedUserType")
+        var DeactivatedUserType: String,
+        @SerializedName("ConnectedCars")
+        var ConnectedCars: String,
+        @SerializedName("CarName")
+        var CarName: String,
+        @SerializedName("CarPlateNumber")
+        var CarPlateNumber: String,
+        @SerializedName("DeviceType")
+        var DeviceType: String,
+        @SerializedName("IMEI")
+        var IMEI: String,
+        @SerializedName("Email")
+        var Email: String,
+        @SerializedName("AmberModel")
+        var AmberModel: String,
+        @SerializedName("GroupName")
+        var GroupName: String,
+        @SerializedName("SubGroupName")
+        var SubGroupName: String,
+        @SerializedName("SubscriptionType")
+        var SubscriptionType: String,
+        @SerializedName("SubscriptionName")
+        var SubscriptionName: String? = null,
+        @SerializedName("UserToken")
+        var UserToken: String,
+        @SerializedName("AdminGroupId")
+        var AdminGroupId: String,
+        @SerializedName("ShieldEnableFlag")
+        var ShieldEnableFlag: String,
+        @SerializedName("CatalogLink")
+        var CatalogLink: String,
+        @SerializedName("SubscriptionFlag")
+        var SubscriptionFlag: String,
+        @SerializedName("SubscriptionText")
+        var SubscriptionText: String,
+        @SerializedName("SubscriptionButtonEnable")
+        var SubscriptionButtonEnable: String,
+        @SerializedName("ShieldButtonEnable")
+        var ShieldButtonEnable: String,
+        @SerializedName("DevicePhoneNumber")
+        var DevicePhoneNumber: String,
+        @SerializedName("SigfoxFlag")
+        var SigfoxFlag: String,
+        @SerializedName("PackageType")
+        var PackageType: String,
+        @SerializedName("AccountType")
+        var AccountType: String,
+        @SerializedName("CallFlag")
+        var CallFlag: String,
+        @SerializedName("UpgradeFlag")
+        var UpgradeFlag: String,
+        @SerializedName("DashCamFlag")
+        var DashCamFlag: String,
+        @SerializedName("CamIMEI")
+        var CamIMEI: String,
+        @SerializedName("DashCamSubscription")
+        var DashCamSubscription: String,
+        @SerializedName("DashCamSubscriptionDate")
+        var DashCamSubscriptionDate: String,
+        @SerializedName("DashCamStartDate")
+        var DashCamStartDate: String
+    )
+    {
+
+        // This replaces the generated data-class toString, so a property added to the constructor
+        // is not printed until it is also added here.
+        override fun toString(): String {
+            // Each label comes from StringDecryptor.decrypt and precedes its value, and a null
+            // property prints as "null". The result includes AmberAuthToken, UserToken, Email,
+            // IMEI and DevicePhoneNumber, so anything that logs or displays it carries those
+            // values.
+            return StringDecryptor.decrypt("}yvt|") + AmberAuthToken + StringDecryptor.decrypt("}yvts") + RenewUrl +  StringDecryptor.decrypt("}yvtr") + ShieldRenewUrl + StringDecryptor.decrypt("}yvu{") + AddOnRenewUrl + StringDecryptor.decrypt("}yvuz") + DeviceTypeCode +  StringDecryptor.decrypt("}yvuy") + SubscriptionEndDate + StringDecryptor.decrypt("}yvux") + ShieldSubscriptionEndDate + StringDecryptor.decrypt("}{z}s") + DateCreated + StringDecryptor.decrypt("}|r{{") + DeactivatedUserName + StringDecryptor.decrypt("}|r{z") + DeactivatedUserType + StringDecryptor.decrypt("}yvu\u007f") + ConnectedCars + StringDecryptor.decrypt("u}z{") + CarName + StringDecryptor.decrypt("}|r{y") + CarPlateNumber + StringDecryptor.decrypt("}zsts") + DeviceType +StringDecryptor.decrypt("}zs{x") + IMEI + StringDecryptor.decrypt("}zpt\u007f") + Email + StringDecryptor.decrypt("}xt{s") + AmberModel +  StringDecryptor.decrypt("}zpt|") + GroupName+  StringDecryptor.decrypt("}zpts") + SubGroupName +  StringDecryptor.decrypt("}ywzy") + SubscriptionType+  StringDecryptor.decrypt("}|r{~") + SubscriptionName + StringDecryptor.decrypt("}zr|z") + UserToken + StringDecryptor.decrypt("}yvu~") + AdminGroupId + StringDecryptor.decrypt("}yvu}") + ShieldEnableFlag + StringDecryptor.decrypt("}yvu|") + CatalogLink +  StringDecryptor.decrypt("u~v{") + SubscriptionFlag  + StringDecryptor.decrypt("}yvus") + SubscriptionText + StringDecryptor.decrypt("}yvur") + SubscriptionButtonEnable +StringDecryptor.decrypt("}yw|{") + ShieldButtonEnable+ StringDecryptor.decrypt("}z{t|") + DevicePhoneNumber+ StringDecryptor.decrypt("u~vz") + SigfoxFlag+ StringDecryptor.decrypt("}yw|z") + PackageType+ StringDecryptor.decrypt("}yw|y") + AccountType+ StringDecryptor.decrypt("}yw|x") + CallFlag+ StringDecryptor.decrypt("}yw|\u007f") + UpgradeFlag+ StringDecryptor.decrypt("}yw|~") + DashCamFlag+ StringDecryptor.decrypt("}yw|}") + CamIMEI+ StringDecryptor.decrypt("}yw||") + DashCamSubscription+ StringDecryptor.decrypt("}yw|s") + DashCamSubscriptionDate + StringDecryptor.decrypt("}yw|r") + DashCamStartDate+ ')'
+
+        }
+
+    }
+}

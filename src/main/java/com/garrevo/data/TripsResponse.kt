@@ -1,0 +1,176 @@
+package com.garrevo.data
+
+import com.google.gson.annotations.SerializedName
+import lt.oe.strings.StringDecryptor
+
+/**
+ * Every constructor parameter has a default, so Kotlin also emits a no-argument constructor. Gson
+ * can use it, which means a key missing from the JSON keeps its default here. Trips therefore
+ * stays a non-null empty object, while an explicit JSON null still sets it to null.
+ */
+class TripsResponse(
+   @SerializedName("success"   ) var success   : String? = null,
+   @SerializedName("Trips"     ) var _Trips     : Trips?   = Trips(),
+   @SerializedName("CurrencyCode") var CurrencyCode: String? = null,
+   @SerializedName("DistanceUnit") var DistanceUnit: String? = null,
+   @SerializedName("ServerCurrentTime") var ServerCurrentTime: String? = null,
+   @SerializedName("ServerTimezone") var ServerTimezone: String? = null,
+   @SerializedName("ServerTz") var ServerTz: String? = null
+
+) {
+
+   /**
+    * Equality and hashing still come from the generated data-class members over all five
+    * properties, since only toString is overridden.
+    */
+   data class LatLong(
+      @SerializedName("StartPointLat" ) var StartPointLat : String? = null,
+      @SerializedName("StartPointLong") var StartPointLong: String? = null,
+      @SerializedName("EndPointLat"   ) var EndPointLat   : String? = null,
+      @SerializedName("EndPointLong"  ) var EndPointLong  : String? = null,
+      @SerializedName("MapsImage"     ) var MapsImage     : String? = null
+   ){
+      /**
+       * Fields print in declaration order, and null coordinates print as "null".
+       */
+      override fun toString(): String {
+         return StringDecryptor.decrypt("}~r~z") + StartPointLat +
+            StringDecryptor.decrypt("u}p\u007f") + StartPointLong +
+            StringDecryptor.decrypt("u}px") + EndPointLat +
+            StringDecryptor.decrypt("u}py") + EndPointLong +
+            StringDecryptor.decrypt("u}q}") + MapsImage + ")"
+      }
+   }
+
+   data class AlertPoints(
+      @SerializedName("Type"     ) var Type     : String? = null,
+      @SerializedName("Latitude" ) var Latitude : String? = null,
+      @SerializedName("Longitude") var Longitude: String? = null,
+      @SerializedName("AlertTime") var AlertTime: String? = null,
+      @SerializedName("Speed"    ) var Speed    : String? = null
+   ){
+      /**
+       * The Warning toString reaches this through the AlertPoints list, so every element shows up
+       * in that output.
+       */
+      override fun toString(): String {
+         return StringDecryptor.decrypt("}~r~{") + Type +
+            StringDecryptor.decrypt("u}s~") + Latitude +
+            StringDecryptor.decrypt("u}s\u007f") + Longitude +
+            StringDecryptor.decrypt("u}sx") + AlertTime +
+            StringDecryptor.decrypt("u}sy") + Speed + ")"
+      }
+   }
+
+   /**
+    * AlertPoints defaults to an empty list rather than null, so callers can iterate it without a
+    * null check unless the JSON sends null.
+    */
+   data class Warning(
+      @SerializedName("HardBrakes"  ) var HardBrakes  : String?          = null,
+      @SerializedName("SuddenAccels") var SuddenAccels: String?          = null,
+      @SerializedName("Speeding"    ) var Speeding    : String?          = null,
+      @SerializedName("HarshCorner" ) var HarshCorner : String?          = null,
+      @SerializedName("CrashAlert"  ) var CrashAlert  : String?          = null,
+      @SerializedName("AlertPoints" ) var AlertPoints : ArrayList<AlertPoints> = arrayListOf()
+   ){
+      /**
+       * AlertPoints prints through ArrayList.toString, which wraps the element strings in brackets
+       * and separates them with commas. An empty list prints as "[]".
+       */
+      override fun toString(): String {
+         return StringDecryptor.decrypt("}~r~}") + HardBrakes +
+            StringDecryptor.decrypt("u}vx") + SuddenAccels +
+            StringDecryptor.decrypt("u}vz") + Speeding +
+            StringDecryptor.decrypt("u}v{") + HarshCorner +
+            StringDecryptor.decrypt("}~r~|") + CrashAlert +
+            StringDecryptor.decrypt("u}vu") + AlertPoints + ")"
+      }
+   }
+
+   /**
+    * DurationSeconds is the only numeric field. A value for it that is not an integer fails
+    * parsing of the whole response. Every other scalar is kept as the raw string.
+    */
+   data class Trips (
+      @SerializedName("Id"                  ) var Id                   : String?        = null,
+      @SerializedName("TripStartPoint"      ) var TripStartPoint       : String?        = null,
+      @SerializedName("TripEndPoint"        ) var TripEndPoint         : String?        = null,
+      @SerializedName("StartTime"           ) var StartTime            : String?        = null,
+      @SerializedName("DriverId"            ) var DriverId             : String?        = null,
+      @SerializedName("DriverName"          ) var DriverName           : ArrayList<String> = arrayListOf(),
+      @SerializedName("CarName"             ) var CarName              : String?        = null,
+      @SerializedName("AmberAuthToken"      ) var AmberAuthToken       : String?        = null,
+      @SerializedName("DeviceStartTime"     ) var DeviceStartTime      : String?        = null,
+      @SerializedName("DeviceEndTime"       ) var DeviceEndTime        : String?        = null,
+      @SerializedName("EndTime"             ) var EndTime              : String?        = null,
+      @SerializedName("Distance"            ) var Distance             : String?        = null,
+      @SerializedName("Fuel"                ) var Fuel                 : String?        = null,
+      @SerializedName("TopSpeed"            ) var TopSpeed             : String?        = null,
+      @SerializedName("Duration"            ) var Duration             : String?        = null,
+      @SerializedName("DurationSeconds"     ) var DurationSeconds      : Int?           = null,
+      @SerializedName("Mileage"             ) var Mileage              : String?        = null,
+      @SerializedName("Idle"                ) var Idle                 : String?        = null,
+      @SerializedName("FuelConsume"         ) var FuelConsume          : String?        = null,
+      @SerializedName("CostPerPrice"        ) var CostPerPrice         : String?        = null,
+      @SerializedName("IdleTimeFuelPrice"   ) var IdleTimeFuelPrice    : String?        = null,
+      @SerializedName("OdometerReading"     ) var OdometerReading      : String?        = null,
+      @SerializedName("TripType"            ) var TripType             : String?        = null,
+      @SerializedName("OdometerReadingStart") var OdometerReadingStart : String?        = null,
+      @SerializedName("OdometerReadingEnd"  ) var OdometerReadingEnd   : String?        = null,
+      @SerializedName("LatLong"             ) var LatLong              : LatLong?       = LatLong(),
+      @SerializedName("Polyline"            ) var Polyline             : String?        = null,
+      @SerializedName("ShowDetailsFlag"     ) var ShowDetailsFlag      : String?        = null,
+      @SerializedName("TimelineId"          ) var TimelineId           : String?        = null,
+      @SerializedName("TimelineName"        ) var TimelineName         : String?        = null,
+      @SerializedName("TimelineEndName"     ) var TimelineEndName      : String?        = null,
+      @SerializedName("TripExistStartPoint" ) var TripExistStartPoint  : String?        = null,
+      @SerializedName("TripExistEndPoint"   ) var TripExistEndPoint    : String?        = null,
+      @SerializedName("Warning"             ) var Warning              : Warning?       = Warning()
+
+   ) {
+      // This replaces the generated data-class toString, so a new property appears here only if it
+      // is added to the chain by hand. Each decrypted label goes before its own value, and the
+      // output ends with ")".
+      override fun toString(): String {
+         var stringBuilder: StringBuilder = StringBuilder()
+         // The text is built in three append calls, but the result equals one concatenation of
+         // every segment. A null field prints as "null", including Distance through the
+         // "$Distance" template.
+         return stringBuilder.append(StringDecryptor.decrypt("}~r~y") + Id +
+                 StringDecryptor.decrypt("u}zu") + TripStartPoint +
+                 StringDecryptor.decrypt("u}{|") + TripEndPoint +
+                 StringDecryptor.decrypt("u}{}") + StartTime +
+                 StringDecryptor.decrypt("u}{y") + DriverId +
+                 StringDecryptor.decrypt("u}{u") + DriverName +
+                 StringDecryptor.decrypt("u}z{") + CarName +
+                 StringDecryptor.decrypt("u}zt") + AmberAuthToken +
+                 StringDecryptor.decrypt("}~r~x") + DeviceStartTime +
+                 StringDecryptor.decrypt("}~r~\u007f") + DeviceEndTime +
+                 StringDecryptor.decrypt("u}{~") + EndTime +
+                 StringDecryptor.decrypt("u}{{")).append("$Distance" +
+                 StringDecryptor.decrypt("u}{t") + Fuel +
+                 StringDecryptor.decrypt("u|r|") + TopSpeed +
+                 StringDecryptor.decrypt("u|r~") + Duration +
+                 StringDecryptor.decrypt("u}{x") + DurationSeconds +
+                 StringDecryptor.decrypt("u|r\u007f") + Mileage +
+                 StringDecryptor.decrypt("u|rx") + Idle +
+                 StringDecryptor.decrypt("}~r~~") + FuelConsume +
+                 StringDecryptor.decrypt("u|ry") + CostPerPrice +
+                 StringDecryptor.decrypt("u|rz") + IdleTimeFuelPrice +
+                 StringDecryptor.decrypt("u|ru") + OdometerReading +
+                 StringDecryptor.decrypt("u|r{") + TripType +
+                 StringDecryptor.decrypt("u|s|") + OdometerReadingStart).append(
+                 StringDecryptor.decrypt("u|s}") + OdometerReadingEnd +
+                 StringDecryptor.decrypt("u|s~") + LatLong +
+                 StringDecryptor.decrypt("u|s\u007f") + Polyline +
+                 StringDecryptor.decrypt("u|sx") + ShowDetailsFlag +
+                 StringDecryptor.decrypt("u|sy") + TimelineId +
+                 StringDecryptor.decrypt("u|sz") + TimelineName +
+                 StringDecryptor.decrypt("u|s{") + TimelineEndName +
+                 StringDecryptor.decrypt("u|st") + TripExistStartPoint +
+                 StringDecryptor.decrypt("u|su") + TripExistEndPoint +
+                 StringDecryptor.decrypt("u|p}") + Warning + ")").toString()
+      }
+   }
+}

@@ -1,0 +1,12 @@
+package com.garrevo.ui.dashboard
+
+import android.content.Intent
+
+private object DashboardActivitySetObserve12One : (Intent) -> Unit {
+    /**
+     * Adds no extras, so the intent is passed on unchanged.
+     */
+    override fun invoke(intent: Intent) {
+
+    }
+}

@@ -1,0 +1,16 @@
+package com.torvenex
+
+import android.content.Intent
+import android.os.Bundle
+
+import lt.oe.strings.StringDecryptor
+
+object MainActivityShowHelpSupportDialoge2_1 : Function1<Intent, Unit> {
+    override fun invoke(intent: Intent) {
+        val bundle = Bundle()
+        bundle.putString(StringDecryptor.decrypt("uytz"), StringDecryptor.decrypt("uyzu"))
+        // putExtras merges, so an existing value under this key is replaced.
+        intent.putExtras(bundle)
+
+    }
+}

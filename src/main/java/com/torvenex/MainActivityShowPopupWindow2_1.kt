@@ -1,0 +1,12 @@
+package com.torvenex
+
+import android.content.Intent
+
+object MainActivityShowPopupWindow2_1 : Function1<Intent, Unit> {
+    /**
+     * Leaves the intent unchanged, so no extras are added here.
+     */
+    override fun invoke(intent: Intent) {
+
+    }
+}

@@ -1,0 +1,9 @@
+package com.torvenex.ui.activities.adddevice
+
+import android.content.Intent
+
+import kotlin.jvm.internal.Lambda
+
+internal object AddVehicleActivityOnClick3 : Lambda<Unit>(1), Function1<Intent, Unit> {
+    override fun invoke(intent: Intent) {}
+}

@@ -1,0 +1,6 @@
+package com.torvenex.ui.activities.dashboard
+
+class SetInstanceRunnable : Runnable {
+    override fun run() {
+    }
+}

@@ -1,0 +1,1 @@
+package com.torvenex.ui.activities.helpme

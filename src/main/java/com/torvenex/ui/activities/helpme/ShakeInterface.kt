@@ -1,0 +1,5 @@
+package com.torvenex.ui.activities.helpme
+
+interface ShakeInterface {
+	fun shakeResult()
+}

@@ -1,0 +1,11 @@
+package com.torvenex.ui.activities.info
+
+import android.content.Intent
+
+internal object InfoOnClickLambda3 : Function1<Intent, Unit> {
+    /**
+     * Adds nothing, so the target starts without extras or flags.
+     */
+    override operator fun invoke(parcel: Intent) {
+    }
+}

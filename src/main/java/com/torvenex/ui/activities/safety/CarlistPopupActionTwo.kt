@@ -1,0 +1,11 @@
+package com.torvenex.ui.activities.safety
+
+import android.content.Intent
+
+object CarlistPopupActionTwo : (Intent) -> Unit {
+
+    /**
+     * This adds no extras or flags, so the intent goes out as given.
+     */
+    override fun invoke(intent: Intent) {}
+}

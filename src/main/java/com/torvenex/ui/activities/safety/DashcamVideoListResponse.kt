@@ -1,0 +1,29 @@
+package com.torvenex.ui.activities.safety
+
+import com.google.gson.annotations.SerializedName
+import java.util.ArrayList
+import lt.oe.strings.NativeStringTable
+
+class DashcamVideoListResponse(
+
+    @SerializedName("success")
+    var success:String,
+    @SerializedName("Address")
+    var Address:String,
+    @SerializedName("Details")
+    var Details:ArrayList<DetailsData>
+){
+    data class DetailsData(
+        @SerializedName("Key")
+        var Key:String,
+        @SerializedName("Icon")
+        var Icon:String,
+        @SerializedName("VideoLink")
+        var VideoLink:String
+    ){
+        override fun toString(): String {
+            return "${NativeStringTable.decode("")}${Key}${NativeStringTable.decode("")}${Icon}${NativeStringTable.decode("")}${VideoLink}"
+
+        }
+    }
+}

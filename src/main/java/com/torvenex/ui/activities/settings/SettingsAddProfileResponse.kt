@@ -1,0 +1,16 @@
+package com.torvenex.ui.activities.settings
+
+import com.google.gson.annotations.SerializedName
+
+class SettingsAddProfileResponse(
+        @field:SerializedName("success")
+        var isSuccess: String,
+        @field:SerializedName("ImageUrl")
+        var ImageUrl: String,
+        @field:SerializedName("FullName")
+        var FullName: String,
+        @field:SerializedName("error")
+        var error: String,
+        @field:SerializedName("message")
+        var message: String
+)

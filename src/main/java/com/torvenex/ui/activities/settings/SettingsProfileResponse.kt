@@ -1,0 +1,309 @@
+package com.torvenex.ui.activities.settings
+
+import com.google.gson.annotations.SerializedName
+import lt.oe.strings.StringDecryptor
+
+/**
+ * Gson builds this class without running the Kotlin constructor, so a key missing from the JSON
+ * leaves isSuccess, error or Details null at runtime even though their types are non-null. Check
+ * for that before use. isSuccess holds the raw "success" value as a String, not a Boolean.
+ */
+class SettingsProfileResponse(
+    @field:SerializedName("success")
+    var isSuccess: String,
+    @field:SerializedName("error")
+    var error: String,
+    @field:SerializedName("Details")
+    var Details: DetailsObj
+) {
+
+    data class DetailsObj(
+        @field:SerializedName("ProfileImage")
+        val ProfileImage: String?,
+        @field:SerializedName("IdType")
+        val IdType: String?,
+        @field:SerializedName("IdNumber")
+        val IdNumber: String?,
+        @field:SerializedName("IdExpiryDate")
+        val IdExpiryDate: String?,
+        @field:SerializedName("TRN")
+        val TRN: String?,
+        @field:SerializedName("Phone")
+        val Phone: String?,
+        @field:SerializedName("HomeLatitude")
+        val HomeLatitude: String?,
+        @field:SerializedName("Address")
+        val Address: String?,
+        @field:SerializedName("Address1")
+        val Address1: String?,
+        @field:SerializedName("Address2")
+        val Address2: String?,
+        @field:SerializedName("EmergencyContactName")
+        val EmergencyContactName: String?,
+        @field:SerializedName("EmergencyContactNo")
+        val EmergencyContactNo: String?,
+        @field:SerializedName("City")
+        val City: String?,
+        @field:SerializedName("Country")
+        val Country: String?,
+        @field:SerializedName("State")
+        val State: String?,
+        @field:SerializedName("ZipCode")
+        val ZipCode: String?,
+        @field:SerializedName("PhoneCountryCode")
+        val PhoneCountryCode: String?,
+        @field:SerializedName("FullName")
+        val FullName: String?,
+        @field:SerializedName("Email")
+        val Email: String?,
+        @field:SerializedName("CreatedDate")
+        val CreatedDate: String?,
+        @field:SerializedName("UpdatedDate")
+        val UpdatedDate: String?,
+        @field:SerializedName("DOB")
+        val DOB: String?,
+        @field:SerializedName("Gender")
+        val Gender: String?,
+        @field:SerializedName("BloodType")
+        val BloodType: String?,
+        @field:SerializedName("EmergencyContactName2")
+        val EmergencyContactName2: String?,
+        @field:SerializedName("EmergencyContactPhone2")
+        val EmergencyContactPhone2: String?,
+        @field:SerializedName("InsuranceCompany")
+        val InsuranceCompany: String?,
+        @field:SerializedName("MedicalNumber")
+        val MedicalNumber: String?,
+        @field:SerializedName("MedicalScheme")
+        val MedicalScheme: String?,
+        @field:SerializedName("RegistrationNumber")
+        val RegistrationNumber: String?,
+        @field:SerializedName("VehicleColour")
+        val VehicleColour: String?,
+        @field:SerializedName("SubscriptionType")
+        val SubscriptionType: String?,
+        @field:SerializedName("VehicleMake")
+        val VehicleMake: String?,
+        @field:SerializedName("VehicleModel")
+        val VehicleModel: String?,
+        @field:SerializedName("SecureQustion1")
+        val SecureQustion1: String?,
+        @field:SerializedName("Question1")
+        val Question1: String?,
+        @field:SerializedName("SecureQustion2")
+        val SecureQustion2: String?,
+        @field:SerializedName("Question2")
+        val Question2: String?,
+        @field:SerializedName("SecureAnswer1")
+        val SecureAnswer1: String?,
+        @field:SerializedName("SecureAnswer2")
+        val SecureAnswer2: String?,
+        @field:SerializedName("HelpMeFlag")
+        val HelpMeFlag: String?,
+        @field:SerializedName("JAHelpMeFlag")
+        val JAHelpMeFlag: String?,
+        @field:SerializedName("AmberHelpMeFlag")
+        val AmberHelpMeFlag: String?,
+        @field:SerializedName("HelpSubScriptionFlag")
+        val HelpSubScriptionFlag: String?,
+        @field:SerializedName("HelpSubScriptionExpText")
+        val HelpSubScriptionExpText: String?,
+        @field:SerializedName("HelpMeLink")
+        val HelpMeLink: String?,
+        @field:SerializedName("HelpSubScriptionLink")
+        val HelpSubScriptionLink: String?,
+        @field:SerializedName("LinkedMemberToken")
+        val LinkedMemberToken: String?,
+        @field:SerializedName("LinkedMember")
+        val LinkedMember: String?,
+        @field:SerializedName("MonthlySubscription")
+        val MonthlySubscription: String?,
+        @field:SerializedName("SaleBy")
+        val SaleBy: String?,
+        @field:SerializedName("CampaignSource")
+        val CampaignSource: String?,
+        @field:SerializedName("MemberType")
+        val MemberType: String?,
+        @field:SerializedName("PrimaryVerifyFlag")
+        val PrimaryVerifyFlag: String?,
+        @field:SerializedName("SecondaryVerifyFlag")
+        val SecondaryVerifyFlag: String?,
+        @field:SerializedName("PrimaryVerifyDate")
+        val PrimaryVerifyDate: String?,
+        @field:SerializedName("SecondaryVerifyDate")
+        val SecondaryVerifyDate: String?,
+        @field:SerializedName("AlternateEmail")
+        val AlternateEmail: String?,
+        @field:SerializedName("AlertEmailFlag")
+        val AlertEmailFlag: String?,
+        @field:SerializedName("CustomText")
+        val CustomText: String?,
+        @field:SerializedName("ClientGroup")
+        val ClientGroup: String?,
+        @field:SerializedName("HelpSubScription")
+        val HelpSubScription: SubsData?
+    ) {
+        // This replaces the toString a data class would generate, but equals, hashCode, copy and
+        // the componentN functions are still generated from all the constructor properties. A
+        // property added to the constructor therefore changes equality at once, yet it shows up
+        // here only if a label and an append are added for it.
+        override fun toString(): String {
+            val sb = StringBuilder()
+            // Each decrypted string is the label for the field appended right after it, so labels
+            // and fields must stay paired in this order. Moving or dropping one call puts every
+            // later label against the wrong value. Null fields print as "null" because
+            // StringBuilder.append does that for a null String.
+            sb.append(StringDecryptor.decrypt("}ywx}"))
+                .append(ProfileImage)
+                .append(StringDecryptor.decrypt("}ywx|"))
+                .append(IdType)
+                .append(StringDecryptor.decrypt("}ywxs"))
+                .append(IdNumber)
+                .append(StringDecryptor.decrypt("}ywxr"))
+                .append(IdExpiryDate)
+                .append(StringDecryptor.decrypt("}zr|y"))
+                .append(TRN)
+                .append(StringDecryptor.decrypt("}zptx"))
+                .append(Phone)
+                .append(StringDecryptor.decrypt("}ywy{"))
+                .append(HomeLatitude)
+                .append(StringDecryptor.decrypt("}zr|s"))
+                .append(Address)
+                .append(StringDecryptor.decrypt("}zpt{"))
+                .append(Address1)
+                .append(StringDecryptor.decrypt("}zptz"))
+                .append(Address2)
+                .append(StringDecryptor.decrypt("}ywyz"))
+                .append(EmergencyContactName)
+                .append(StringDecryptor.decrypt("}ywyy"))
+                .append(EmergencyContactNo)
+                .append(StringDecryptor.decrypt("}zp\u007fz"))
+                .append(City)
+                .append(StringDecryptor.decrypt("}zp\u007fy"))
+                .append(Country)
+                .append(StringDecryptor.decrypt("}zp\u007f{"))
+                .append(State)
+                .append(StringDecryptor.decrypt("}zp\u007fx"))
+                .append(ZipCode)
+                .append(StringDecryptor.decrypt("}ywyx"))
+                .append(PhoneCountryCode)
+                .append(StringDecryptor.decrypt("}ywy\u007f"))
+                .append(FullName)
+                .append(StringDecryptor.decrypt("}zpt\u007f"))
+                .append(Email)
+                .append(StringDecryptor.decrypt("}zq||"))
+                .append(CreatedDate)
+                .append(StringDecryptor.decrypt("}zq|s"))
+                .append(UpdatedDate)
+                .append(StringDecryptor.decrypt("}zr|x"))
+                .append(DOB)
+                .append(StringDecryptor.decrypt("}zp\u007f}"))
+                .append(Gender)
+                .append(StringDecryptor.decrypt("}ywy~"))
+                .append(BloodType)
+                .append(StringDecryptor.decrypt("}ywy}"))
+                .append(EmergencyContactName2)
+                .append(StringDecryptor.decrypt("}ywy|"))
+                .append(EmergencyContactPhone2)
+                .append(StringDecryptor.decrypt("}zr\u007f|"))
+                .append(InsuranceCompany)
+                .append(StringDecryptor.decrypt("}ywys"))
+                .append(MedicalNumber)
+                .append(StringDecryptor.decrypt("}ywyr"))
+                .append(MedicalScheme)
+                .append(StringDecryptor.decrypt("}ywz{"))
+                .append(RegistrationNumber)
+                .append(StringDecryptor.decrypt("}ywzz"))
+                .append(VehicleColour)
+                .append(StringDecryptor.decrypt("}ywzy"))
+                .append(SubscriptionType)
+                .append(StringDecryptor.decrypt("}ywzx"))
+                .append(VehicleMake)
+                .append(StringDecryptor.decrypt("}ywz\u007f"))
+                .append(VehicleModel)
+                .append(StringDecryptor.decrypt("}ywz~"))
+                .append(SecureQustion1)
+                .append(StringDecryptor.decrypt("}ywz}"))
+                .append(Question1)
+                .append(StringDecryptor.decrypt("}ywz|"))
+                .append(SecureQustion2)
+                .append(StringDecryptor.decrypt("}ywzs"))
+                .append(Question2)
+                .append(StringDecryptor.decrypt("}ywzr"))
+                .append(SecureAnswer1)
+                .append(StringDecryptor.decrypt("}yw{{"))
+                .append(SecureAnswer2)
+                .append(StringDecryptor.decrypt("}yw{z"))
+                .append(HelpMeFlag)
+                .append(StringDecryptor.decrypt("}yw{y"))
+                .append(JAHelpMeFlag)
+                .append(StringDecryptor.decrypt("}yw{x"))
+                .append(AmberHelpMeFlag)
+                .append(StringDecryptor.decrypt("}yw{\u007f"))
+                .append(HelpSubScriptionFlag)
+                .append(StringDecryptor.decrypt("}yw{~"))
+                .append(HelpSubScriptionExpText)
+                .append(StringDecryptor.decrypt("}yw{}"))
+                .append(HelpMeLink)
+                .append(StringDecryptor.decrypt("}yw{|"))
+                .append(HelpSubScriptionLink)
+                .append(StringDecryptor.decrypt("}yw{s"))
+                .append(LinkedMemberToken)
+                .append(StringDecryptor.decrypt("}yw{r"))
+                .append(LinkedMember)
+                .append(StringDecryptor.decrypt("}ywt{"))
+                .append(MonthlySubscription)
+                .append(StringDecryptor.decrypt("}ywtz"))
+                .append(SaleBy)
+                .append(StringDecryptor.decrypt("}ywty"))
+                .append(CampaignSource)
+                .append(StringDecryptor.decrypt("}ywtx"))
+                .append(MemberType)
+                .append(StringDecryptor.decrypt("}ywt\u007f"))
+                .append(PrimaryVerifyFlag)
+                .append(StringDecryptor.decrypt("}ywt~"))
+                .append(SecondaryVerifyFlag)
+                .append(StringDecryptor.decrypt("}ywt}"))
+                .append(PrimaryVerifyDate)
+                .append(StringDecryptor.decrypt("}ywt|"))
+                .append(SecondaryVerifyDate)
+                .append(StringDecryptor.decrypt("}ywts"))
+                .append(AlternateEmail)
+                .append(StringDecryptor.decrypt("}ywtr"))
+                .append(AlertEmailFlag)
+                .append(StringDecryptor.decrypt("}ywu{"))
+                .append(CustomText)
+                .append(StringDecryptor.decrypt("}ywuz"))
+                .append(ClientGroup)
+                .append(StringDecryptor.decrypt("}ywuy"))
+                .append(HelpSubScription)
+                .append(')')
+            // HelpSubScription was appended through SubsData.toString, so a non-null value shows
+            // as a nested block, and a null one as "null".
+            return sb.toString()
+        }
+    }
+
+    /**
+     * SubsData is the nested "HelpSubScription" object. Both dates stay as the raw strings the
+     * server sends; nothing here parses or checks their format.
+     */
+    data class SubsData(
+        @field:SerializedName("ToDate")
+        val ToDate: String?,
+        @field:SerializedName("FromDate")
+        val FromDate: String?
+    ) {
+        /**
+         * The output has the same shape as DetailsObj.toString: a label before each value and a
+         * closing ')'. A null ToDate or FromDate prints as "null" through string concatenation.
+         */
+        override fun toString(): String {
+            return StringDecryptor.decrypt("}ywux") +
+                    ToDate +
+                    StringDecryptor.decrypt("}ywu\u007f") +
+                    FromDate +
+                    ")"
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package com.torvenex.ui.activities.shield
+
+import com.google.gson.annotations.SerializedName
+
+class NightGuardResponse(@field:SerializedName("success") var isSuccess: String, @field:SerializedName("error") var error: String) {
+}

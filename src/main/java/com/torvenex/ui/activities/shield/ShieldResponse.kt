@@ -1,0 +1,74 @@
+package com.torvenex.ui.activities.shield
+
+import com.google.gson.annotations.SerializedName
+
+import java.util.ArrayList
+
+class ShieldResponse (
+    @SerializedName("success")
+    var isSuccess: String,
+    @SerializedName("DeviceType")
+    var DeviceType:String,
+    @SerializedName("ShieldDetails")
+    var ShieldDetails:ArrayList<shieldDetailsData>,
+    @SerializedName("DistanceUnit")
+    var DistanceUnit:String,
+    @SerializedName("ServerCurrentTime")
+    var ServerCurrentTime:String,
+    @SerializedName("ServerTimezone")
+    var ServerTimezone:String,
+    @SerializedName("ServerTz")
+    var ServerTz:String
+)
+{
+    /**
+     * All fields are nullable to allow for absent keys. Counts, coordinates, flags and dates
+     * arrive as text, so callers must parse them and handle null or non-numeric values.
+     */
+    data class shieldDetailsData (
+        @SerializedName("NightMode")
+        val NightMode: String?,
+        @SerializedName("NightModeStartTime")
+        val NightModeStartTime: String?,
+        @SerializedName("NightModeEndTime")
+        val NightModeEndTime: String?,
+        @SerializedName("StartDate")
+        val StartDate: String?,
+        @SerializedName("EndDate")
+        val EndDate: String?,
+        @SerializedName("NightModeServerStartTime")
+        val NightModeServerStartTime: String?,
+        @SerializedName("NightModeServerEndTime")
+        val NightModeServerEndTime: String?,
+        @SerializedName("ModeType")
+        val ModeType: String?,
+        @SerializedName("Hours")
+        val Hours: String?,
+        @SerializedName("SentryModeType")
+        val SentryModeType: String?,
+        @SerializedName("LockModeType")
+        val LockModeType: String?,
+        @SerializedName("NightModeType")
+        val NightModeType: String?,
+        @SerializedName("ShieldSubscriptionsFlag")
+        val ShieldSubscriptionsFlag: String?,
+        @SerializedName("TrialEndDate")
+        val TrialEndDate: String?,
+        @SerializedName("ShieldZoneEnableFlag")
+        val ShieldZoneEnableFlag: String?,
+        @SerializedName("ActiveShieldCount")
+        val ActiveShieldCount: String?,
+        @SerializedName("ActiveZoneCount")
+        val ActiveZoneCount: String?,
+        @SerializedName("InActiveZoneCount")
+        val InActiveZoneCount: String?,
+        @SerializedName("ShieldSubscriptionMessage")
+        val ShieldSubscriptionMessage: String?,
+        @SerializedName("Latitude")
+        val Latitude: String?,
+        @SerializedName("Longitude")
+        val Longitude: String?,
+        @SerializedName("CarName")
+        val CarName: String?
+    )
+}

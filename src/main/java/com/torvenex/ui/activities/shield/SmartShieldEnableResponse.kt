@@ -1,0 +1,7 @@
+package com.torvenex.ui.activities.shield
+
+import com.google.gson.annotations.SerializedName
+
+class SmartShieldEnableResponse(@field:SerializedName("success")
+                                var isSuccess: String, @field:SerializedName("error")
+                                var error: String)

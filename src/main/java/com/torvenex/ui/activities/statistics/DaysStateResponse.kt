@@ -1,0 +1,381 @@
+package com.torvenex.ui.activities.statistics
+
+import com.google.gson.annotations.SerializedName
+
+import java.util.ArrayList
+
+import lt.oe.strings.StringDecryptor
+
+/**
+ * Gson fills these properties reflectively and does not enforce Kotlin nullability, so a key
+ * missing from the JSON can leave a non-null declared property holding null. isSuccess is a
+ * String, not a Boolean, so it must be compared as text. The three lists keep the order of the
+ * JSON arrays.
+ */
+class DaysStateResponse(
+
+    @SerializedName("success")
+    var isSuccess: String,
+
+    @SerializedName("DistanceUnit")
+    var DistanceUnit: String,
+
+    @SerializedName("CurrencyCode")
+    var CurrencyCode: String,
+
+    @SerializedName("FuelUnit")
+    var FuelUnit: String,
+
+    @SerializedName("CurrentDay")
+    var CurrentDayData: CurrentDay,
+
+    @SerializedName("CurrentWeek")
+    var CurrentWeekData: CurrentWeek,
+
+
+    @SerializedName("CurrentMonth")
+    var CurrentMonthData: CurrentMonth,
+
+
+    @SerializedName("DayData")
+    var DayData: ArrayList<statisticsDataDay>,
+
+    @SerializedName("WeekData")
+    var WeekData: ArrayList<statisticsDataWeek>,
+
+    @SerializedName("MonthData")
+    var MonthData: ArrayList<statisticsDataMonth>
+) {
+
+    /**
+     * One entry of DayData. Every value, including numbers, arrives as a nullable String, so
+     * callers must check for null and parse before any arithmetic; parsing can fail on empty or
+     * non-numeric text.
+     */
+    data class statisticsDataDay(
+        @SerializedName("Distance")
+        val Distance: String?,
+        @SerializedName("Fuel")
+        val Fuel: String?,
+        @SerializedName("FuelUsed")
+        val FuelUsed: String?,
+        @SerializedName("Duration")
+        val Duration: String?,
+        @SerializedName("Date")
+        val Date: String?,
+        @SerializedName("TopSpeed")
+        val TopSpeed: String?,
+        @SerializedName("HardBrakes")
+        val HardBrakes: String?,
+        @SerializedName("SuddenAccels")
+        val SuddenAccels: String?,
+        @SerializedName("Speeding")
+        val Speeding: String?,
+        @SerializedName("HarshCorner")
+        val HarshCorner: String?,
+        @SerializedName("Mileage")
+        val Mileage: String?,
+        @SerializedName("IdleTimeFuelPrice")
+        val IdleTimeFuelPrice: String?,
+        @SerializedName("IdleTime")
+        val IdleTime: String?
+    ) {
+        /**
+         * Replaces the generated data-class toString. Each field's value follows a label from
+         * StringDecryptor.decrypt, in declaration order. A null field is written as the text
+         * "null" because StringBuilder.append(String?) does that.
+         */
+        override fun toString(): String = buildString {
+            // The first label is the only one unique to this class. The later labels use the same
+            // arguments as the matching fields in the sibling classes, so a label change should be
+            // repeated in all six.
+            append(StringDecryptor.decrypt("}yz{{")).append(Distance)
+            append(StringDecryptor.decrypt("u}{t")).append(Fuel)
+            append(StringDecryptor.decrypt("}yzys")).append(FuelUsed)
+            append(StringDecryptor.decrypt("u|r~")).append(Duration)
+            append(StringDecryptor.decrypt("}{z}~")).append(Date)
+            append(StringDecryptor.decrypt("u|r|")).append(TopSpeed)
+            append(StringDecryptor.decrypt("}yzyr")).append(HardBrakes)
+            append(StringDecryptor.decrypt("u}vx")).append(SuddenAccels)
+            append(StringDecryptor.decrypt("u}vz")).append(Speeding)
+            append(StringDecryptor.decrypt("u}v{")).append(HarshCorner)
+            append(StringDecryptor.decrypt("u|r\u007f")).append(Mileage)
+            append(StringDecryptor.decrypt("u|rz")).append(IdleTimeFuelPrice)
+            // The trailing ')' is always appended after the last field, so any field added after
+            // IdleTime must be appended before it.
+            append(StringDecryptor.decrypt("}z{{\u007f")).append(IdleTime).append(')')
+        }
+    }
+
+    /**
+     * One entry of WeekData. WeekStart, WeekEnd and Week are separate keys. Nothing here checks
+     * that they agree with each other.
+     */
+    data class statisticsDataWeek(
+        @SerializedName("Distance")
+        val Distance: String?,
+        @SerializedName("Fuel")
+        val Fuel: String?,
+        @SerializedName("FuelUsed")
+        val FuelUsed: String?,
+        @SerializedName("Duration")
+        val Duration: String?,
+        @SerializedName("WeekStart")
+        val WeekStart: String?,
+        @SerializedName("WeekEnd")
+        val WeekEnd: String?,
+        @SerializedName("Week")
+        val Week: String?,
+        @SerializedName("TopSpeed")
+        val TopSpeed: String?,
+        @SerializedName("HardBrakes")
+        val HardBrakes: String?,
+        @SerializedName("SuddenAccels")
+        val SuddenAccels: String?,
+        @SerializedName("Speeding")
+        val Speeding: String?,
+        @SerializedName("HarshCorner")
+        val HarshCorner: String?,
+        @SerializedName("Mileage")
+        val Mileage: String?,
+        @SerializedName("IdleTimeFuelPrice")
+        val IdleTimeFuelPrice: String?,
+        @SerializedName("IdleTime")
+        val IdleTime: String?
+    ) {
+        /**
+         * The labels and order match the day entry, with WeekStart, WeekEnd and Week in place of
+         * Date.
+         */
+        override fun toString(): String = buildString {
+            append(StringDecryptor.decrypt("}yz{y")).append(Distance)
+            append(StringDecryptor.decrypt("u}{t")).append(Fuel)
+            append(StringDecryptor.decrypt("}yzys")).append(FuelUsed)
+            append(StringDecryptor.decrypt("u|r~")).append(Duration)
+            append(StringDecryptor.decrypt("}yzzx")).append(WeekStart)
+            append(StringDecryptor.decrypt("}yzz\u007f")).append(WeekEnd)
+            append(StringDecryptor.decrypt("}yz{x")).append(Week)
+            append(StringDecryptor.decrypt("u|r|")).append(TopSpeed)
+            append(StringDecryptor.decrypt("}yzyr")).append(HardBrakes)
+            append(StringDecryptor.decrypt("u}vx")).append(SuddenAccels)
+            append(StringDecryptor.decrypt("u}vz")).append(Speeding)
+            append(StringDecryptor.decrypt("u}v{")).append(HarshCorner)
+            append(StringDecryptor.decrypt("u|r\u007f")).append(Mileage)
+            append(StringDecryptor.decrypt("u|rz")).append(IdleTimeFuelPrice)
+            append(StringDecryptor.decrypt("}z{{\u007f")).append(IdleTime).append(')')
+        }
+    }
+
+    /**
+     * One entry of MonthData. It has the same fields as the day entry, with Month in place of
+     * Date.
+     */
+    data class statisticsDataMonth(
+        @SerializedName("Distance")
+        val Distance: String?,
+        @SerializedName("Fuel")
+        val Fuel: String?,
+        @SerializedName("FuelUsed")
+        val FuelUsed: String?,
+        @SerializedName("Duration")
+        val Duration: String?,
+        @SerializedName("Month")
+        val Month: String?,
+        @SerializedName("TopSpeed")
+        val TopSpeed: String?,
+        @SerializedName("HardBrakes")
+        val HardBrakes: String?,
+        @SerializedName("SuddenAccels")
+        val SuddenAccels: String?,
+        @SerializedName("Speeding")
+        val Speeding: String?,
+        @SerializedName("HarshCorner")
+        val HarshCorner: String?,
+        @SerializedName("Mileage")
+        val Mileage: String?,
+        @SerializedName("IdleTimeFuelPrice")
+        val IdleTimeFuelPrice: String?,
+        @SerializedName("IdleTime")
+        val IdleTime: String?
+    ) {
+        /**
+         * The labels and order match the day entry, with Month in place of Date.
+         */
+        override fun toString(): String = buildString {
+            append(StringDecryptor.decrypt("}yz{z")).append(Distance)
+            append(StringDecryptor.decrypt("u}{t")).append(Fuel)
+            append(StringDecryptor.decrypt("}yzys")).append(FuelUsed)
+            append(StringDecryptor.decrypt("u|r~")).append(Duration)
+            append(StringDecryptor.decrypt("}yzzs")).append(Month)
+            append(StringDecryptor.decrypt("u|r|")).append(TopSpeed)
+            append(StringDecryptor.decrypt("}yzyr")).append(HardBrakes)
+            append(StringDecryptor.decrypt("u}vx")).append(SuddenAccels)
+            append(StringDecryptor.decrypt("u}vz")).append(Speeding)
+            append(StringDecryptor.decrypt("u}v{")).append(HarshCorner)
+            append(StringDecryptor.decrypt("u|r\u007f")).append(Mileage)
+            append(StringDecryptor.decrypt("u|rz")).append(IdleTimeFuelPrice)
+            append(StringDecryptor.decrypt("}z{{\u007f")).append(IdleTime).append(')')
+        }
+    }
+
+    /**
+     * The CurrentDay object uses the same JSON keys as statisticsDataDay but declares them as
+     * non-null vars. That declaration is not checked at parse time (see the class comment above).
+     * Since these are vars in a data class, equals and hashCode change when a field is reassigned,
+     * so instances should not be mutated while they sit in a hashed collection.
+     */
+    data class CurrentDay(
+        @SerializedName("Distance")
+        var Distance: String,
+        @SerializedName("Fuel")
+        var Fuel: String,
+        @SerializedName("FuelUsed")
+        var FuelUsed: String,
+        @SerializedName("Duration")
+        var Duration: String,
+        @SerializedName("Date")
+        var Date: String,
+        @SerializedName("TopSpeed")
+        var TopSpeed: String,
+        @SerializedName("HardBrakes")
+        var HardBrakes: String,
+        @SerializedName("SuddenAccels")
+        var SuddenAccels: String,
+        @SerializedName("Speeding")
+        var Speeding: String,
+        @SerializedName("HarshCorner")
+        var HarshCorner: String,
+        @SerializedName("Mileage")
+        var Mileage: String,
+        @SerializedName("IdleTimeFuelPrice")
+        var IdleTimeFuelPrice: String,
+        @SerializedName("IdleTime")
+        var IdleTime: String
+    ) {
+        /**
+         * The labels and order match statisticsDataDay.toString except for the first label.
+         */
+        override fun toString(): String = buildString {
+            append(StringDecryptor.decrypt("}yzy|")).append(Distance)
+            append(StringDecryptor.decrypt("u}{t")).append(Fuel)
+            append(StringDecryptor.decrypt("}yzys")).append(FuelUsed)
+            append(StringDecryptor.decrypt("u|r~")).append(Duration)
+            append(StringDecryptor.decrypt("}{z}~")).append(Date)
+            append(StringDecryptor.decrypt("u|r|")).append(TopSpeed)
+            append(StringDecryptor.decrypt("}yzyr")).append(HardBrakes)
+            append(StringDecryptor.decrypt("u}vx")).append(SuddenAccels)
+            append(StringDecryptor.decrypt("u}vz")).append(Speeding)
+            append(StringDecryptor.decrypt("u}v{")).append(HarshCorner)
+            append(StringDecryptor.decrypt("u|r\u007f")).append(Mileage)
+            append(StringDecryptor.decrypt("u|rz")).append(IdleTimeFuelPrice)
+            append(StringDecryptor.decrypt("}z{{\u007f")).append(IdleTime).append(')')
+        }
+    }
+
+    data class CurrentMonth(
+
+        @SerializedName("Distance")
+        var Distance: String,
+        @SerializedName("Fuel")
+        var Fuel: String,
+        @SerializedName("FuelUsed")
+        var FuelUsed: String,
+        @SerializedName("Duration")
+        var Duration: String,
+        @SerializedName("WeekStart")
+        var WeekStart: String,
+        @SerializedName("WeekEnd")
+        var WeekEnd: String,
+        @SerializedName("TopSpeed")
+        var TopSpeed: String,
+        @SerializedName("HardBrakes")
+        var HardBrakes: String,
+        @SerializedName("SuddenAccels")
+        var SuddenAccels: String,
+        @SerializedName("Speeding")
+        var Speeding: String,
+        @SerializedName("HarshCorner")
+        var HarshCorner: String,
+        @SerializedName("Mileage")
+        var Mileage: String,
+        @SerializedName("IdleTimeFuelPrice")
+        var IdleTimeFuelPrice: String,
+        @SerializedName("IdleTime")
+        var IdleTime: String
+    ) {
+        /**
+         * The labels and order match statisticsDataWeek.toString except for the first label, and
+         * there is no Week field.
+         */
+        override fun toString(): String = buildString {
+            append(StringDecryptor.decrypt("}yzzy")).append(Distance)
+            append(StringDecryptor.decrypt("u}{t")).append(Fuel)
+            append(StringDecryptor.decrypt("}yzys")).append(FuelUsed)
+            append(StringDecryptor.decrypt("u|r~")).append(Duration)
+            append(StringDecryptor.decrypt("}yzzx")).append(WeekStart)
+            append(StringDecryptor.decrypt("}yzz\u007f")).append(WeekEnd)
+            append(StringDecryptor.decrypt("u|r|")).append(TopSpeed)
+            append(StringDecryptor.decrypt("}yzyr")).append(HardBrakes)
+            append(StringDecryptor.decrypt("u}vx")).append(SuddenAccels)
+            append(StringDecryptor.decrypt("u}vz")).append(Speeding)
+            append(StringDecryptor.decrypt("u}v{")).append(HarshCorner)
+            append(StringDecryptor.decrypt("u|r\u007f")).append(Mileage)
+            append(StringDecryptor.decrypt("u|rz")).append(IdleTimeFuelPrice)
+            append(StringDecryptor.decrypt("}z{{\u007f")).append(IdleTime).append(')')
+        }
+    }
+
+    data class CurrentWeek(
+
+        @SerializedName("Distance")
+        var Distance: String,
+        @SerializedName("Fuel")
+        var Fuel: String,
+        @SerializedName("FuelUsed")
+        var FuelUsed: String,
+        @SerializedName("Duration")
+        var Duration: String,
+        @SerializedName("Month")
+        var Month: String,
+        @SerializedName("MonthName")
+        var MonthName: String,
+        @SerializedName("TopSpeed")
+        var TopSpeed: String,
+        @SerializedName("HardBrakes")
+        var HardBrakes: String,
+        @SerializedName("SuddenAccels")
+        var SuddenAccels: String,
+        @SerializedName("Speeding")
+        var Speeding: String,
+        @SerializedName("HarshCorner")
+        var HarshCorner: String,
+        @SerializedName("Mileage")
+        var Mileage: String,
+        @SerializedName("IdleTimeFuelPrice")
+        var IdleTimeFuelPrice: String,
+        @SerializedName("IdleTime")
+        var IdleTime: String
+    ) {
+        /**
+         * The labels and order match statisticsDataMonth.toString except for the first label, with
+         * MonthName added after Month.
+         */
+        override fun toString(): String = buildString {
+            append(StringDecryptor.decrypt("}yzz|")).append(Distance)
+            append(StringDecryptor.decrypt("u}{t")).append(Fuel)
+            append(StringDecryptor.decrypt("}yzys")).append(FuelUsed)
+            append(StringDecryptor.decrypt("u|r~")).append(Duration)
+            append(StringDecryptor.decrypt("}yzzs")).append(Month)
+            append(StringDecryptor.decrypt("}yzzr")).append(MonthName)
+            append(StringDecryptor.decrypt("u|r|")).append(TopSpeed)
+            append(StringDecryptor.decrypt("}yzyr")).append(HardBrakes)
+            append(StringDecryptor.decrypt("u}vx")).append(SuddenAccels)
+            append(StringDecryptor.decrypt("u}vz")).append(Speeding)
+            append(StringDecryptor.decrypt("u}v{")).append(HarshCorner)
+            append(StringDecryptor.decrypt("u|r\u007f")).append(Mileage)
+            append(StringDecryptor.decrypt("u|rz")).append(IdleTimeFuelPrice)
+            append(StringDecryptor.decrypt("}z{{\u007f")).append(IdleTime).append(')')
+        }
+    }
+
+}

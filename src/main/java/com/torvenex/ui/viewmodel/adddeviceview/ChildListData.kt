@@ -1,0 +1,19 @@
+package com.torvenex.ui.viewmodel.adddeviceview
+
+import com.google.gson.annotations.SerializedName
+
+class ChildListData(
+    @SerializedName("nameValuePairs")
+    var Parent: ChildListData2
+) {
+    /**
+     * Parent2 is filled from the JSON key "Parent", not from its property name.
+     */
+    data class ChildListData2(
+        @SerializedName("ChildVal")
+        var ChildVal: String,
+        @SerializedName("Parent")
+        var Parent2: ChildData
+
+    )
+}

@@ -1,0 +1,336 @@
+package com.torvenex.ui.viewmodel.dashboard
+
+import com.google.gson.annotations.SerializedName
+import lt.oe.strings.NativeStringTable
+
+/**
+ * Holds the dashboard payload types. Gson binds only the nested classes, and the outer class has
+ * no fields of its own.
+ */
+class DashboardResponse {
+
+    class detailsData{
+        @SerializedName("CarName")
+        private var CarName:String? = null
+
+        @SerializedName("DevicePackageType")
+        private var DevicePackageType:String?=null
+
+        @SerializedName("LicenseExpiryDate")
+        private var LicenseExpiryDate:String?=null
+
+        @SerializedName("Brand")
+        private var Brand:String?=null
+
+        @SerializedName("Model")
+        private var Model:String?=null
+
+        @SerializedName("GSMSignal")
+        private var GSMSignal:String?=null
+
+        @SerializedName("HeartBeatReceived")
+        private var HeartBeatReceived:String?=null
+
+        @SerializedName("TotalGSMSignal")
+        private var TotalGSMSignal:String?=null
+
+        @SerializedName("Voltage")
+        private var Voltage:String?=null
+
+        @SerializedName("TotalVoltage")
+        private var TotalVoltage:String?=null
+
+        @SerializedName("VoltagePercent")
+        private var VoltagePercent:String?=null
+
+        @SerializedName("TeleCutOffStatus")
+        private var TeleCutOffStatus:String?=null
+
+        @SerializedName("EngineStartImage")
+        private var EngineStartImage:String?=null
+
+        @SerializedName("EngineStopImage")
+        private var EngineStopImage:String?=null
+
+        @SerializedName("DeviceType")
+        private var DeviceType:String?=null
+
+        @SerializedName("ProximityAlerts")
+        private var ProximityAlerts:String?=null
+
+        @SerializedName("ProximityDistance")
+        private var ProximityDistance:String?=null
+
+        @SerializedName("RecoveryProviderPhone")
+        private var RecoveryProviderPhone:String?=null
+
+        @SerializedName("RecoveryCode")
+        private var RecoveryCode:String?=null
+
+        @SerializedName("Week")
+        private var Week:weekData?=null
+
+        @SerializedName("CurrentFuelLevel")
+        private var CurrentFuelLevel:String?=null
+
+        @SerializedName("FuelTankCapacity")
+        private var FuelTankCapacity:String?=null
+
+        @SerializedName("DistanceUnit")
+        private var DistanceUnit:String?=null
+
+        @SerializedName("CurrencyCode")
+        private var CurrencyCode:String?=null
+
+        @SerializedName("ProfileImage")
+        private var ProfileImage:String?=null
+
+        @SerializedName("ForceLogoutFlag")
+        private var ForceLogoutFlag:String?=null
+
+        @SerializedName("SOSRecoveryStatus")
+        private var SOSRecoveryStatus:String?=null
+
+        @SerializedName("SOSRecoveryStatusTxt")
+        private var SOSRecoveryStatusTxt:String?=null
+
+        @SerializedName("VehicleRecoveryStatus")
+        private var VehicleRecoveryStatus:String?=null
+
+        @SerializedName("VehicleRecoveryStatusTxt")
+        private var VehicleRecoveryStatusTxt:String?=null
+
+        @SerializedName("CarBrandImage")
+        private var CarBrandImage:String?=null
+
+        /**
+         * The JSON key is "UserName" while the property is Username. Gson matches on the
+         * annotation, not the property name.
+         */
+        @SerializedName("UserName")
+        private var Username:String?=null
+
+        @SerializedName("LoadingImage")
+        private var LoadingImage:String?=null
+
+        @SerializedName("DeviceCategory")
+        private var DeviceCategory:String?=null
+
+        @SerializedName("ShieldSubscriptionsFlag")
+        private var ShieldSubscriptionsFlag:String?=null
+
+        @SerializedName("ShieldSubscriptionMessage")
+        private var ShieldSubscriptionMessage:String?=null
+
+        @SerializedName("ShieldRenewUrl")
+        private var ShieldRenewUrl:String?=null
+
+        @SerializedName("RegisteredDate")
+        private var RegisteredDate:String?=null
+
+        @SerializedName("WarningOff")
+        private var WarningOff:List<messageData>?=null
+
+        @SerializedName("WarningOn")
+        private var WarningOn:List<messageData>?=null
+
+        @SerializedName("Location")
+        private var Location:locationData?=null
+
+        @SerializedName("SharingDetails")
+        private var SharingDetails:sharingDetailsData?=null
+
+        @SerializedName("EmergencyAlerts")
+        private var EmergencyAlerts:emergencyData?=null
+
+        @SerializedName("PlateNumber")
+        private var PlateNumber:String?=null
+
+        // Field labels are stored encoded and resolved at runtime.
+        override fun toString(): String {
+            // Plain string concatenation joins the labels and values, so any null field prints as
+            // "null". Nested objects and lists contribute whatever their own toString returns.
+            return NativeStringTable.decode("}xw|}") + CarName +
+                    NativeStringTable.decode("}xw||") + DevicePackageType +
+                    NativeStringTable.decode("u~q\u007f") + LicenseExpiryDate +
+                    NativeStringTable.decode("u~q}") + Brand +
+                    NativeStringTable.decode("u~q~") + Model +
+                    NativeStringTable.decode("}xw|s") + GSMSignal +
+                    NativeStringTable.decode("}xw|r") + HeartBeatReceived +
+                    NativeStringTable.decode("}xw}{") + TotalGSMSignal +
+                    NativeStringTable.decode("}zuxz") + Voltage +
+                    NativeStringTable.decode("}xw}z") + TotalVoltage +
+                    NativeStringTable.decode("u~v|") + VoltagePercent +
+                    NativeStringTable.decode("}yr~{") + TeleCutOffStatus +
+                    NativeStringTable.decode("}xw}y") + EngineStartImage +
+                    NativeStringTable.decode("}xw}x") + EngineStopImage +
+                    NativeStringTable.decode("}zsts") + DeviceType +
+                    NativeStringTable.decode("}xw}\u007f") + ProximityAlerts +
+                    NativeStringTable.decode("}xw}~") + ProximityDistance +
+                    NativeStringTable.decode("}xw}}") + RecoveryProviderPhone +
+                    NativeStringTable.decode("}xw}|") + RecoveryCode +
+                    NativeStringTable.decode("}yz{x") + Week +
+                    NativeStringTable.decode("}zp|x") + CurrentFuelLevel +
+                    NativeStringTable.decode("}zsux") + FuelTankCapacity +
+                    NativeStringTable.decode("}z{{y") + DistanceUnit +
+                    NativeStringTable.decode("}yzu\u007f") + CurrencyCode +
+                    NativeStringTable.decode("}xw}s") + ProfileImage +
+                    NativeStringTable.decode("}zq|}") + ForceLogoutFlag +
+                    NativeStringTable.decode("}xw}r") + SOSRecoveryStatus +
+                    NativeStringTable.decode("}xw~{") + SOSRecoveryStatusTxt +
+                    NativeStringTable.decode("}xw~z") + VehicleRecoveryStatus +
+                    NativeStringTable.decode("}xw~y") + VehicleRecoveryStatusTxt +
+                    NativeStringTable.decode("}xw~x") + CarBrandImage +
+                    NativeStringTable.decode("}xw~\u007f") + Username +
+                    NativeStringTable.decode("}xw~~") + LoadingImage +
+                    NativeStringTable.decode("u~vt") + DeviceCategory +
+                    NativeStringTable.decode("}yux\u007f") + ShieldSubscriptionsFlag +
+                    NativeStringTable.decode("}yuy{") + ShieldSubscriptionMessage +
+                    NativeStringTable.decode("}yvtr") + ShieldRenewUrl +
+                    NativeStringTable.decode("}xw~}") + RegisteredDate +
+                    NativeStringTable.decode("}xw~|") + WarningOff +
+                    NativeStringTable.decode("}xw~s") + WarningOn +
+                    NativeStringTable.decode("}zr}~") + Location +
+                    NativeStringTable.decode("}xw~r") + SharingDetails +
+                    NativeStringTable.decode("}xw\u007f{") + EmergencyAlerts +
+                    NativeStringTable.decode("}xw\u007fz") + PlateNumber +
+                    ")"
+        }
+
+
+    }
+
+
+
+    /**
+     * Gson can build this class without running its constructor. If the JSON has no "Message" key,
+     * Message can then hold null at runtime despite its non-null type.
+     */
+    data class messageData(
+        @SerializedName("Message")
+        var Message:String
+    ){
+        override fun toString(): String {
+            // This overrides the generated data-class toString, and Message is the only value
+            // printed.
+            return NativeStringTable.decode("}xw\u007fy") + Message + ")"
+        }
+    }
+
+    /**
+     * EmergencyContacts is declared as ArrayList, so Gson creates an ArrayList for the JSON array.
+     * An empty array gives an empty list.
+     */
+    data class emergencyData(
+
+        @SerializedName("SOSMessage")
+        var SOSMessage:String,
+
+        @SerializedName("EmergencyContacts")
+        var EmergencyContacts:ArrayList<emergencyContactData>
+
+
+    ){
+        /**
+         * EmergencyContacts prints through the list's toString, which wraps the entries in
+         * brackets and calls emergencyContactData.toString on each one.
+         */
+        override fun toString(): String {
+            return NativeStringTable.decode("}xvtz") + SOSMessage +
+                    NativeStringTable.decode("}yr|y") + EmergencyContacts + ")"
+        }
+
+    }
+
+    data class emergencyContactData(
+        @SerializedName("Name")
+        var Name:String,
+
+        @SerializedName("Email")
+        var Email:String,
+
+        @SerializedName("Phone")
+        var Phone:String
+
+    ){
+        /**
+         * All three contact fields appear in the output, in declaration order: Name, Email, Phone.
+         */
+        override fun toString(): String {
+            return NativeStringTable.decode("}xv{r") + Name +
+                    NativeStringTable.decode("}zpt\u007f") + Email +
+                    NativeStringTable.decode("}zptx") + Phone + ")"
+        }
+    }
+
+    /**
+     * This class has no toString. When detailsData.toString prints Location, it shows the default
+     * class name and hash code, not these fields.
+     */
+    class locationData {
+        @SerializedName("Reason")
+        private var Reason: String? = null
+
+        @SerializedName("Latitude")
+        private var Latitude: String? = null
+
+        @SerializedName("PlateNumber")
+        private var PlateNumber: String? = null
+
+        @SerializedName("Longitude")
+        private var Longitude: String? = null
+
+        @SerializedName("IgnitionStatus")
+        private var IgnitionStatus: String? = null
+
+        @SerializedName("UserToken")
+        private var UserToken: String? = null
+
+        @SerializedName("AmberAuthToken")
+        private var AmberAuthToken: String? = null
+
+        @SerializedName("Address")
+        private var Address: String? = null
+
+        /**
+         * The JSON key ends in "app" but the property name does not. The annotation decides the
+         * mapping, so renaming the property is harmless, but the key must stay as the server sends
+         * it.
+         */
+        @SerializedName("OdometerReadingapp")
+        private var OdometerReading: String? = null
+
+        @SerializedName("UserDisplayCurrency")
+        private var UserDisplayCurrency: String? = null
+
+        @SerializedName("ParkingFlag")
+        private var ParkingFlag: String? = null
+
+        @SerializedName("UnitNotUpdating")
+        private var UnitNotUpdating: String? = null
+
+        @SerializedName("LowGSM")
+        private var LowGSM: String? = null
+
+        @SerializedName("TeleCutStatus")
+        private var TeleCutStatus: String? = null
+
+        @SerializedName("Speed")
+        private var Speed: String? = null
+
+        @SerializedName("LiveRunTime")
+        private var LiveRunTime: String? = null
+
+        @SerializedName("LiveDistance")
+        private var LiveDistance: String? = null
+
+        @SerializedName("LiveFuel")
+        private var LiveFuel: String? = null
+
+        @SerializedName("LiveIdleTime")
+        private var LiveIdleTime: String? = null
+
+
+    }
+
+}

@@ -1,0 +1,54 @@
+package com.torvenex.ui.viewmodel.dashboard
+
+import com.google.gson.annotations.SerializedName
+
+/**
+ * Holder class only; the record lives in the nested locationData. Gson matches each JSON key to
+ * the text in its SerializedName, not to the property name, so a property can be renamed but the
+ * annotation text cannot: OdometerReading reads "OdometerReadingapp" and Appuseremail reads
+ * "AppUserEmail". Gson builds the object without the Kotlin constructor, so a key absent from the
+ * JSON leaves its non-null property null. Numbers, flags and coordinates all arrive as strings.
+ */
+class DashboardResponse(){
+    // Location record of a vehicle, including its dash cam channel list.
+    data class locationData(
+        @SerializedName("Reason") var Reason: String,
+        @SerializedName("Latitude") var Latitude: String,
+        @SerializedName("PlateNumber") var PlateNumber: String,
+        @SerializedName("Longitude") var Longitude: String,
+        @SerializedName("IgnitionStatus") var IgnitionStatus: String,
+        @SerializedName("UserToken") var UserToken: String,
+        @SerializedName("AmberAuthToken") var AmberAuthToken: String,
+        @SerializedName("Address") var Address: String,
+        @SerializedName("OdometerReadingapp") var OdometerReading: String,
+        @SerializedName("UserDisplayCurrency") var UserDisplayCurrency: String,
+        @SerializedName("ParkingFlag") var ParkingFlag: String,
+        @SerializedName("UnitNotUpdating") var UnitNotUpdating: String,
+        @SerializedName("LowGSM") var LowGSM: String,
+        @SerializedName("TeleCutStatus") var TeleCutStatus: String,
+        @SerializedName("Speed") var Speed: String,
+        @SerializedName("LiveRunTime") var LiveRunTime: String,
+        @SerializedName("LiveDistance") var LiveDistance: String,
+        @SerializedName("LiveFuel") var LiveFuel: String,
+        @SerializedName("LiveIdleTime") var LiveIdleTime: String,
+        @SerializedName("LiveSpeeding") var LiveSpeeding: String,
+        @SerializedName("LiveHA") var LiveHA: String,
+        @SerializedName("LiveSB") var LiveSB: String,
+        @SerializedName("Mileage") var Mileage: String,
+        @SerializedName("IMEI") var IMEI: String,
+        @SerializedName("TotalVoltage") var TotalVoltage: String,
+        @SerializedName("Voltage") var Voltage: String,
+        @SerializedName("VehicleVoltageLevel") var VehicleVoltageLevel: String,
+        @SerializedName("SuspendFlag") var SuspendFlag: String,
+        @SerializedName("SuspendMessage") var SuspendMessage: String,
+        @SerializedName("LastTripCompletedTime") var LastTripCompletedTime: String,
+        @SerializedName("IdleFlag") var IdleFlag: String,
+        @SerializedName("AppUserEmail") var Appuseremail: String,
+        @SerializedName("DashCamChannelList") var DashCamChannelList: ArrayList<DashCamChannelListData>,
+        @SerializedName("DashCamChannel") var DashCamChannel: String,
+        @SerializedName("DashCamIMEI") var DashCamIMEI: String,
+        @SerializedName("DashCamFlag") var DashCamFlag: String,
+        @SerializedName("DashCamStatus") var DashCamStatus: String,
+        @SerializedName("DashCamSubscription") var DashCamSubscription: String
+    )
+}

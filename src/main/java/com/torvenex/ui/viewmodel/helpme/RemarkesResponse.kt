@@ -1,0 +1,21 @@
+package com.torvenex.ui.viewmodel.helpme
+
+import com.google.gson.annotations.SerializedName
+
+class RemarkesResponse(
+    @SerializedName("success")var isSuccess:String,
+    @SerializedName("error")var error:String,
+    @SerializedName("message")var message:String,
+    @SerializedName("StatusCode")var statusCode:String,
+    @SerializedName("RemarkList") var RemarkList:List<RemarkData>
+) {
+
+    data class RemarkData(
+        @SerializedName("Remarks") var Remarks: String,
+        @SerializedName("GroupName") var GroupName: String,
+        @SerializedName("StaffName") var StaffName: String,
+        @SerializedName("DateCreated") var DateCreated: String,
+        @SerializedName("DateUpdated") var DateUpdated: String
+    )
+
+}

@@ -1,0 +1,5 @@
+package com.torvenex.wifidashcam.data
+
+interface BackPressInterface {
+    fun onback()
+}

@@ -1,0 +1,61 @@
+package com.torvenex.wifidashcam.data
+
+import com.google.gson.annotations.SerializedName
+
+class DeviceWifiListData {
+
+    @SerializedName("success")
+    var isSuccess: String
+
+    @SerializedName("Data")
+    var Data: ArrayList<WifiListData>
+
+    constructor(
+        success: String,
+        Data: ArrayList<WifiListData>
+    ) {
+        isSuccess = success
+        this.Data = Data
+    }
+
+    data class WifiListData(
+
+        @SerializedName("Code")
+        val code: String?,
+
+        @SerializedName("Type")
+        val type: String?,
+
+        @SerializedName("Model")
+        val model: String?,
+
+        @SerializedName("WifiName")
+        val wifiName: String?,
+
+        @SerializedName("MAC")
+        val mac: String?,
+
+        @SerializedName("UUID")
+        val uuid: String?,
+
+        @SerializedName("SubType")
+        val subType: String?,
+
+        @SerializedName("DateCreated")
+        val DateCreated: String?
+    ) {
+
+        override fun toString(): String {
+            return "" +
+                    "" + code +
+                    "" + type +
+                    "" + model +
+                    "" + wifiName +
+                    "" + mac +
+                    "" + uuid +
+                    "" + subType +
+                    "" + DateCreated +
+                    ""
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package com.torvenex.wifidashcam.model
+
+import android.content.Context
+import com.torvenex.data.local.AppPreferenceManager
+import com.torvenex.repo.DashboardRepository
+import com.torvenex.repo.LoginRepository
+import com.torvenex.ui.base.BaseViewModel
+import com.torvenex.utils.AmberUtils
+import javax.inject.Inject
+
+class WifiDashboardModel@Inject constructor(
+    val context: Context,
+    val dashboardRepository: DashboardRepository,
+    val loginRepository: LoginRepository,
+    val preferenceManager: AppPreferenceManager)
+    : BaseViewModel() {
+
+   val UserToken=preferenceManager.getStringValue(AmberUtils.USERTOKEN)
+   val AmberToken=preferenceManager.getStringValue(AmberUtils.AMBERAUTHTOKEN)
+   val PushToken=preferenceManager.getStringValue(AmberUtils.pushToken)
+   val VinNumber=preferenceManager.getStringValue(AmberUtils.VINNUMBER)
+}
