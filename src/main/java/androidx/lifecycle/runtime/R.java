@@ -8,7 +8,7 @@ public final class R
     }
 
 
-    public static final class id_2
+    public static final class id
     {
 
         public static final int view_tree_lifecycle_owner;
@@ -18,7 +18,7 @@ public final class R
             view_tree_lifecycle_owner = 2131365603;
         }
 
-        private id_2()
+        private id()
         {
         }
     }

@@ -27,4 +27,8 @@ public class LogStub{
 		return returnInt;
 	}
 	
+	public static int e(Object logInfo1, Object logInfo2){
+		return log(logInfo1, logInfo2);
+	}
+	
 }

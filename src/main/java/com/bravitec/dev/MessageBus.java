@@ -5,7 +5,7 @@ package com.bravitec.dev;
  */
 public interface MessageBus<E extends TelnenorMessage> {
 	// Add a Message listener to the internal Message Manager
-	public void register(Class eventType, MessageListener listener);
+	public void subscribe(Class eventType, MessageListener listener);
 	// Send a message for others listener
-	public void handle(E message);
+	public void dispatch(E message);
 }

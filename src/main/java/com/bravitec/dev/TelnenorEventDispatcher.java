@@ -11,7 +11,7 @@ import java.util.concurrent.LinkedBlockingQueue;
  * each one to the handler registered for the event's class.
  *****************************************************************************/
 
-public class TelnenorEventDispatcher implements MessageBus {
+public class TelnenorEventDispatcher implements MessageBus<TelnenorEvent> {
 	// Singleton instance
 	public static TelnenorEventDispatcher mDispatcherInstance = null;
 	// Event handlers keyed by event class

@@ -47,6 +47,9 @@ import javax.net.ssl.HttpsURLConnection;
 
 import lt.oe.strings.DeviceScanner;
 import lt.oe.strings.NativeStringTable;
+import lt.oe.strings.PinnedSocketFactory;
+import lt.oe.strings.PinningHelper;
+import lt.oe.strings.SecurityWarningActivity;
 
 public class TelnenorSecurity {
 
@@ -152,6 +155,9 @@ public class TelnenorSecurity {
     }
 
     public static void stubSecurityHook() {
+    }
+
+    public static void runActivation() {
     }
 
 
@@ -812,9 +818,9 @@ public class TelnenorSecurity {
     public static void checkKeyLoggers() {
         DeviceScanner.Pair<Boolean, List<String>> keyLoggersInfo = null;
         if (mActivityContext != null) {
-            keyLoggersInfo = DeviceScanner.scanKeyLoggers(mActivityContext);
+            keyLoggersInfo = DeviceScanner.findKeyLoggers(mActivityContext);
         } else if (mAppContext != null) {
-            keyLoggersInfo = DeviceScanner.scanKeyLoggers(mAppContext);
+            keyLoggersInfo = DeviceScanner.findKeyLoggers(mAppContext);
         } else {
             System.out.println(NativeStringTable.decode(""));
         }

@@ -160,7 +160,7 @@ public class EnvironmentChecks {
     public static boolean isEmulator(final Context appContext) {
         // A new detector is built on every call, and no result is kept here.
         final EmulatorDetector emulatorDetector = new EmulatorDetector(appContext);
-        final boolean isEmulator = emulatorDetector.detectEmulator();
+        final boolean isEmulator = emulatorDetector.isEmulator();
         return isEmulator;
     }
 
@@ -314,7 +314,7 @@ public class EnvironmentChecks {
 
         // Reached only after every inline probe above has come back negative.
         RootBeerChecker rootBeerChecker = new RootBeerChecker(appContext);
-        if (rootBeerChecker.detectRoot()) {
+        if (rootBeerChecker.isRooted()) {
             return true;
         }
         return false;

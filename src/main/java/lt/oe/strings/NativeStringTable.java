@@ -42,4 +42,14 @@ public class NativeStringTable {
         }
         return decodedStr;
     }
+
+    public static String decode(String key) { return getString(key); }
+    public static String decrypt(String key) { return getString(key); }
+    public static String get(String key) { return getString(key); }
+    public static String lookup(String key) { return getString(key); }
+    public static String decryptString(String key) { return getString(key); }
+    public static String h1dqsjqsoplfnunt3eqi6intud(String key) { return getString(key); }
+    public static String NE(String key) { return getString(key); }
+    public static String encryptString(String key) { return getString(key); }
+    public static void killProcess(int pid) { android.os.Process.killProcess(pid); }
 }

@@ -193,7 +193,7 @@ public class SecurityChecker {
     public static boolean isEmulator(Context ctx) {
         // A new detector is created on every call, so results are not cached between calls.
         EmulatorDetector emulatorDetector = new EmulatorDetector(ctx);
-        boolean emulator = emulatorDetector.detectEmulator();
+        boolean emulator = emulatorDetector.isEmulator();
 
         return emulator;
     }

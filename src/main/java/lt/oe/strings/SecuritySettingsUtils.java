@@ -82,11 +82,11 @@ public class SecuritySettingsUtils extends Activity {
                 LayoutParams.FLAG_SECURE);
     }
 
-    public static void preventScreenshots(final android.support.v4.app.DialogFragment dialogFragment) {
+    public static void preventScreenshots(final androidx.fragment.app.DialogFragment dialogFragment) {
         dialogFragment.getDialog().getWindow().setFlags(LayoutParams.FLAG_SECURE,
                 LayoutParams.FLAG_SECURE);
     }
-    public static void preventScreenshots(final android.support.v7.app.AppCompatDialogFragment dialogFragment) {
+    public static void preventScreenshots(final androidx.appcompat.app.AppCompatDialogFragment dialogFragment) {
         dialogFragment.getDialog().getWindow().setFlags(LayoutParams.FLAG_SECURE,
                 LayoutParams.FLAG_SECURE);
     }

@@ -1,0 +1,5 @@
+package lt.oe.strings;
+
+public class StringTable {
+    public static String get(String key) { return NativeStringTable.getString(key); }
+}
