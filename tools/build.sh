@@ -15,7 +15,7 @@ APP_PKG=com.bravitec.dev
 rm -rf "$SRC" && mkdir -p "$SRC"
 cp -a src/main/java/. "$SRC/"
 (cd "$SRC" && grep -v '^[[:space:]]*\(#\|$\)' ../../tools/excluded.txt | xargs -r rm -rf -- || true)
-cp -a stubs/java/. "$SRC/"
+if [ -d stubs/java ]; then cp -a stubs/java/. "$SRC/"; fi
 
 rm -rf "$RES" "$GEN" "$T/aar-classes"; mkdir -p "$T/classes" "$T/aar-classes" "$GEN" "$RES" "$T/native"
 S=() PKGS=()
