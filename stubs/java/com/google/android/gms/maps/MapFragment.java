@@ -1,0 +1,24 @@
+// Stand-in for play-services-maps (com.google.android.gms.maps), which needs Google Play services on the device.
+package com.google.android.gms.maps;
+
+import android.app.Fragment;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+/** A platform map fragment whose map is ready at once. */
+public class MapFragment extends Fragment {
+    private GoogleMap map;
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        return new FrameLayout(inflater.getContext());
+    }
+
+    public void getMapAsync(OnMapReadyCallback callback) {
+        if (map == null) map = new GoogleMap(getView() != null ? getView() : new View(getActivity()));
+        callback.onMapReady(map);
+    }
+}

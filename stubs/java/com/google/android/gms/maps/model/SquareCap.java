@@ -1,0 +1,4 @@
+// Stand-in for play-services-maps (com.google.android.gms.maps), which needs Google Play services on the device.
+package com.google.android.gms.maps.model;
+
+public final class SquareCap extends Cap {}
