@@ -1,0 +1,51 @@
+package com.bravitec.dev.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.bravitec.dev.R;
+
+public abstract class PhoneLayoutBinding extends ViewDataBinding {
+
+    protected PhoneLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    @NonNull
+    public static PhoneLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    @NonNull
+    public static PhoneLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<PhoneLayoutBinding>inflateInternal(inflater, R.layout.phone_layout, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static PhoneLayoutBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    @NonNull
+    public static PhoneLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<PhoneLayoutBinding>inflateInternal(inflater, R.layout.phone_layout, null, false, component);
+    }
+
+    public static PhoneLayoutBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static PhoneLayoutBinding bind(@NonNull View view, @Nullable Object component) {
+        return (PhoneLayoutBinding)bind(component, view, R.layout.phone_layout);
+    }
+}
