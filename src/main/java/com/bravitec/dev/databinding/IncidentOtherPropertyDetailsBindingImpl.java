@@ -114,6 +114,11 @@ public class IncidentOtherPropertyDetailsBindingImpl extends IncidentOtherProper
   }
 
   @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+      return false;
+  }
+
+  @Override
   protected void executeBindings() {
     long dirtyFlags = 0;
     // Copy and clear under the lock. A setter that runs during binding sets a fresh bit and

@@ -151,6 +151,11 @@ public class IncidentOtherVehicleAccidentBindingImpl extends IncidentOtherVehicl
   }
 
   @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+      return false;
+  }
+
+  @Override
   protected void executeBindings() {
     // Clears every bit and updates no view, so hasPendingBindings reports false afterwards.
     synchronized(this) {

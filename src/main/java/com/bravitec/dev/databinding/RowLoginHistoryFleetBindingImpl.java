@@ -134,6 +134,11 @@ public class RowLoginHistoryFleetBindingImpl extends RowLoginHistoryFleetBinding
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         synchronized(this) {
             // No expressions are bound, so running the bindings only clears the pending flags.

@@ -108,6 +108,11 @@ public class RowNotificationDashcanBindingImpl extends RowNotificationDashcanBin
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         synchronized(this) {
             // Nothing is bound, so this only clears the pending state.

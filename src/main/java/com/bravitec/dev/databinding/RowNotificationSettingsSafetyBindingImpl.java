@@ -97,6 +97,11 @@ public class RowNotificationSettingsSafetyBindingImpl extends RowNotificationSet
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         synchronized(this) {
             // No expressions are bound, so this only resets the flags.
