@@ -50,12 +50,12 @@ class VehiclesActivity : BaseActivity<LayoutVehicleListBinding, MainViewModel>()
     private var mIconofMap: Int = R.drawable.ic_parking
 
     // Data-binding variable id of the layout
-    override val bindVariable: Int
-        get() = 37
-    override val layoutResId: Int
-        get() = R.layout.layout_vehicle_list
-    override val viewModel: Class<MainViewModel>
-        get() = MainViewModel::class.java
+    override fun getBindVariable(): Int =
+        37
+    override fun getLayoutResId(): Int =
+        R.layout.layout_vehicle_list
+    override fun getViewModel(): Class<MainViewModel> =
+        MainViewModel::class.java
 
     override fun onCreate(instance: Bundle?, binding: LayoutVehicleListBinding, viewModel: MainViewModel) {
         this.binding = binding

@@ -21,7 +21,7 @@ class CProgressDialog(private val activity: Activity) {
         dialog?.setContentView(R.layout.progress_dialog)
         dialog?.window?.setBackgroundDrawable(null)
     }
-    fun isShowing()=dialog!!.isShowing;
+    val isShowing get() = dialog!!.isShowing
 
 
     fun show() {

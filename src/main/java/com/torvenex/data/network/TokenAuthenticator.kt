@@ -57,7 +57,7 @@ class TokenAuthenticator @Inject constructor(
             // Refreshes the tokens synchronously; null when the request throws
             var tokenRefreshResponse: retrofit2.Response<RefreshTokenResponse>? = runBlocking {
                 try {
-                    val hashMap: HashMap<String, Any?> = HashMap<String, Any?>()
+                    val hashMap: HashMap<String, Any> = HashMap<String, Any>()
                     hashMap[StringDecryptor.decrypt("uxrx")] =
                         TorvenexApp.instance.preference.getStringValue(AmberUtils.USERTOKEN)
                     hashMap[StringDecryptor.decrypt("u|zx")] =

@@ -53,8 +53,8 @@ abstract class BaseActivity<D : ViewDataBinding?, M : ViewModel> : DaggerAppComp
     var viewModelFactory: ViewModelFactory
     private lateinit var mRunnable: Runnable
     private lateinit var mHandler: Handler
-    protected abstract val bindVariable: Int
-    protected abstract val viewModel: Class<M>
+    protected abstract fun getBindVariable(): Int
+    protected abstract fun getViewModel(): Class<M>
     protected abstract fun getLayoutResId(): Int
     protected abstract fun onCreate(instance: Bundle?, binding: D, viewModel: M)
     override fun onCreate(instance: Bundle?) {
@@ -62,14 +62,14 @@ abstract class BaseActivity<D : ViewDataBinding?, M : ViewModel> : DaggerAppComp
         val binding = DataBindingUtil.setContentView<ViewDataBinding>(this, getLayoutResId())
         mHandler = Handler()
         mRunnable = Runnable { }
-        val model: M = ViewModelProvider(this, viewModelFactory).get(viewModel)
-        binding.setVariable(bindVariable, model)
+        val model: M = ViewModelProvider(this, viewModelFactory).get(getViewModel())
+        binding.setVariable(getBindVariable(), model)
         onCreate(instance, binding as D, model)
         binding.executePendingBindings()
         networkSetup()
         LogUtils.appLog(
             NativeStringTable.lookup(""), StringBuilder().append(NativeStringTable.lookup("")).append(
-                isNetworkConnected
+                isNetworkConnected()
             ).append(NativeStringTable.lookup("")).append(
                 NetworkUtils.isInternetAvailable()
             ).toString()
@@ -98,17 +98,16 @@ abstract class BaseActivity<D : ViewDataBinding?, M : ViewModel> : DaggerAppComp
         return image
     }
 
-    override val isNetworkConnected: Boolean
-        get() {
-            return NetworkUtils.isNetWorkAvailable(this)
-        }
+    override fun isNetworkConnected(): Boolean {
+        return NetworkUtils.isNetWorkAvailable(this)
+    }
 
     override
     fun onResume() {
         super.onResume()
         LogUtils.appLog(
             NativeStringTable.lookup(""),
-            StringBuilder().append(NativeStringTable.lookup("")).append(isNetworkConnected).toString()
+            StringBuilder().append(NativeStringTable.lookup("")).append(isNetworkConnected()).toString()
         )
     }
 

@@ -503,7 +503,7 @@ class ActivityDeviceList : BaseActivity<ActivityWifiDashcamListBinding, MainView
                         StringTable.get("")
                     )
                     CallDeviceList()
-                } else if (capabilities.hasTransport(NetworkCapabilities.TRANSPORT_WIFI) && isNetworkConnected) {
+                } else if (capabilities.hasTransport(NetworkCapabilities.TRANSPORT_WIFI) && isNetworkConnected()) {
                     LogUtils.appLog(
                         StringTable.get(""),
                         StringTable.get("")

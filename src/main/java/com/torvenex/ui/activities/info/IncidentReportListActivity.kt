@@ -359,10 +359,10 @@ class IncidentReportListActivity :
         incidentList()
     }
 
-    override val bindVariable: Int
-        get() = 27
-    override val layoutResId: Int
-        get() = R.layout.activity_incident_report_list
+    override fun getBindVariable(): Int =
+        27
+    override fun getLayoutResId(): Int =
+        R.layout.activity_incident_report_list
 
     override fun getViewModel(): Class<IncidentListViewModel> = IncidentListViewModel::class.java
 

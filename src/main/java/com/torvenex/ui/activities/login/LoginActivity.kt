@@ -67,13 +67,13 @@ class LoginActivity : BaseActivity<ActivityLoginBinding, LoginViewModel>(), View
     private var str_long: String = NativeStringTable.decrypt("")
     private val LOCATION_REQUEST_PERMISSION_CODE = 2
     var clickReset: Int = -1
-    override val bindVariable: Int
-        get() = 36
-    override val layoutResId: Int
-        get() = R.layout.activity_login
+    override fun getBindVariable(): Int =
+        36
+    override fun getLayoutResId(): Int =
+        R.layout.activity_login
 
-    override val viewModel: Class<LoginViewModel>
-        get() = LoginViewModel::class.java
+    override fun getViewModel(): Class<LoginViewModel> =
+        LoginViewModel::class.java
 
     override fun onCreate(instance: Bundle?, binding: ActivityLoginBinding, viewModel: LoginViewModel) {
         this.binding = binding

@@ -253,14 +253,14 @@ class ActivityFatigueTime : BaseActivity<LayoutFatigueDrvingtimeBinding, SafetyV
     }
 
 
-    override val layoutResId: Int
-        get() = R.layout.layout_fatigue_drvingtime
+    override fun getLayoutResId(): Int =
+        R.layout.layout_fatigue_drvingtime
 
-    override val bindVariable: Int
-        get() = 44
+    override fun getBindVariable(): Int =
+        44
 
-    override val viewModel: Class<SafetyViewModel>
-        get() = SafetyViewModel::class.java
+    override fun getViewModel(): Class<SafetyViewModel> =
+        SafetyViewModel::class.java
 
 
 

@@ -21,12 +21,12 @@ class ActivityIdleTime : BaseActivity<LayoutIdleTimeBinding, SafetyViewModel>(),
 
     lateinit var binding: LayoutIdleTimeBinding
     private lateinit var OnOffFlag: String
-    override val layoutResId: Int
-        get() = R.layout.layout_idle_time
-    override val bindVariable: Int
-        get() = 44
-    override val viewModel: Class<SafetyViewModel>
-        get() = SafetyViewModel::class.java
+    override fun getLayoutResId(): Int =
+        R.layout.layout_idle_time
+    override fun getBindVariable(): Int =
+        44
+    override fun getViewModel(): Class<SafetyViewModel> =
+        SafetyViewModel::class.java
     lateinit var safetyViewModel: SafetyViewModel
     override fun onCreate(savedInstanceState: Bundle?, viewDataBinding: LayoutIdleTimeBinding, viewModel: SafetyViewModel) {
         this.binding = viewDataBinding

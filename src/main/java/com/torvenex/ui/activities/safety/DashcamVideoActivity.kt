@@ -158,12 +158,12 @@ class DashcamVideoActivity : BaseActivity<DashcamVideoBinding, SafetyViewModel>(
         }
     }
 
-    override val bindVariable: Int
-        get() = 60
-    override val layoutResId: Int
-        get() = R.layout.dashcam_video
-    override val viewModel: Class<SafetyViewModel>
-        get() = SafetyViewModel::class.java
+    override fun getBindVariable(): Int =
+        60
+    override fun getLayoutResId(): Int =
+        R.layout.dashcam_video
+    override fun getViewModel(): Class<SafetyViewModel> =
+        SafetyViewModel::class.java
 
     override fun onBindData(dataBinding: Any, model: Any, position: Int) {
         if (dataBinding is RowDashcamVideoListBinding) {

@@ -338,12 +338,12 @@ class FamilySafetyFragment : BaseFragment<FragmentFamilySafetyBinding?, FamilySa
     }
 
     override
-    val bindVariable: Int
-        get() = 18
-    override val layoutResId: Int
-        get() = R.layout.fragment_family_safety
-    override val viewModel: Class<FamilySafetyViewModel?>
-        get() = FamilySafetyViewModel::class.java
+    fun getBindVariable(): Int =
+        18
+    override fun getLayoutResId(): Int =
+        R.layout.fragment_family_safety
+    override fun getViewModel(): Class<FamilySafetyViewModel?> =
+        FamilySafetyViewModel::class.java
 
     private fun setInstance() {
 
