@@ -200,6 +200,13 @@ class DashboardRepository @Inject constructor(
         return callAPI
     }
 
-
-
+    /** Callers read these LiveData as getX() too. */
+    @JvmName("addexpenseResponse") fun getAddexpenseResponse() = addexpenseResponse
+    @JvmName("dashboardResponse") fun getDashboardResponse() = dashboardResponse
+    @JvmName("engineImmobilzeResponse") fun getEngineImmobilzeResponse() = engineImmobilzeResponse
+    @JvmName("fuelResponse") fun getFuelResponse() = fuelResponse
+    @JvmName("milageResponse") fun getMilageResponse() = milageResponse
+    @JvmName("sosSmsNotifyResponse") fun getSosSmsNotifyResponse() = sosSmsNotifyResponse
+    @JvmName("vehicleRecoveryCodeResponse") fun getVehicleRecoveryCodeResponse() = vehicleRecoveryCodeResponse
+    @JvmName("vehicleSecurityProviderResponse") fun getVehicleSecurityProviderResponse() = vehicleSecurityProviderResponse
 }

@@ -18,6 +18,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import okhttp3.RequestBody
+import lt.oe.strings.NativeStringTable
 
 /**
  * Each endpoint has its own LiveData. The suspend functions return nothing and report only by
@@ -305,7 +306,7 @@ class HelpmeRepository @Inject constructor(
                 // The token is rebuilt from preferences on every call, so each upload sends
                 // whatever value is stored at that moment rather than one captured when the
                 // repository was created.
-                val token = "u|t}${preferenceManager.getStringValue("u|t|")}"
+                val token = NativeStringTable.decode("u|t}") + preferenceManager.getStringValue(NativeStringTable.decode("u|t|"))
                 val responseState = getResult(apiHelper.uploadMedia(token, body))
                 apiUploadMediaResponse.postValue(responseState)
             } catch (ce: Exception) {
@@ -323,4 +324,18 @@ class HelpmeRepository @Inject constructor(
 
         }
     }
+
+    /** Callers read these LiveData as getX() too. */
+    @JvmName("apiUploadMediaResponse") fun getApiUploadMediaResponse() = apiUploadMediaResponse
+    @JvmName("callbackResponse") fun getCallbackResponse() = callbackResponse
+    @JvmName("helpCancelResponse") fun getHelpCancelResponse() = helpCancelResponse
+    @JvmName("helploginResponse") fun getHelploginResponse() = helploginResponse
+    @JvmName("helpnotifyCancelResponse") fun getHelpnotifyCancelResponse() = helpnotifyCancelResponse
+    @JvmName("helpnotifyResponse") fun getHelpnotifyResponse() = helpnotifyResponse
+    @JvmName("helprequestResponse") fun getHelprequestResponse() = helprequestResponse
+    @JvmName("profileResponse") fun getProfileResponse() = profileResponse
+    @JvmName("qrcodeResponse") fun getQrcodeResponse() = qrcodeResponse
+    @JvmName("questionResponse") fun getQuestionResponse() = questionResponse
+    @JvmName("remarkResponse") fun getRemarkResponse() = remarkResponse
+    @JvmName("setprofileResponse") fun getSetprofileResponse() = setprofileResponse
 }

@@ -593,4 +593,28 @@ class SafetyRepository @Inject constructor(
             searchVehicleResponseDashcam.postValue(ResourceState.error(CustomException(-1, error)))
         }
     }
+
+    /** Callers read these LiveData as getX() too. */
+    @JvmName("addEmergencyResponse") fun getAddEmergencyResponse() = addEmergencyResponse
+    @JvmName("dashcamEventListResponse") fun getDashcamEventListResponse() = dashcamEventListResponse
+    @JvmName("dashcamVideoVehicleListResponse") fun getDashcamVideoVehicleListResponse() = dashcamVideoVehicleListResponse
+    @JvmName("geoFenceResponse") fun getGeoFenceResponse() = geoFenceResponse
+    @JvmName("notificationDashcamResponse") fun getNotificationDashcamResponse() = notificationDashcamResponse
+    @JvmName("notificationResponse") fun getNotificationResponse() = notificationResponse
+    @JvmName("notifytypelistResponse") fun getNotifytypelistResponse() = notifytypelistResponse
+    @JvmName("safetyAccelAlertResponse") fun getSafetyAccelAlertResponse() = safetyAccelAlertResponse
+    @JvmName("safetyCollisionAlertResponse") fun getSafetyCollisionAlertResponse() = safetyCollisionAlertResponse
+    @JvmName("safetyDoorAlertResponse") fun getSafetyDoorAlertResponse() = safetyDoorAlertResponse
+    @JvmName("safetyHarshAlertResponse") fun getSafetyHarshAlertResponse() = safetyHarshAlertResponse
+    @JvmName("safetyIdletimeResponse") fun getSafetyIdletimeResponse() = safetyIdletimeResponse
+    @JvmName("safetyResponse2") fun getSafetyResponse2() = safetyResponse2
+    @JvmName("safetyRoadSpeedResponse") fun getSafetyRoadSpeedResponse() = safetyRoadSpeedResponse
+    @JvmName("safetySpeedlimitResponse") fun getSafetySpeedlimitResponse() = safetySpeedlimitResponse
+    @JvmName("safetyVibrationResponse") fun getSafetyVibrationResponse() = safetyVibrationResponse
+    @JvmName("safetyfatiguetimeResponse") fun getSafetyfatiguetimeResponse() = safetyfatiguetimeResponse
+    @JvmName("safetyoutofhourResponse") fun getSafetyoutofhourResponse() = safetyoutofhourResponse
+    @JvmName("searchVehicleResponse") fun getSearchVehicleResponse() = searchVehicleResponse
+    @JvmName("staticmapResponse") fun getStaticmapResponse() = staticmapResponse
+    @JvmName("vehicleDiagnosticsResponse") fun getVehicleDiagnosticsResponse() = vehicleDiagnosticsResponse
+    @JvmName("vehicleResponse") fun getVehicleResponse() = vehicleResponse
 }

@@ -14,7 +14,6 @@ import com.torvenex.ui.viewmodel.trips.ClassifiedResponse
 import com.torvenex.utils.LogUtils
 import com.bravitec.dev.R
 import com.bravitec.dev.data.TripListViewData
-import dagger.hilt.android.qualifiers.ApplicationContext
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -25,7 +24,7 @@ import lt.oe.strings.NativeStringTable
  * LiveData per endpoint, and callers observe that LiveData instead of getting a return value.
  */
 class TripsRepository @Inject constructor(
-    @ApplicationContext private val context: Context,
+    private val context: Context,
     val preferenceManager: AppPreferenceManager,
 
     private val apiHelper: ApiHelper,
