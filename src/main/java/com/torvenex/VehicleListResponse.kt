@@ -65,7 +65,7 @@ class VehicleListResponse {
         var category: String,
 
         @SerializedName("Items")
-        var Items: ArrayList<ItemData>
+        var items: ArrayList<ItemData>
     )
 
     /**
@@ -79,13 +79,13 @@ class VehicleListResponse {
         var carname: String,
 
         @SerializedName("Brand")
-        var Brand: String,
+        var brand: String,
 
         @SerializedName("Model")
-        var Model: String,
+        var model: String,
 
         @SerializedName("LicenseExpiryDate")
-        var LicenseExpiryDate: String,
+        var licenseExpiryDate: String,
 
         @SerializedName("AmberAuthToken")
         var amberauthtoken: String,
@@ -97,39 +97,39 @@ class VehicleListResponse {
         var ActiveFlag: String,
 
         @SerializedName("ParkingFlag")
-        var ParkingFlag: String,
+        var parkingFlag: String,
 
         @SerializedName("IdleFlag")
-        var IdleFlag: String,
+        var idleFlag: String,
 
         @SerializedName("UnitNotUpdating")
-        var UnitNotUpdating: String,
+        var unitNotUpdating: String,
 
         @SerializedName("VoltagePercent")
-        var VoltagePercent: String,
+        var voltagePercent: String,
 
         @SerializedName("LowGSM")
-        var LowGSM: String,
+        var lowGSM: String,
 
         @SerializedName("TeleCutStatus")
-        var TeleCutStatus: String,
+        var teleCutStatus: String,
 
         @SerializedName("CarPlateNo")
-        var CarPlateNo: String,
+        var carPlateNo: String,
 
         @SerializedName("DevicePackType")
-        var DevicePackType: String,
+        var devicePackType: String,
 
         @SerializedName("Badge")
-        var Badge: String,
+        var badge: String,
 
         @SerializedName("SigfoxFlag")
-        var SigfoxFlag: String,
+        var sigfoxFlag: String,
 
         @SerializedName("SubscriptionFlag")
-        var SubscriptionFlag: String,
+        var subscriptionFlag: String,
 
         @SerializedName("DeviceCategory")
-        var DeviceCategory: String
+        var deviceCategory: String
     )
 }

@@ -53,11 +53,11 @@ class DashboardSummaryData(
     @SerializedName("ActiveDriverQRPin")
     var ActiveDriverQRPin: String? = null,
     @SerializedName("CarName")
-    var CarName: String? = null,
+    var carName: String? = null,
     @SerializedName("CarImage")
     var CarImage: String? = null,
     @SerializedName("AmberAuthToken")
-    var AmberAuthToken: String? = null,
+    var amberAuthToken: String? = null,
     @SerializedName("JobDetails")
     var JobDetails: ArrayList<Job_Details> = ArrayList(),
     @SerializedName("NextJobDuration")
@@ -79,7 +79,7 @@ class DashboardSummaryData(
     @SerializedName("error")
     var error: String? = null,
     @SerializedName("ServerTz")
-    var ServerTz: String? = null
+    var serverTz: String? = null
 ) {
 
     data class OutStanding_Job(
@@ -92,7 +92,7 @@ class DashboardSummaryData(
         @SerializedName("job_title")
         var job_title: String? = null,
         @SerializedName("AmberAuthToken")
-        var AmberAuthToken: String? = null
+        var amberAuthToken: String? = null
     )
 
     data class Job_Details(
@@ -107,9 +107,9 @@ class DashboardSummaryData(
         @SerializedName("location")
         var location: String? = null,
         @SerializedName("Latitude")
-        var Latitude: String? = null,
+        var latitude: String? = null,
         @SerializedName("Longitude")
-        var Longitude: String? = null,
+        var longitude: String? = null,
         @SerializedName("contact_number")
         var contactNumber: String? = null,
         @SerializedName("duration")
@@ -124,7 +124,7 @@ class DashboardSummaryData(
         @SerializedName("DriverId")
         var DriverId: String? = null,
         @SerializedName("DriverName")
-        var DriverName: String? = null,
+        var driverName: String? = null,
         @SerializedName("DriverImage")
         var DriverImage: String? = null,
         @SerializedName("TotalDrivingTime")
@@ -150,7 +150,7 @@ class DashboardSummaryData(
         @SerializedName("HardBreaking")
         var HardBreaking: String? = null,
         @SerializedName("ExpiryDate")
-        var ExpiryDate: String? = null,
+        var expiryDate: String? = null,
         @SerializedName("Speeding")
         var Speeding: String? = null,
         @SerializedName("JobDetails")
@@ -177,7 +177,7 @@ class DashboardSummaryData(
         @SerializedName("DriverId")
         var DriverId: String? = null,
         @SerializedName("DriverName")
-        var DriverName: String? = null,
+        var driverName: String? = null,
         @SerializedName("DriverImage")
         var DriverImage: String? = null,
         @SerializedName("TotalDrivingTime")
@@ -203,7 +203,7 @@ class DashboardSummaryData(
         @SerializedName("HardBreaking")
         var HardBreaking: String? = null,
         @SerializedName("ExpiryDate")
-        var ExpiryDate: String? = null,
+        var expiryDate: String? = null,
         @SerializedName("Speeding")
         var Speeding: String? = null,
         @SerializedName("JobDetails")

@@ -17,10 +17,10 @@ class GeneralAlertData(
     @SerializedName("Count"    ) var Count    : Int     = 0,
     @SerializedName("start"    ) var start    : String? = NativeStringTable.decode("x\u007f{"),
     @SerializedName("end"      ) var end      : String? = NativeStringTable.decode("x\u007f{"),
-    @SerializedName("Items"    ) var Items    : _Items?  = _Items(),
+    @SerializedName("Items"    ) var items    : _Items?  = _Items(),
     @SerializedName("ServerCurrentTime") var ServerCurrentTime: String? = NativeStringTable.decode("x\u007f{"),
     @SerializedName("ServerTimezone") var ServerTimezone: String? = NativeStringTable.decode("x\u007f{"),
-    @SerializedName("ServerTz") var ServerTz: String? = NativeStringTable.decode("x\u007f{")
+    @SerializedName("ServerTz") var serverTz: String? = NativeStringTable.decode("x\u007f{")
 
 ) {
 
@@ -29,19 +29,19 @@ class GeneralAlertData(
      * absent key leaves the list empty.
      */
     data class _Items (
-        @SerializedName("LastAlerts") var LastAlerts : ArrayList<LastAlerts> = arrayListOf()
+        @SerializedName("LastAlerts") var lastAlerts : ArrayList<LastAlerts> = arrayListOf()
     )
     data class LastAlerts (
-        @SerializedName("Message"            ) var Message           : String?             = NativeStringTable.decode("x\u007f{"),
-        @SerializedName("Image"              ) var Image             : String?             = NativeStringTable.decode("x\u007f{"),
-        @SerializedName("HighlightText"      ) var HighlightText     : ArrayList<HighlightText>  = arrayListOf(),
+        @SerializedName("Message"            ) var message           : String?             = NativeStringTable.decode("x\u007f{"),
+        @SerializedName("Image"              ) var image             : String?             = NativeStringTable.decode("x\u007f{"),
+        @SerializedName("HighlightText"      ) var highlightText     : ArrayList<HighlightText>  = arrayListOf(),
         @SerializedName("ScheduledStartDate" ) var ScheduledStartDate: ScheduleDate ?        =  ScheduleDate(),
         @SerializedName("ScheduledEndDate"   ) var ScheduledEndDate  : ScheduleDate?        = ScheduleDate(),
-        @SerializedName("NotificationType"   ) var NotificationType  : String?              = NativeStringTable.decode("x\u007f{"),
-        @SerializedName("DateCreated"        ) var DateCreated       : String?               = NativeStringTable.decode("x\u007f{")
+        @SerializedName("NotificationType"   ) var notificationType  : String?              = NativeStringTable.decode("x\u007f{"),
+        @SerializedName("DateCreated"        ) var dateCreated       : String?               = NativeStringTable.decode("x\u007f{")
     )
     data class HighlightText (
-        @SerializedName("Text" ) var Text : String? = NativeStringTable.decode("x\u007f{")
+        @SerializedName("Text" ) var text : String? = NativeStringTable.decode("x\u007f{")
     )
 
 

@@ -10,7 +10,7 @@ class GetPINData(
     @SerializedName("success") var success: String? = null,
     @SerializedName("popupflag") var popupflag: String? = null,
     @SerializedName("error") var error: String? = null,
-    @SerializedName("DriverQRPin") var DriverQRPin: String? = null,
+    @SerializedName("DriverQRPin") var driverQRPin: String? = null,
     @SerializedName("StatusCode") var StatusCode: Int? = null,
     @SerializedName("ServerCurrentTime") var ServerCurrentTime: String? = null,
     @SerializedName("ServerTimezone") var ServerTimezone: String? = null,

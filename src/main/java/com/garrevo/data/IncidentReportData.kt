@@ -26,14 +26,14 @@ class IncidentReportData (
     data class _Items (
 
         @SerializedName("DriverId") var DriverId: String? = null,
-        @SerializedName("TotalDrivingTime") var TotalDrivingTime: Double? = null,
-        @SerializedName("TotalIdleTime") var TotalIdleTime: Double? = null,
-        @SerializedName("TotalDistance") var TotalDistance: String? = null,
+        @SerializedName("TotalDrivingTime") var totalDrivingTime: Double? = null,
+        @SerializedName("TotalIdleTime") var totalIdleTime: Double? = null,
+        @SerializedName("TotalDistance") var totalDistance: String? = null,
         @SerializedName("DriverName") var DriverName: String? = null,
-        @SerializedName("SuddenAcceleration") var SuddenAcceleration: String? = null,
-        @SerializedName("HardBreaking") var HardBreaking: String? = null,
+        @SerializedName("SuddenAcceleration") var suddenAcceleration: String? = null,
+        @SerializedName("HardBreaking") var hardBreaking: String? = null,
         @SerializedName("DriverImage") var DriverImage: String? = null,
-        @SerializedName("TopSpeed") var TopSpeed: Int? = null,
-        @SerializedName("Speeding") var Speeding: String? = null
+        @SerializedName("TopSpeed") var topSpeed: Int? = null,
+        @SerializedName("Speeding") var speeding: String? = null
     )
 }

@@ -9,9 +9,9 @@ import lt.oe.strings.NativeStringTable
 class JoblistData (
 
 	@SerializedName("success") var success : String? = null,
-	@SerializedName("RejectButton") var RejectButton : String? = null,
-	@SerializedName("RejectButtonMessage") var RejectButtonMessage : String? = null,
-	@SerializedName("AgentContactNumber") var AgentContactNumber : String? = null,
+	@SerializedName("RejectButton") var rejectButton : String? = null,
+	@SerializedName("RejectButtonMessage") var rejectButtonMessage : String? = null,
+	@SerializedName("AgentContactNumber") var agentContactNumber : String? = null,
 	@SerializedName("count") var count : String? = null,
 	@SerializedName("start") var start : String? = null,
 	@SerializedName("end") var end : String? = null,
@@ -39,9 +39,9 @@ class JoblistData (
 		@SerializedName("job_type") var jobType : String? = null,
 		@SerializedName("job_type_disp") var jobTypeDisp : String? = null,
 		@SerializedName("job_status") var jobStatus : String? = null,
-		@SerializedName("Latitude") var Latitude : String? = null,
-		@SerializedName("Longitude") var Longitude : String? = null,
-		@SerializedName("ColorCode") var ColorCode : String? = null,
+		@SerializedName("Latitude") var latitude : String? = null,
+		@SerializedName("Longitude") var longitude : String? = null,
+		@SerializedName("ColorCode") var colorCode : String? = null,
 		@SerializedName("icon") var icon : String? = null,
 		@SerializedName("start_time") var startTime : String? = null,
 		@SerializedName("start_date") var startDate : String? = null,
@@ -56,7 +56,7 @@ class JoblistData (
 		@SerializedName("active_flag") var activeFlag : String? = null,
 		@SerializedName("order_no") var orderNo : String? = null,
 		@SerializedName("type") var type : String? = null,
-		@SerializedName("AmberAuthToken") var AmberAuthToken : String? = null,
+		@SerializedName("AmberAuthToken") var amberAuthToken : String? = null,
 		@SerializedName("Notes") var Notes : String? = null
 
 		)
@@ -65,7 +65,7 @@ class JoblistData (
 
 		@SerializedName("job_id") var jobId : Int? = 0,
 		@SerializedName("type") var type : String? = null,
-		@SerializedName("AmberAuthToken") var AmberAuthToken : String? = null,
+		@SerializedName("AmberAuthToken") var amberAuthToken : String? = null,
 		@SerializedName("job_type") var jobType : String? = null,
 		@SerializedName("job_type_disp") var jobTypeDisp : String? = null,
 		@SerializedName("job_title") var jobTitle : String? = null
@@ -83,9 +83,9 @@ class JoblistData (
 		@SerializedName("job_type") var jobType : String? = null,
 		@SerializedName("job_type_disp") var jobTypeDisp : String? = null,
 		@SerializedName("job_status") var jobStatus : String? = null,
-		@SerializedName("Latitude") var Latitude : String? = null,
-		@SerializedName("Longitude") var Longitude : String? = null,
-		@SerializedName("ColorCode") var ColorCode : String? = null,
+		@SerializedName("Latitude") var latitude : String? = null,
+		@SerializedName("Longitude") var longitude : String? = null,
+		@SerializedName("ColorCode") var colorCode : String? = null,
 		@SerializedName("icon") var icon : String? = null,
 		@SerializedName("start_time") var startTime : String? = null,
 		@SerializedName("start_date") var startDate : String? = null,
@@ -100,7 +100,7 @@ class JoblistData (
 		@SerializedName("active_flag") var activeFlag : String? = null,
 		@SerializedName("order_no") var orderNo : String? = null,
 		@SerializedName("type") var type : String? = NativeStringTable.decrypt(""),
-		@SerializedName("AmberAuthToken") var AmberAuthToken : String? = null
+		@SerializedName("AmberAuthToken") var amberAuthToken : String? = null
 
 		)
 
@@ -115,9 +115,9 @@ class JoblistData (
 		@SerializedName("job_type") var jobType : String? = null,
 		@SerializedName("job_type_disp") var jobTypeDisp : String? = null,
 		@SerializedName("job_status") var jobStatus : String? = null,
-		@SerializedName("Latitude") var Latitude : String? = null,
-		@SerializedName("Longitude") var Longitude : String? = null,
-		@SerializedName("ColorCode") var ColorCode : String? = null,
+		@SerializedName("Latitude") var latitude : String? = null,
+		@SerializedName("Longitude") var longitude : String? = null,
+		@SerializedName("ColorCode") var colorCode : String? = null,
 		@SerializedName("icon") var icon : String? = null,
 		@SerializedName("location") var location : String? = null,
 		@SerializedName("contact_number") var contactNumber : String? = null,
@@ -129,7 +129,7 @@ class JoblistData (
 		@SerializedName("active_flag") var activeFlag : String? = null,
 		@SerializedName("order_no") var orderNo : String? = null,
 		@SerializedName("type") var type : String? = null,
-		@SerializedName("AmberAuthToken") var AmberAuthToken : String? = null
+		@SerializedName("AmberAuthToken") var amberAuthToken : String? = null
 
 		)
 

@@ -7,7 +7,7 @@ import com.google.gson.annotations.SerializedName
  */
 class SearchVehicleListData(
     @SerializedName("success") var success: String? = null,
-    @SerializedName("Devices") var Devices: ArrayList<DevicesList> = arrayListOf(),
+    @SerializedName("Devices") var devices: ArrayList<DevicesList> = arrayListOf(),
     @SerializedName("StatusCode") var StatusCode: Int? = null,
     @SerializedName("ServerCurrentTime") var ServerCurrentTime: String? = null,
     @SerializedName("ServerTimezone") var ServerTimezone: String? = null,
@@ -18,10 +18,10 @@ class SearchVehicleListData(
      * entry, not to the outer response.
      */
     data class DevicesList(
-        @SerializedName("CarName") var CarName: String? = null,
+        @SerializedName("CarName") var carName: String? = null,
         @SerializedName("PackageType") var PackageType: String? = null,
         @SerializedName("CarPlateNo") var CarPlateNo: String? = null,
-        @SerializedName("AmberAuthToken") var AmberAuthToken: String? = null,
+        @SerializedName("AmberAuthToken") var amberAuthToken: String? = null,
         @SerializedName("FleetId") var FleetId: String? = null,
         @SerializedName("RestrictFlag") var RestrictFlag: String? = null,
         @SerializedName("AlertText") var AlertText: String? = null

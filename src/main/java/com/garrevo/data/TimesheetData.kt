@@ -16,13 +16,13 @@ class TimesheetData(
     @SerializedName("end")
     var end: String?=null,
     @SerializedName("Items")
-    var Items: ArrayList<_Items> = arrayListOf(),
+    var items: ArrayList<_Items> = arrayListOf(),
     @SerializedName("ServerCurrentTime")
     var ServerCurrentTime: String?=null,
     @SerializedName("ServerTimezone")
     var ServerTimezone: String?=null,
     @SerializedName("ServerTz")
-    var ServerTz: String?=null
+    var serverTz: String?=null
 ) {
    
     /**
@@ -34,27 +34,27 @@ class TimesheetData(
         @SerializedName("DriverMappingId")
         var DriverMappingId: String?=null,
         @SerializedName("DriverName")
-        var DriverName: String?=null,
+        var driverName: String?=null,
         @SerializedName("Photo")
         var Photo: String?=null,
         @SerializedName("LicenseNo")
-        var LicenseNo: String?=null,
+        var licenseNo: String?=null,
         @SerializedName("AmberAuthToken")
-        var AmberAuthToken: String?=null,
+        var amberAuthToken: String?=null,
         @SerializedName("CarName")
-        var CarName: String?=null,
+        var carName: String?=null,
         @SerializedName("CarPlateNo")
         var CarPlateNo: String?=null,
         @SerializedName("BrandImage")
         var BrandImage: String?=null,
         @SerializedName("StartTime")
-        var StartTime: String?=null,
+        var startTime: String?=null,
         @SerializedName("EndTime")
-        var EndTime: String?=null,
+        var endTime: String?=null,
         @SerializedName("Status")
-        var Status: String?=null,
+        var status: String?=null,
         @SerializedName("ExpiryDate")
-        var ExpiryDate: String?=null,
+        var expiryDate: String?=null,
         @SerializedName("TagStatus")
         var TagStatus: String?=null
     )

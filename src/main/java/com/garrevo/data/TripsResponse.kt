@@ -11,11 +11,11 @@ import lt.oe.strings.StringDecryptor
 class TripsResponse(
    @SerializedName("success"   ) var success   : String? = null,
    @SerializedName("Trips"     ) var _Trips     : Trips?   = Trips(),
-   @SerializedName("CurrencyCode") var CurrencyCode: String? = null,
-   @SerializedName("DistanceUnit") var DistanceUnit: String? = null,
-   @SerializedName("ServerCurrentTime") var ServerCurrentTime: String? = null,
+   @SerializedName("CurrencyCode") var currencyCode: String? = null,
+   @SerializedName("DistanceUnit") var distanceUnit: String? = null,
+   @SerializedName("ServerCurrentTime") var serverCurrentTime: String? = null,
    @SerializedName("ServerTimezone") var ServerTimezone: String? = null,
-   @SerializedName("ServerTz") var ServerTz: String? = null
+   @SerializedName("ServerTz") var serverTz: String? = null
 
 ) {
 
@@ -28,7 +28,7 @@ class TripsResponse(
       @SerializedName("StartPointLong") var StartPointLong: String? = null,
       @SerializedName("EndPointLat"   ) var EndPointLat   : String? = null,
       @SerializedName("EndPointLong"  ) var EndPointLong  : String? = null,
-      @SerializedName("MapsImage"     ) var MapsImage     : String? = null
+      @SerializedName("MapsImage"     ) var mapsImage     : String? = null
    ){
       /**
        * Fields print in declaration order, and null coordinates print as "null".
@@ -43,11 +43,11 @@ class TripsResponse(
    }
 
    data class AlertPoints(
-      @SerializedName("Type"     ) var Type     : String? = null,
-      @SerializedName("Latitude" ) var Latitude : String? = null,
-      @SerializedName("Longitude") var Longitude: String? = null,
-      @SerializedName("AlertTime") var AlertTime: String? = null,
-      @SerializedName("Speed"    ) var Speed    : String? = null
+      @SerializedName("Type"     ) var type     : String? = null,
+      @SerializedName("Latitude" ) var latitude : String? = null,
+      @SerializedName("Longitude") var longitude: String? = null,
+      @SerializedName("AlertTime") var alertTime: String? = null,
+      @SerializedName("Speed"    ) var speed    : String? = null
    ){
       /**
        * The Warning toString reaches this through the AlertPoints list, so every element shows up
@@ -67,12 +67,12 @@ class TripsResponse(
     * null check unless the JSON sends null.
     */
    data class Warning(
-      @SerializedName("HardBrakes"  ) var HardBrakes  : String?          = null,
-      @SerializedName("SuddenAccels") var SuddenAccels: String?          = null,
-      @SerializedName("Speeding"    ) var Speeding    : String?          = null,
-      @SerializedName("HarshCorner" ) var HarshCorner : String?          = null,
+      @SerializedName("HardBrakes"  ) var hardBrakes  : String?          = null,
+      @SerializedName("SuddenAccels") var suddenAccels: String?          = null,
+      @SerializedName("Speeding"    ) var speeding    : String?          = null,
+      @SerializedName("HarshCorner" ) var harshCorner : String?          = null,
       @SerializedName("CrashAlert"  ) var CrashAlert  : String?          = null,
-      @SerializedName("AlertPoints" ) var AlertPoints : ArrayList<AlertPoints> = arrayListOf()
+      @SerializedName("AlertPoints" ) var alertPoints : ArrayList<AlertPoints> = arrayListOf()
    ){
       /**
        * AlertPoints prints through ArrayList.toString, which wraps the element strings in brackets
@@ -93,40 +93,40 @@ class TripsResponse(
     * parsing of the whole response. Every other scalar is kept as the raw string.
     */
    data class Trips (
-      @SerializedName("Id"                  ) var Id                   : String?        = null,
+      @SerializedName("Id"                  ) var id                   : String?        = null,
       @SerializedName("TripStartPoint"      ) var TripStartPoint       : String?        = null,
       @SerializedName("TripEndPoint"        ) var TripEndPoint         : String?        = null,
-      @SerializedName("StartTime"           ) var StartTime            : String?        = null,
+      @SerializedName("StartTime"           ) var startTime            : String?        = null,
       @SerializedName("DriverId"            ) var DriverId             : String?        = null,
-      @SerializedName("DriverName"          ) var DriverName           : ArrayList<String> = arrayListOf(),
-      @SerializedName("CarName"             ) var CarName              : String?        = null,
-      @SerializedName("AmberAuthToken"      ) var AmberAuthToken       : String?        = null,
+      @SerializedName("DriverName"          ) var driverName           : ArrayList<String> = arrayListOf(),
+      @SerializedName("CarName"             ) var carName              : String?        = null,
+      @SerializedName("AmberAuthToken"      ) var amberAuthToken       : String?        = null,
       @SerializedName("DeviceStartTime"     ) var DeviceStartTime      : String?        = null,
       @SerializedName("DeviceEndTime"       ) var DeviceEndTime        : String?        = null,
-      @SerializedName("EndTime"             ) var EndTime              : String?        = null,
-      @SerializedName("Distance"            ) var Distance             : String?        = null,
-      @SerializedName("Fuel"                ) var Fuel                 : String?        = null,
-      @SerializedName("TopSpeed"            ) var TopSpeed             : String?        = null,
-      @SerializedName("Duration"            ) var Duration             : String?        = null,
+      @SerializedName("EndTime"             ) var endTime              : String?        = null,
+      @SerializedName("Distance"            ) var distance             : String?        = null,
+      @SerializedName("Fuel"                ) var fuel                 : String?        = null,
+      @SerializedName("TopSpeed"            ) var topSpeed             : String?        = null,
+      @SerializedName("Duration"            ) var duration             : String?        = null,
       @SerializedName("DurationSeconds"     ) var DurationSeconds      : Int?           = null,
-      @SerializedName("Mileage"             ) var Mileage              : String?        = null,
-      @SerializedName("Idle"                ) var Idle                 : String?        = null,
+      @SerializedName("Mileage"             ) var mileage              : String?        = null,
+      @SerializedName("Idle"                ) var idle                 : String?        = null,
       @SerializedName("FuelConsume"         ) var FuelConsume          : String?        = null,
       @SerializedName("CostPerPrice"        ) var CostPerPrice         : String?        = null,
       @SerializedName("IdleTimeFuelPrice"   ) var IdleTimeFuelPrice    : String?        = null,
-      @SerializedName("OdometerReading"     ) var OdometerReading      : String?        = null,
-      @SerializedName("TripType"            ) var TripType             : String?        = null,
+      @SerializedName("OdometerReading"     ) var odometerReading      : String?        = null,
+      @SerializedName("TripType"            ) var tripType             : String?        = null,
       @SerializedName("OdometerReadingStart") var OdometerReadingStart : String?        = null,
       @SerializedName("OdometerReadingEnd"  ) var OdometerReadingEnd   : String?        = null,
       @SerializedName("LatLong"             ) var LatLong              : LatLong?       = LatLong(),
-      @SerializedName("Polyline"            ) var Polyline             : String?        = null,
+      @SerializedName("Polyline"            ) var polyline             : String?        = null,
       @SerializedName("ShowDetailsFlag"     ) var ShowDetailsFlag      : String?        = null,
       @SerializedName("TimelineId"          ) var TimelineId           : String?        = null,
       @SerializedName("TimelineName"        ) var TimelineName         : String?        = null,
       @SerializedName("TimelineEndName"     ) var TimelineEndName      : String?        = null,
       @SerializedName("TripExistStartPoint" ) var TripExistStartPoint  : String?        = null,
       @SerializedName("TripExistEndPoint"   ) var TripExistEndPoint    : String?        = null,
-      @SerializedName("Warning"             ) var Warning              : Warning?       = Warning()
+      @SerializedName("Warning"             ) var warning              : Warning?       = Warning()
 
    ) {
       // This replaces the generated data-class toString, so a new property appears here only if it

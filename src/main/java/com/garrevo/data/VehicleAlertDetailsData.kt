@@ -14,7 +14,7 @@ class VehicleAlertDetailsData(
         var success: String? = null,
 
         @SerializedName("Count")
-        var Count: Int? = null,
+        var count: Int? = null,
 
         @SerializedName("start")
         var start: String? = null,
@@ -32,7 +32,7 @@ class VehicleAlertDetailsData(
         var ServerTimezone: String? = null,
 
         @SerializedName("ServerTz")
-        var ServerTz: String? = null
+        var serverTz: String? = null
 
 ){
         /**
@@ -49,26 +49,26 @@ class VehicleAlertDetailsData(
         data class LastAlerts(
 
                 @SerializedName("Message")
-                var Message: String? = null,
+                var message: String? = null,
 
                 @SerializedName("Image")
-                var Image: String? = null,
+                var image: String? = null,
 
                 @SerializedName("HighlightText")
                 var _HighlightText: ArrayList<HighlightText> = arrayListOf(),
 
                 @SerializedName("NotificationType")
-                var NotificationType: String? = null,
+                var notificationType: String? = null,
 
                 @SerializedName("DateCreated")
-                var DateCreated: String? = null
+                var dateCreated: String? = null
 
         )
 
         data class HighlightText(
 
                 @SerializedName("Text")
-                var Text: String? = null
+                var text: String? = null
 
         )
 

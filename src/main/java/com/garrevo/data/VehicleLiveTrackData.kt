@@ -21,7 +21,7 @@ class VehicleLiveTrackData(
     var end: String? = null,
 
     @SerializedName("Items")
-    var Items: ArrayList<_Items> = ArrayList()
+    var items: ArrayList<_Items> = ArrayList()
     ,
 
     @SerializedName("ServerCurrentTime")
@@ -40,27 +40,27 @@ class VehicleLiveTrackData(
     data class _Items(
         @SerializedName("FleetId") var FleetId: String? = null,
         @SerializedName("UserType") var UserType: String? = null,
-        @SerializedName("UserId") var UserId: String? = null,
+        @SerializedName("UserId") var userId: String? = null,
         @SerializedName("DriverId") var DriverId: String? = null,
-        @SerializedName("AmberAuthToken") var AmberAuthToken: String? = null,
+        @SerializedName("AmberAuthToken") var amberAuthToken: String? = null,
         @SerializedName("Vin") var Vin: String? = null,
         @SerializedName("DriverName") var DriverName: String? = null,
         @SerializedName("FullName") var FullName: String? = null,
-        @SerializedName("CarImage") var CarImage: String? = null,
-        @SerializedName("CarName") var CarName: String? = null,
-        @SerializedName("LiveTrackFlag") var LiveTrackFlag: String? = null,
-        @SerializedName("SubscriptionFlag") var SubscriptionFlag: String? = null,
-        @SerializedName("UserToken") var UserToken: String? = null,
+        @SerializedName("CarImage") var carImage: String? = null,
+        @SerializedName("CarName") var carName: String? = null,
+        @SerializedName("LiveTrackFlag") var liveTrackFlag: String? = null,
+        @SerializedName("SubscriptionFlag") var subscriptionFlag: String? = null,
+        @SerializedName("UserToken") var userToken: String? = null,
         @SerializedName("DriverLicenceNo") var DriverLicenceNo: String? = null,
         @SerializedName("DriverPhoto") var DriverPhoto: String? = null,
         @SerializedName("DriverMappingId") var DriverMappingId: String? = null,
         @SerializedName("DriverAssignedFlag") var DriverAssignedFlag: String? = null,
         @SerializedName("SheduledFlag") var SheduledFlag: String? = null,
-        @SerializedName("StartTime") var StartTime: String? = null,
-        @SerializedName("EndTime") var EndTime: String? = null,
-        @SerializedName("ExpiryDate") var ExpiryDate: String? = null,
-        @SerializedName("Scheduledby") var Scheduledby: String? = null,
+        @SerializedName("StartTime") var startTime: String? = null,
+        @SerializedName("EndTime") var endTime: String? = null,
+        @SerializedName("ExpiryDate") var expiryDate: String? = null,
+        @SerializedName("Scheduledby") var scheduledby: String? = null,
         @SerializedName("SheduleFlag") var SheduleFlag: String? = null,
-        @SerializedName("CreatedDate") var CreatedDate: String? = null
+        @SerializedName("CreatedDate") var createdDate: String? = null
     )
 }

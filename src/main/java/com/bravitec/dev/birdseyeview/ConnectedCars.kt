@@ -14,7 +14,7 @@ class ConnectedCars(
     @SerializedName("ServerTimezone")
     var ServerTimezone: String? = null,
     @SerializedName("ServerTz")
-    var ServerTz: String? = null
+    var serverTz: String? = null
 ) {
     /**
      * Flags and the odometer reading arrive as strings and stay unparsed here. Any key absent from
@@ -22,7 +22,7 @@ class ConnectedCars(
      */
     data class Items (
     @SerializedName("AmberAuthToken")
-    var AmberAuthToken: String?=null,
+    var amberAuthToken: String?=null,
     @SerializedName("UserToken")
     var UserToken: String?=null,
     @SerializedName("DeviceType")
@@ -34,7 +34,7 @@ class ConnectedCars(
         @SerializedName("SubscriptionFlag")
         var SubscriptionFlag: String? = null,
         @SerializedName("CarName")
-        var CarName: String? = null,
+        var carName: String? = null,
         @SerializedName("OdometerReading")
         var OdometerReading: String? = null,
         @SerializedName("PlateNumber")

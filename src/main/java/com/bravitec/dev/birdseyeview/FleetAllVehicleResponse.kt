@@ -41,7 +41,7 @@ class FleetAllVehicleResponse(
         @SerializedName("SubscriptionFlag")
         var SubscriptionFlag: String? = null,
         @SerializedName("CarName")
-        var CarName: String? = null,
+        var carName: String? = null,
         @SerializedName("GroupName")
         var GroupName: String? = null,
         @SerializedName("SubGroupName")

@@ -28,7 +28,7 @@ class NotificationResponseFleet(
     var ServerTimezone: String? = null,
 
     @SerializedName("ServerTz")
-    var ServerTz: String? = null
+    var serverTz: String? = null
 ){
     /**
      * One alert per element of "CarAlerts". A key sent as JSON null still stores null in a list
@@ -37,13 +37,13 @@ class NotificationResponseFleet(
      */
     data class CarAlerts(
         @SerializedName("Id")
-        var Id: String? = null,
+        var id: String? = null,
 
         @SerializedName("Message")
-        var Message: String? = null,
+        var message: String? = null,
 
         @SerializedName("Image")
-        var Image: String? = null,
+        var image: String? = null,
 
         @SerializedName("HighlightText")
         var HighlightText1: ArrayList<HighlightText> = ArrayList(),
@@ -55,7 +55,7 @@ class NotificationResponseFleet(
         var Location: String? = null,
 
         @SerializedName("AmberAuthToken")
-        var AmberAuthToken: String? = null,
+        var amberAuthToken: String? = null,
 
         @SerializedName("Longitude")
         var Longitude: String? = null,
@@ -70,13 +70,13 @@ class NotificationResponseFleet(
         var UserToken: String? = null,
 
         @SerializedName("CarName")
-        var CarName: String? = null,
+        var carName: String? = null,
 
         @SerializedName("Status")
-        var Status: String? = null,
+        var status: String? = null,
 
         @SerializedName("Color")
-        var Color: String? = null,
+        var color: String? = null,
 
         @SerializedName("StatusValue")
         var StatusValue: Int? = null,
@@ -91,13 +91,13 @@ class NotificationResponseFleet(
         var UserEmail: String? = null,
 
         @SerializedName("NotificationType")
-        var NotificationType: String? = null,
+        var notificationType: String? = null,
 
         @SerializedName("FleetDetails")
         var FleetDetails1: ArrayList<FleetDetails> = ArrayList(),
 
         @SerializedName("DateCreated")
-        var DateCreated: String? = null,
+        var dateCreated: String? = null,
 
         @SerializedName("StatusUpdatedBy")
         var StatusUpdatedBy: String? = null,
@@ -110,7 +110,7 @@ class NotificationResponseFleet(
     ){
         data class HighlightText(
             @SerializedName("Text")
-            var Text: String? = null
+            var text: String? = null
         )
 
         // Each group carries its own "SubGroups" list, empty when absent.

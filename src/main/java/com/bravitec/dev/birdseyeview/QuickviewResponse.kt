@@ -14,13 +14,13 @@ class QuickviewResponse(
 
 
     @SerializedName("DistanceUnit")
-    var DistanceUnit: String? = null,
+    var distanceUnit: String? = null,
 
     @SerializedName("FuelUnit")
-    var FuelUnit: String? = null,
+    var fuelUnit: String? = null,
 
     @SerializedName("ServerCurrentTime")
-    var ServerCurrentTime: String? = null,
+    var serverCurrentTime: String? = null,
 
     @SerializedName("ServerTimezone")
     var ServerTimezone: String? = null
@@ -36,34 +36,34 @@ class QuickviewResponse(
      */
     data class Details(
         @SerializedName("Latitude")
-        var Latitude: String? = null,
+        var latitude: String? = null,
 
         @SerializedName("Longitude")
-        var Longitude: String? = null,
+        var longitude: String? = null,
 
         @SerializedName("IgnitionStatus")
         var IgnitionStatus: String? = null,
 
         @SerializedName("AmberAuthToken")
-        var AmberAuthToken: String? = null,
+        var amberAuthToken: String? = null,
 
         @SerializedName("SigfoxFlag")
-        var SigfoxFlag: String? = null,
+        var sigfoxFlag: String? = null,
 
         @SerializedName("DeviceSharedFlag")
         var DeviceSharedFlag: String? = null,
 
         @SerializedName("SubscriptionType")
-        var SubscriptionType: String? = null,
+        var subscriptionType: String? = null,
 
         @SerializedName("NavigationLink")
         var NavigationLink: String? = null,
 
         @SerializedName("ParkingFlag")
-        var ParkingFlag: String? = null,
+        var parkingFlag: String? = null,
 
         @SerializedName("SubscriptionFlag")
-        var SubscriptionFlag: String? = null,
+        var subscriptionFlag: String? = null,
 
         @SerializedName("RoadSpeedLimit")
         var RoadSpeedLimit: String? = null,
@@ -72,31 +72,31 @@ class QuickviewResponse(
         var DeviceType1: String? = null,
 
         @SerializedName("DrivingDirection")
-        var DrivingDirection: String? = null,
+        var drivingDirection: String? = null,
 
         @SerializedName("DriverId")
         var DriverId: String? = null,
 
         @SerializedName("DriverName")
-        var DriverName: String? = null,
+        var driverName: String? = null,
 
         @SerializedName("DriverPhone")
         var DriverPhone: String? = null,
 
         @SerializedName("CarName")
-        var CarName: String? = null,
+        var carName: String? = null,
 
         @SerializedName("PlateNumber")
         var PlateNumber: String? = null,
 
         @SerializedName("Address")
-        var Address: String? = null,
+        var address: String? = null,
 
         @SerializedName("GSMSignal")
-        var GSMSignal: String? = null,
+        var gSMSignal: String? = null,
 
         @SerializedName("LiveDistance")
-        var LiveDistance: String? = null,
+        var liveDistance: String? = null,
 
         @SerializedName("LiveTripStartTime")
         var LiveTripStartTime: String? = null,
@@ -114,10 +114,10 @@ class QuickviewResponse(
         var SpeedLimit: String? = null,
 
         @SerializedName("TopSpeed")
-        var TopSpeed: String? = null,
+        var topSpeed: String? = null,
 
         @SerializedName("OdometerReading")
-        var OdometerReading: String? = null,
+        var odometerReading: String? = null,
 
         @SerializedName("FuelTankCapacity")
         var FuelTankCapacity: String? = null,
@@ -141,7 +141,7 @@ class QuickviewResponse(
         var ParkIdleTime: String? = null,
 
         @SerializedName("LastTripCompletedTime")
-        var LastTripCompletedTime: String? = null,
+        var lastTripCompletedTime: String? = null,
 
         @SerializedName("LiveHA")
         var LiveHA: String? = null,
@@ -177,7 +177,7 @@ class QuickviewResponse(
         var LiveGoFenceFlag: String? = null,
 
         @SerializedName("Mileage")
-        var Mileage: String? = null,
+        var mileage: String? = null,
 
         @SerializedName("AmberModel")
         var AmberModel: String? = null,
@@ -189,28 +189,28 @@ class QuickviewResponse(
         var LiveIdleTime: String? = null,
 
         @SerializedName("IdleFlag")
-        var IdleFlag: String? = null,
+        var idleFlag: String? = null,
 
         @SerializedName("UnitNotUpdating")
-        var UnitNotUpdating: String? = null,
+        var unitNotUpdating: String? = null,
 
         @SerializedName("LowGSM")
-        var LowGSM: String? = null,
+        var lowGSM: String? = null,
 
         @SerializedName("TeleCutStatus")
-        var TeleCutStatus: String? = null,
+        var teleCutStatus: String? = null,
 
         @SerializedName("DateTime")
-        var DateTime: String? = null,
+        var dateTime: String? = null,
 
         @SerializedName("DrivingDetails")
         var DrivingDetails: java.util.ArrayList<String> = java.util.ArrayList(),
 
         @SerializedName("Speed")
-        var Speed: String? = null,
+        var speed: String? = null,
 
         @SerializedName("IMEI")
-        var IMEI: String? = null,
+        var iMEI: String? = null,
 
         @SerializedName("Voltage")
         var Voltage: String? = null,
@@ -222,13 +222,13 @@ class QuickviewResponse(
         var VehicleVoltageLevel: String? = null,
 
         @SerializedName("DeviceCategory")
-        var DeviceCategory: String? = null,
+        var deviceCategory: String? = null,
 
         @SerializedName("LastHeartBeatTime")
         var LastHeartBeatTime: String? = null,
 
         @SerializedName("DeviceType")
-        var DeviceType: String? = null,
+        var deviceType: String? = null,
 
         @SerializedName("ProximityAlerts")
         var ProximityAlerts: String? = null,

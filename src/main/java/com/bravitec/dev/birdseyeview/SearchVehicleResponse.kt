@@ -5,31 +5,31 @@ import lt.oe.strings.NativeStringTable
 
 class SearchVehicleResponse(
 		@SerializedName("success") var success: String? = null,
-		@SerializedName("Devices") var Devices1: ArrayList<Devices> = arrayListOf(),
-		@SerializedName("ServerCurrentTime") var ServerCurrentTime: String? = null,
+		@SerializedName("Devices") var devices1: ArrayList<Devices> = arrayListOf(),
+		@SerializedName("ServerCurrentTime") var serverCurrentTime: String? = null,
 		@SerializedName("ServerTimezone") var ServerTimezone: String? = null,
-		@SerializedName("ServerTz") var ServerTz: String? = null
+		@SerializedName("ServerTz") var serverTz: String? = null
 ){
 	/**
 	 * Coordinates and ids stay as the raw strings from the server, so callers must parse them
 	 * before using them as numbers.
 	 */
 	data class Devices(
-			@SerializedName("CarName") var CarName: String? = null,
-			@SerializedName("SubscriptionFlag") var SubscriptionFlag: String? = null,
-			@SerializedName("AmberAuthToken") var AmberAuthToken: String? = null,
-			@SerializedName("DevicePackType") var DevicePackType: String? = null,
-			@SerializedName("FleetSubGroupName") var SubGroupName: String? = null,
-			@SerializedName("FleetGroupName") var GroupName: String? = null,
-			@SerializedName("UserToken") var UserToken: String? = null,
+			@SerializedName("CarName") var carName: String? = null,
+			@SerializedName("SubscriptionFlag") var subscriptionFlag: String? = null,
+			@SerializedName("AmberAuthToken") var amberAuthToken: String? = null,
+			@SerializedName("DevicePackType") var devicePackType: String? = null,
+			@SerializedName("FleetSubGroupName") var subGroupName: String? = null,
+			@SerializedName("FleetGroupName") var groupName: String? = null,
+			@SerializedName("UserToken") var userToken: String? = null,
 
 			//lat_long
 			@SerializedName("latitude") var latitude: String? = null,
 			@SerializedName("longitude") var longitude: String? = null,
-			@SerializedName("DeviceType") var DeviceType: String? = null,
-			@SerializedName("GroupId") var GroupId: String? = null,
-			@SerializedName("SubGroupId") var SubGroupId: String? = null,
-			@SerializedName("FleetId") var FleetId: String? = null ){
+			@SerializedName("DeviceType") var deviceType: String? = null,
+			@SerializedName("GroupId") var groupId: String? = null,
+			@SerializedName("SubGroupId") var subGroupId: String? = null,
+			@SerializedName("FleetId") var fleetId: String? = null ){
 
 			/**
 			 * Replaces the generated data class toString. It prints each field after its label, in

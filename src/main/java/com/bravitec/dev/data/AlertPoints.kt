@@ -9,15 +9,15 @@ import lt.oe.strings.StringDecryptor
  */
 data class AlertPoints(
     @SerializedName("Type")
-    var Type : String? = null,
+    var type : String? = null,
     @SerializedName("Latitude")
-    var Latitude : String? = null,
+    var latitude : String? = null,
     @SerializedName("Longitude")
-    var Longitude: String? = null,
+    var longitude: String? = null,
     @SerializedName("AlertTime")
-    var AlertTime : String? = null,
+    var alertTime : String? = null,
     @SerializedName("Speed")
-    var Speed : String? = null
+    var speed : String? = null
 ){
     /**
      * A null field prints as the text null.

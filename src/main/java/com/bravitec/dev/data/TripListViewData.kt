@@ -22,7 +22,7 @@ data class TripListViewData(
     @SerializedName("CarProfileImage")
     var CarProfileImage: String? = null,
     @SerializedName("Trips")
-    var Trips: ArrayList<Trips> = arrayListOf(),
+    var trips: ArrayList<Trips> = arrayListOf(),
     @SerializedName("ParkingDetails")
     var ParkingDetails:ParkingDetails?=ParkingDetails(),
     @SerializedName("DeviceCategory")

@@ -11,7 +11,7 @@ class EditChannelResponse (@SerializedName("success") var isSuccess:String, @Ser
 {
     data class DashCamChannelListData(
         @SerializedName("Channel") var Channel:String,
-        @SerializedName("Value") var Value:String,
+        @SerializedName("Value") var value:String,
         @SerializedName("ChannelId") var ChannelId:String
 
     )

@@ -18,7 +18,7 @@ class DascamLookupResponse (
     @SerializedName("CamIMEI"         ) var camIMEI         : String?                   = null,
     @SerializedName("AmberAuthToken"  ) var amberAuthToken  : String?                   = null,
     @SerializedName("UserToken"       ) var userToken       : String?                   = null,
-    @SerializedName("IMEI"            ) var IMEI            : String?                   = null,
+    @SerializedName("IMEI"            ) var iMEI            : String?                   = null,
     @SerializedName("CarBrandImage"   ) var carBrandImage   : String?                   = null,
     @SerializedName("Channel"         ) var channel         : String?                   = null,
     @SerializedName("ChannelList"     ) var channelList1    : ArrayList<ChannelList>    = arrayListOf(),

@@ -40,58 +40,58 @@ class FleetLoginResponse(
     var whatsnewType: String? = null,
 
     @SerializedName("FleetId")
-    var FleetId: String? = null,
+    var fleetId: String? = null,
 
     @SerializedName("SharedUserFlag")
-    var SharedUserFlag: String? = null,
+    var sharedUserFlag: String? = null,
 
     @SerializedName("Country")
-    var Country: String? = null,
+    var country: String? = null,
 
     @SerializedName("WhiteLableName")
-    var WhiteLableName: String? = null,
+    var whiteLableName: String? = null,
 
     @SerializedName("UserType")
-    var UserType: String? = null,
+    var userType: String? = null,
 
     @SerializedName("ApiDomain")
-    val ApiDomain: String,
+    val apiDomain: String,
 
     @SerializedName("ArchiveDomain")
-    val ArchiveDomain: String,
+    val archiveDomain: String,
 
     @SerializedName("BearerToken")
-    var BearerToken: String? = null,
+    var bearerToken: String? = null,
 
     @SerializedName("RefreshToken")
-    var RefreshToken: String? = null,
+    var refreshToken: String? = null,
 
     @SerializedName("SharedVehicleText")
-    var SharedVehicleText: String? = null,
+    var sharedVehicleText: String? = null,
 
     @SerializedName("UserDetails")
     val userDetails: UserDetails = UserDetails(),
 
     @SerializedName("PermissionType")
-    var PermissionType: String? = null,
+    var permissionType: String? = null,
 
     @SerializedName("FleetAuthMessage")
-    var FleetAuthMessage: String? = null,
+    var fleetAuthMessage: String? = null,
 
     @SerializedName("LoginName")
-    var LoginName: String? = null,
+    var loginName: String? = null,
 
     @SerializedName("MultiUserKey")
-    var MultiUserKey: String? = null,
+    var multiUserKey: String? = null,
 
     @SerializedName("FleetLoginName")
-    var FleetLoginName: String? = null,
+    var fleetLoginName: String? = null,
 
     @SerializedName("Groups")
     val groups: Groups = Groups(),
 
     @SerializedName("KeyMasterId")
-    var KeyMasterId: String? = null,
+    var keyMasterId: String? = null,
 
     @SerializedName("SecurityFlag")
     var SecurityFlag: String? = null,
@@ -103,49 +103,49 @@ class FleetLoginResponse(
     var EmailAlertNotification: String? = null,
 
     @SerializedName("DashBoardDisplayFlag")
-    var DashBoardDisplayFlag: String? = null,
+    var dashBoardDisplayFlag: String? = null,
 
     @SerializedName("Screens")
     val screens: List<Screens> = emptyList(),
 
     @SerializedName("Facebook")
-    var Facebook: String? = null,
+    var facebook: String? = null,
 
     @SerializedName("Twitter")
-    var Twitter: String? = null,
+    var twitter: String? = null,
 
     @SerializedName("LinkedIn")
-    var LinkedIn: String? = null,
+    var linkedIn: String? = null,
 
     @SerializedName("Instagram")
-    var Instagram: String? = null,
+    var instagram: String? = null,
 
     @SerializedName("PrivacyPolicyLink")
-    var PrivacyPolicyLink: String? = null,
+    var privacyPolicyLink: String? = null,
 
     @SerializedName("HelpLink")
-    var HelpLink: String? = null,
+    var helpLink: String? = null,
 
     @SerializedName("LegalLink")
-    var LegalLink: String? = null,
+    var legalLink: String? = null,
 
     @SerializedName("EmailVerifyFlag")
     var EmailVerifyFlag: String? = null,
 
     @SerializedName("OtpFlag")
-    var OtpFlag: String? = null,
+    var otpFlag: String? = null,
 
     @SerializedName("RoadSpeedFlag")
-    var RoadSpeedFlag: String? = null,
+    var roadSpeedFlag: String? = null,
 
     @SerializedName("TutorialLink")
     var TutorialLink: String? = null,
 
     @SerializedName("YouTubeTutorialLink")
-    var YouTubeTutorialLink: String? = null,
+    var youTubeTutorialLink: String? = null,
 
     @SerializedName("SecretKey")
-    var SecretKey: String? = null,
+    var secretKey: String? = null,
 
     @SerializedName("ServerCurrentTime")
     var ServerCurrentTime: String? = null,
@@ -169,46 +169,46 @@ class FleetLoginResponse(
     data class UserDetails(
 
         @SerializedName("StepsCount")
-        var StepsCount: String? = null,
+        var stepsCount: String? = null,
 
         @SerializedName("UserToken")
-        var UserToken: String? = null,
+        var userToken: String? = null,
 
         @SerializedName("LoadingImage")
-        var LoadingImage: String? = null,
+        var loadingImage: String? = null,
 
         @SerializedName("LogoImageName")
         var LogoImageName: String? = null,
 
         @SerializedName("LoadingImageTime")
-        var LoadingImageTime: String? = null,
+        var loadingImageTime: String? = null,
 
         @SerializedName("FullName")
-        var FullName: String? = null,
+        var fullName: String? = null,
 
         @SerializedName("AmberAuthToken")
-        var AmberAuthToken: String? = null,
+        var amberAuthToken: String? = null,
 
         @SerializedName("VinNumber")
-        var VinNumber: String? = null,
+        var vinNumber: String? = null,
 
         @SerializedName("DevicePackType")
-        var DevicePackType: String? = null,
+        var devicePackType: String? = null,
 
         @SerializedName("ProfileFlag")
-        var ProfileFlag: String? = null,
+        var profileFlag: String? = null,
 
         @SerializedName("CarName")
-        var CarName: String? = null,
+        var carName: String? = null,
 
         @SerializedName("RegisteredDate")
-        var RegisteredDate: String = NativeStringTable.decrypt("x\u007f{"),
+        var registeredDate: String = NativeStringTable.decrypt("x\u007f{"),
 
         @SerializedName("DevicePackageUpdatedTime")
         var DevicePackageUpdatedTime: String? = null,
 
         @SerializedName("DeviceCategory")
-        var DeviceCategory: String? = null
+        var deviceCategory: String? = null
 
 
     )
@@ -258,7 +258,7 @@ class FleetLoginResponse(
         var Key: String? = null,
 
         @SerializedName("Value")
-        var Value: String? = null,
+        var value: String? = null,
 
         @SerializedName("Title")
         var Title: String? = null,

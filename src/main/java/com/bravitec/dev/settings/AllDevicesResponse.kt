@@ -58,13 +58,13 @@ class AllDevicesResponse(
         @field:SerializedName("ConnectedCars")
         var ConnectedCars: String,
         @field:SerializedName("CarName")
-        var CarName: String,
+        var carName: String,
         @field:SerializedName("CarPlateNumber")
         var CarPlateNumber: String,
         @field:SerializedName("DeviceType")
         var DeviceType: String,
         @field:SerializedName("IMEI")
-        var IMEI: String,
+        var iMEI: String,
         @field:SerializedName("Email")
         var Email: String,
         @field:SerializedName("AmberModel")

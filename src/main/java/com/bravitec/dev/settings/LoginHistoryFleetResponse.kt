@@ -10,29 +10,29 @@ class LoginHistoryFleetResponse(
     @SerializedName("start") var start: String? = null,
     @SerializedName("end") var end: String? = null,
     @SerializedName("FleetId") var FleetId: String? = null,
-    @SerializedName("List") var List: ArrayList<LoginHistoryData> = arrayListOf(),
+    @SerializedName("List") var list: ArrayList<LoginHistoryData> = arrayListOf(),
     @SerializedName("ServerCurrentTime") var ServerCurrentTime: String? = null,
     @SerializedName("ServerTimezone") var ServerTimezone: String? = null,
     @SerializedName("ServerTz") var ServerTz: String? = null
 
     ) {
     data class LoginHistoryData(
-        @SerializedName("SessionId") var SessionId: String? = null,
-        @SerializedName("IPadddress") var IPadddress: String? = null,
-        @SerializedName("UserName") var UserName: String? = null,
-        @SerializedName("UserType") var UserType: String? = null,
-        @SerializedName("AccessType") var AccessType: String? = null,
+        @SerializedName("SessionId") var sessionId: String? = null,
+        @SerializedName("IPadddress") var iPadddress: String? = null,
+        @SerializedName("UserName") var userName: String? = null,
+        @SerializedName("UserType") var userType: String? = null,
+        @SerializedName("AccessType") var accessType: String? = null,
         @SerializedName("MultiUserFlag") var MultiUserFlag: String? = null,
-        @SerializedName("GroupName") var GroupName: String? = null,
-        @SerializedName("Latitude") var Latitude: String? = null,
-        @SerializedName("Longitude") var Longitude: String? = null,
-        @SerializedName("Platform") var Platform: String? = null,
+        @SerializedName("GroupName") var groupName: String? = null,
+        @SerializedName("Latitude") var latitude: String? = null,
+        @SerializedName("Longitude") var longitude: String? = null,
+        @SerializedName("Platform") var platform: String? = null,
         @SerializedName("DeleteFlag") var DeleteFlag: String? = null,
         @SerializedName("ForceLogoutFlag") var ForceLogoutFlag: String? = null,
         @SerializedName("LogoutFlag") var LogoutFlag: String? = null,
-        @SerializedName("CreatedDateTime") var CreatedDateTime: String? = null,
-        @SerializedName("UpdatedDateTime") var UpdatedDateTime: String? = null,
-        @SerializedName("Status") var Status: String? = null
+        @SerializedName("CreatedDateTime") var createdDateTime: String? = null,
+        @SerializedName("UpdatedDateTime") var updatedDateTime: String? = null,
+        @SerializedName("Status") var status: String? = null
 
     ) {
         override fun equals(other: Any?): Boolean {

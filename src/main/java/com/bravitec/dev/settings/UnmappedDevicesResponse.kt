@@ -32,7 +32,7 @@ class UnmappedDevicesResponse(
         @SerializedName("AmberAuthToken")
         var AmberAuthToken: String? = null,
         @SerializedName("CarName")
-        var CarName: String? = null,
+        var carName: String? = null,
         @SerializedName("CarPlateNumber")
         var CarPlateNumber: String? = null,
         @SerializedName("VehicleVIN")
@@ -46,7 +46,7 @@ class UnmappedDevicesResponse(
         @SerializedName("GroupId")
         var GroupId: String? = null,
         @SerializedName("IMEI")
-        var IMEI: String? = null,
+        var iMEI: String? = null,
         @SerializedName("SubscriptionType")
         var SubscriptionType: String? = null,
         @SerializedName("SubscriptionName")
@@ -62,7 +62,7 @@ class UnmappedDevicesResponse(
         @SerializedName("PhoneNumber")
         var PhoneNumber: String? = null,
         @SerializedName("Name")
-        var Name: String? = null,
+        var name: String? = null,
         @SerializedName("Year")
         var Year: String? = null,
         @SerializedName("DeviceType")

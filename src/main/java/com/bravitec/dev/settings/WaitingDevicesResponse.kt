@@ -14,13 +14,13 @@ class WaitingDevicesResponse(
     @SerializedName("inprogress")
     var inprogress: String,
     @SerializedName("FullName")
-    var FullName: String,
+    var fullName: String,
     @SerializedName("Country")
-    var Country: String,
+    var country: String,
     @SerializedName("PackageType")
-    var PackageType: String,
+    var packageType: String,
     @SerializedName("ConnectedDevices")
-    var ConnectedDevices: String,
+    var connectedDevices: String,
     @SerializedName("Devices")
     var DeviceDetails: ArrayList<DeviceDetailsData>) {
     /**
@@ -31,11 +31,11 @@ class WaitingDevicesResponse(
      */
     data class DeviceDetailsData(
         @SerializedName("AmberAuthToken")
-        var AmberAuthToken: String,
+        var amberAuthToken: String,
         @SerializedName("RenewUrl")
         var RenewUrl : String,
         @SerializedName("ShieldRenewUrl")
-        var ShieldRenewUrl: String,
+        var shieldRenewUrl: String,
         @SerializedName("AddOnRenewUrl")
         var AddOnRenewUrl: String,
         @SerializedName("DeviceTypeCode")
@@ -45,7 +45,7 @@ class WaitingDevicesResponse(
         @SerializedName("ShieldSubscriptionEndDate")
         var ShieldSubscriptionEndDate: String,
         @SerializedName("DateCreated")
-        var DateCreated: String,
+        var dateCreated: String,
         @SerializedName("DeactivatedUserName")
         var DeactivatedUserName: String,
         @SerializedName("DeactivatedUserType")
@@ -53,27 +53,27 @@ class WaitingDevicesResponse(
         @SerializedName("ConnectedCars")
         var ConnectedCars: String,
         @SerializedName("CarName")
-        var CarName: String,
+        var carName: String,
         @SerializedName("CarPlateNumber")
         var CarPlateNumber: String,
         @SerializedName("DeviceType")
-        var DeviceType: String,
+        var deviceType: String,
         @SerializedName("IMEI")
-        var IMEI: String,
+        var iMEI: String,
         @SerializedName("Email")
-        var Email: String,
+        var email: String,
         @SerializedName("AmberModel")
-        var AmberModel: String,
+        var amberModel: String,
         @SerializedName("GroupName")
-        var GroupName: String,
+        var groupName: String,
         @SerializedName("SubGroupName")
-        var SubGroupName: String,
+        var subGroupName: String,
         @SerializedName("SubscriptionType")
-        var SubscriptionType: String,
+        var subscriptionType: String,
         @SerializedName("SubscriptionName")
         var SubscriptionName: String? = null,
         @SerializedName("UserToken")
-        var UserToken: String,
+        var userToken: String,
         @SerializedName("AdminGroupId")
         var AdminGroupId: String,
         @SerializedName("ShieldEnableFlag")
@@ -81,9 +81,9 @@ class WaitingDevicesResponse(
         @SerializedName("CatalogLink")
         var CatalogLink: String,
         @SerializedName("SubscriptionFlag")
-        var SubscriptionFlag: String,
+        var subscriptionFlag: String,
         @SerializedName("SubscriptionText")
-        var SubscriptionText: String,
+        var subscriptionText: String,
         @SerializedName("SubscriptionButtonEnable")
         var SubscriptionButtonEnable: String,
         @SerializedName("ShieldButtonEnable")
@@ -91,9 +91,9 @@ class WaitingDevicesResponse(
         @SerializedName("DevicePhoneNumber")
         var DevicePhoneNumber: String,
         @SerializedName("SigfoxFlag")
-        var SigfoxFlag: String,
+        var sigfoxFlag: String,
         @SerializedName("PackageType")
-        var PackageType: String,
+        var packageType: String,
         @SerializedName("AccountType")
         var AccountType: String,
         @SerializedName("CallFlag")

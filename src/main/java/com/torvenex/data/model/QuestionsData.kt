@@ -19,10 +19,10 @@ class QuestionsData(
     data class QuestionsList
     (
         @SerializedName("QuestionId")
-        val Q_Id: String,
+        val q_Id: String,
         @SerializedName("QuestionSet")
         val Q_Set: String,
         @SerializedName("Question")
-        val Question: String
+        val question: String
     )
 }

@@ -10,10 +10,10 @@ class RefreshTokenResponse {
     val ForceLogoutFlag: String = ""
 
     @SerializedName("BearerToken")
-    val BearerToken: String = ""
+    val bearerToken: String = ""
 
     @SerializedName("RefreshToken")
-    val RefreshToken: String = ""
+    val refreshToken: String = ""
 
     @SerializedName("ServerCurrentTime")
     val ServerCurrentTime: String = ""

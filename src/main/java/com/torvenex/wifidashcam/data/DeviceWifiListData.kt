@@ -8,7 +8,7 @@ class DeviceWifiListData {
     var isSuccess: String
 
     @SerializedName("Data")
-    var Data: ArrayList<WifiListData>
+    var data: ArrayList<WifiListData>
 
     constructor(
         success: String,
@@ -42,7 +42,7 @@ class DeviceWifiListData {
         val subType: String?,
 
         @SerializedName("DateCreated")
-        val DateCreated: String?
+        val dateCreated: String?
     ) {
 
         override fun toString(): String {

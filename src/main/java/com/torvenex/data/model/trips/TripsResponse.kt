@@ -28,8 +28,8 @@ class TripsResponse (
     @SerializedName("count") var count: String,
     @SerializedName("end") var end: String,
     @SerializedName("CarProfileImage") var CarProfileImage: String,
-    @SerializedName("Trips") var Trips: List<TripsList>,
-    @SerializedName("Statistics") var Statistics: List<StaticsData>,
+    @SerializedName("Trips") var trips: List<TripsList>,
+    @SerializedName("Statistics") var statistics: List<StaticsData>,
     @SerializedName("DeviceSharedFlag") var DeviceSharedFlag: String
 ) {
     data class StaticsData(
@@ -45,13 +45,13 @@ class TripsResponse (
     )
 
     data class TripsList(
-        @SerializedName("Id") var Id: String,
+        @SerializedName("Id") var id: String,
         @SerializedName("CarName") var CarName: String,
         @SerializedName("AmberAuthToken") var AmberAuthToken: String,
         @SerializedName("TripStartPoint") var TripStartPoint: String,
         @SerializedName("TripEndPoint") var TripEndPoint: String,
-        @SerializedName("StartTime") var StartTime: String,
-        @SerializedName("EndTime") var EndTime: String,
+        @SerializedName("StartTime") var startTime: String,
+        @SerializedName("EndTime") var endTime: String,
         @SerializedName("InterParkedDuration") var InterParkedDuration: String,
         @SerializedName("DurationSeconds") var DurationSeconds: String,
         @SerializedName("DriverId") var DriverId: String,
@@ -59,20 +59,20 @@ class TripsResponse (
         @SerializedName("Distance") var Distance: String,
         @SerializedName("Fuel") var Fuel: String,
         @SerializedName("DriverName") var DriverName: List<String>,
-        @SerializedName("TopSpeed") var TopSpeed: String,
+        @SerializedName("TopSpeed") var topSpeed: String,
         @SerializedName("GeoRouteStatus") var GeoRouteStatus: String,
-        @SerializedName("Duration") var Duration: String,
-        @SerializedName("Mileage") var Mileage: String,
-        @SerializedName("Idle") var Idle: String,
+        @SerializedName("Duration") var duration: String,
+        @SerializedName("Mileage") var mileage: String,
+        @SerializedName("Idle") var idle: String,
         @SerializedName("CostPerPrice") var CostPerPrice: String,
         @SerializedName("IdleTimeFuelPrice") var IdleTimeFuelPrice: String,
-        @SerializedName("TripType") var TripType: String,
+        @SerializedName("TripType") var tripType: String,
         @SerializedName("FuelConume") var FuelConume: String,
         @SerializedName("OdometerReading") var OdometerReading: String,
         @SerializedName("OdometerReadingStart") var OdometerReadingStart: String,
         @SerializedName("OdometerReadingEnd") var OdometerReadingEnd: String,
         @SerializedName("LatLong") var LatLong: LatLongValue,
-        @SerializedName("Polyline") var Polyline: String,
+        @SerializedName("Polyline") var polyline: String,
         @SerializedName("ShowDetailsFlag") var ShowDetailsFlag: String,
         @SerializedName("TimelineId") var TimelineId: String,
         @SerializedName("TimelineName") var TimelineName: String,
@@ -80,7 +80,7 @@ class TripsResponse (
         @SerializedName("TripExistStartPoint") var TripExistStartPoint: String,
         @SerializedName("TripExistEndPoint") var TripExistEndPoint: String,
         @SerializedName("StartFlag") var StartFlag: String,
-        @SerializedName("Warning") var Warning: WarningValue,
+        @SerializedName("Warning") var warning: WarningValue,
         @SerializedName("TripIntermediatePoints") var TripIntermediatePoints: List<IntermediateValue>,
         @SerializedName("StartTripId") var StartTripId: String
     ) {
@@ -103,22 +103,22 @@ class TripsResponse (
         )
 
         data class WarningValue(
-            @SerializedName("HardBrakes") var HardBrakes: String = StringDecryptor.decrypt(""),
-            @SerializedName("SuddenAccels") var SuddenAccels: String = StringDecryptor.decrypt(""),
-            @SerializedName("FenceIN") var FenceIN: String = StringDecryptor.decrypt(""),
-            @SerializedName("Speeding") var Speeding: String = StringDecryptor.decrypt(""),
-            @SerializedName("HarshCorner") var HarshCorner: String = StringDecryptor.decrypt(""),
-            @SerializedName("RoadSpeed") var RoadSpeed: String = StringDecryptor.decrypt(""),
-            @SerializedName("AlertPoints") var AlertPoints: List<AlertPointData>
+            @SerializedName("HardBrakes") var hardBrakes: String = StringDecryptor.decrypt(""),
+            @SerializedName("SuddenAccels") var suddenAccels: String = StringDecryptor.decrypt(""),
+            @SerializedName("FenceIN") var fenceIN: String = StringDecryptor.decrypt(""),
+            @SerializedName("Speeding") var speeding: String = StringDecryptor.decrypt(""),
+            @SerializedName("HarshCorner") var harshCorner: String = StringDecryptor.decrypt(""),
+            @SerializedName("RoadSpeed") var roadSpeed: String = StringDecryptor.decrypt(""),
+            @SerializedName("AlertPoints") var alertPoints: List<AlertPointData>
         )
 
     }
 
     data class AlertPointData(
-        @SerializedName("Type") var Type: String,
-        @SerializedName("Latitude") var Latitude: String,
-        @SerializedName("Longitude") var Longitude: String,
-        @SerializedName("AlertTime") var AlertTime: String,
-        @SerializedName("Speed") var Speed: String
+        @SerializedName("Type") var type: String,
+        @SerializedName("Latitude") var latitude: String,
+        @SerializedName("Longitude") var longitude: String,
+        @SerializedName("AlertTime") var alertTime: String,
+        @SerializedName("Speed") var speed: String
     )
 }

@@ -8,27 +8,27 @@ class BrandResponse(
     @SerializedName("success")
     var isSuccess: String,
     @SerializedName("Brands")
-    var Brands: ArrayList<brandsData>,
+    var brands: ArrayList<brandsData>,
 
     @SerializedName("Color")
-    var Color: ArrayList<colorData>
+    var color: ArrayList<colorData>
 ) {
 
     data class brandsData(
         @SerializedName("MakeId")
-        val MakeId: String?,
+        val makeId: String?,
 
         @SerializedName("MakeName")
-        val MakeName: String?,
+        val makeName: String?,
 
         @SerializedName("LogoImage")
-        val LogoImage: String?,
+        val logoImage: String?,
 
         )
 
 
     data class colorData(
         @SerializedName("Color")
-        val Color: String?,
+        val color: String?,
     )
 }

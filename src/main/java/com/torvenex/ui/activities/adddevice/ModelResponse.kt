@@ -12,20 +12,20 @@ class ModelResponse(
     var error: String,
 
     @SerializedName("Brands")
-    var Brands: ArrayList<brandsModelData>,
+    var brands: ArrayList<brandsModelData>,
 ) {
 
     data class brandsModelData(
         @SerializedName("Id")
-        val Id: String?,
+        val id: String?,
 
         @SerializedName("ModelId")
         val ModelId: String?,
 
         @SerializedName("ModelName")
-        val ModelName: String?,
+        val modelName: String?,
 
         @SerializedName("Image")
-        val Image: String?,
+        val image: String?,
     )
 }

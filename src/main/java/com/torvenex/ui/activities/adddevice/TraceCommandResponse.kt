@@ -14,6 +14,6 @@ class TraceCommandResponse(
 ) {
     data class pakageListData(
         @field:SerializedName("packagelist")
-        var PackageList: ArrayList<ChildListData>
+        var packageList: ArrayList<ChildListData>
     )
 }

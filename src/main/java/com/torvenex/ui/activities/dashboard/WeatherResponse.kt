@@ -15,10 +15,10 @@ class WeatherResponse(
 	var error: String,
 
 	@field:SerializedName("Result")
-	var Result: ResultData,
+	var result: ResultData,
 
 	@field:SerializedName("ServerCurrentTime")
-	var ServerCurrentTime: String
+	var serverCurrentTime: String
 ){
 	data class ResultData(
 
@@ -27,6 +27,6 @@ class WeatherResponse(
 		var Description: String,
 
 		@field:SerializedName("Temp")
-		var Temp: String
+		var temp: String
 	)
 }

@@ -20,9 +20,9 @@ class FamilyInfoResponse(@field:SerializedName("success")
                                 @field:SerializedName("UserName")
                                 var UserName: String,
                                 @field:SerializedName("ProfileImage")
-                                var ProfileImage: String,
+                                var profileImage: String,
                                 @field:SerializedName("CarInfo")
-                                var CarInfo: CarInfoData,
+                                var carInfo: CarInfoData,
                                 @field:SerializedName("CurrencyCode")
                                 var CurrencyCode: String,
                                 @field:SerializedName("ServerCurrentTime")
@@ -33,8 +33,8 @@ class FamilyInfoResponse(@field:SerializedName("success")
                                 var ServerTz: String) {
     // Parsed from the nested "CarInfo" object.
     data class CarInfoData(@field:SerializedName("CarName")
-                      var CarName: String,
+                      var carName: String,
                       @field:SerializedName("CarImage")
-                      var CarImage: String)
+                      var carImage: String)
 
 }

@@ -17,26 +17,26 @@ class FuelExpensesResponse(
         var error: String,
 
         @SerializedName("DistanceUnit")
-        var DistanceUnit: String,
+        var distanceUnit: String,
 
         @SerializedName("FuelPrice")
-        var FuelPrice: String,
+        var fuelPrice: String,
 
         @SerializedName("FuelLogs")
-        var FuelLogs: ArrayList<FuelLogsList>) {
+        var fuelLogs: ArrayList<FuelLogsList>) {
 
     /**
      * Total arrives as text and must be parsed before any arithmetic.
      */
     data class FuelLogsList(
             @SerializedName("MonthName")
-            val MonthName: String?,
+            val monthName: String?,
             @SerializedName("DisplayDate")
-            val DisplayDate: String?,
+            val displayDate: String?,
             @SerializedName("Total")
-            val Total: String?,
+            val total: String?,
             @SerializedName("LogData")
-            var LogData: ArrayList<LogDataList>) {
+            var logData: ArrayList<LogDataList>) {
 
         /**
          * Amount, Quantity and OdometerMileage are strings that may be null; parse and null-check
@@ -44,23 +44,23 @@ class FuelExpensesResponse(
          */
         data class LogDataList   (
                 @SerializedName("Id")
-                val Id: String?,
+                val id: String?,
                 @SerializedName("Amount")
-                val Amount: String?,
+                val amount: String?,
                 @SerializedName("Date")
-                val Date: String?,
+                val date: String?,
                 @SerializedName("Year")
                 val Year: String?,
                 @SerializedName("DateTime")
-                val DateTime: String?,
+                val dateTime: String?,
                 @SerializedName("Image")
-                val Image: String?,
+                val image: String?,
                 @SerializedName("Quantity")
-                val Quantity: String?,
+                val quantity: String?,
                 @SerializedName("DateCreated")
                 var DateCreated: DateCreatedData,
                 @SerializedName("OdometerMileage")
-                var OdometerMileage: String?,
+                var odometerMileage: String?,
                 @SerializedName("UTCDateTime")
                 var UTCDateTime: String?) {
             /**

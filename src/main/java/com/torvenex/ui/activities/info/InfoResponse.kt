@@ -26,7 +26,7 @@ class InfoResponse(@field:SerializedName("success")
                    @field:SerializedName("error")
                    var error: String,
                    @field:SerializedName("CarInfo")
-                   var CarInfo: carInfoData,
+                   var carInfo: carInfoData,
                    @field:SerializedName("LicenseDetails")
                    var LicenseDetails: licenseDetailsData,
                    @field:SerializedName("InsuranceDetails")
@@ -45,11 +45,11 @@ class InfoResponse(@field:SerializedName("success")
                    var CurrencyCode: String) {
 
     data class carInfoData(@field:SerializedName("CarName")
-                           var CarName: String,
+                           var carName: String,
                            @field:SerializedName("CarImage")
-                           var CarImage: String,
+                           var carImage: String,
                            @field:SerializedName("VehicleColor")
-                           var VehicleColor: String,
+                           var vehicleColor: String,
                            @field:SerializedName("IMEI")
                            var IMEI: String,
                            @field:SerializedName("Latitude")
@@ -63,27 +63,27 @@ class InfoResponse(@field:SerializedName("success")
                            @field:SerializedName("RecoveryCarImage")
                            var RecoveryCarImage: String,
                            @field:SerializedName("Brand")
-                           var Brand: String,
+                           var brand: String,
                            @field:SerializedName("Model")
-                           var Model: String,
+                           var model: String,
                            @field:SerializedName("MakeId")
-                           var MakeId: String,
+                           var makeId: String,
                            @field:SerializedName("VehicleType")
-                           var VehicleType: String,
+                           var vehicleType: String,
                            @field:SerializedName("SeatingCapacity")
-                           var SeatingCapacity: String,
+                           var seatingCapacity: String,
                            @field:SerializedName("FuelType")
-                           var FuelType: String,
+                           var fuelType: String,
                            @field:SerializedName("Year")
-                           var Year: String,
+                           var year: String,
                            @field:SerializedName("CarVinNo")
-                           var CarVinNo: String,
+                           var carVinNo: String,
                            @field:SerializedName("CarPlateNo")
-                           var CarPlateNo: String,
+                           var carPlateNo: String,
                            @field:SerializedName("Trim")
-                           var Trim: String,
+                           var trim: String,
                            @field:SerializedName("BrandImage")
-                           var BrandImage: String,
+                           var brandImage: String,
                            @field:SerializedName("FuelLogAmount")
                            var FuelLogAmount: String,
                            @field:SerializedName("FuelLogDateCreated")
@@ -154,9 +154,9 @@ class InfoResponse(@field:SerializedName("success")
     }
 
     data class userInfoData(@field:SerializedName("CarName")
-                            var CarName: String,
+                            var carName: String,
                             @field:SerializedName("Name")
-                            var Name: String,
+                            var name: String,
                             @field:SerializedName("Address")
                             var Address: String,
                             @field:SerializedName("Age")

@@ -9,23 +9,23 @@ import com.google.gson.annotations.SerializedName
 class LoginHistoryResponse(
     @SerializedName("success") var isSuccess: String,
     @SerializedName("error") var error: String,
-    @SerializedName("Items") var Items: ArrayList<LoginHistoryData>
+    @SerializedName("Items") var items: ArrayList<LoginHistoryData>
 ) {
     /**
      * Every field is nullable, so each must be null-checked before use.
      */
     data class LoginHistoryData(
-        @SerializedName("Platform") val Platform: String?,
-        @SerializedName("IpAddress") val IpAddress: String?,
-        @SerializedName("SessionId") val SessionId: String?,
-        @SerializedName("Location") val Location: String?,
-        @SerializedName("LoginFlag") val LoginFlag: String?,
-        @SerializedName("LastActiveTime") val LastActiveTime: String?,
-        @SerializedName("Status") val Status: String?,
+        @SerializedName("Platform") val platform: String?,
+        @SerializedName("IpAddress") val ipAddress: String?,
+        @SerializedName("SessionId") val sessionId: String?,
+        @SerializedName("Location") val location: String?,
+        @SerializedName("LoginFlag") val loginFlag: String?,
+        @SerializedName("LastActiveTime") val lastActiveTime: String?,
+        @SerializedName("Status") val status: String?,
         @SerializedName("ForceLogoutFlag") val ForceLogoutFlag: String?,
-        @SerializedName("CreatedDate") val CreatedDate: String?,
+        @SerializedName("CreatedDate") val createdDate: String?,
         @SerializedName("UpdatedDate") val UpdatedDate: String?,
-        @SerializedName("LogOutTime") val LogOutTime: String?,
+        @SerializedName("LogOutTime") val logOutTime: String?,
         @SerializedName("ForceLogoutTime") val ForceLogoutTime: String?,
     )
 }

@@ -8,40 +8,40 @@ class ServiceReminderResponse(
     @field:SerializedName("error")
     var error: String,
     @field:SerializedName("OdometerReading")
-    var OdometerReading : String,
+    var odometerReading : String,
     @field:SerializedName("DistanceUnit")
-    var DistanceUnit : String,
+    var distanceUnit : String,
     @field:SerializedName("Items")
-    var Items : ArrayList<ItemsList>
+    var items : ArrayList<ItemsList>
 ) {
     data class ItemsList(@SerializedName("MonthName")
-                         val MonthName : String?,
+                         val monthName : String?,
                          @SerializedName("LogData")
-                         var LogData : ArrayList<LogDataList>
+                         var logData : ArrayList<LogDataList>
     ){
 
         data class LogDataList(@SerializedName("AmberAuthToken")
                                val AmberAuthToken : String?,
                                @SerializedName("ReminderType")
-                               val ReminderType : String?,
+                               val reminderType : String?,
                                @SerializedName("ReminderImage")
-                               val ReminderImage : String?,
+                               val reminderImage : String?,
                                @SerializedName("ReminderTitle")
-                               val ReminderTitle : String?,
+                               val reminderTitle : String?,
                                @SerializedName("ReminderActiveFlag")
-                               val ReminderActiveFlag : String?,
+                               val reminderActiveFlag : String?,
                                @SerializedName("ReminderId")
-                               var ReminderId : String?,
+                               var reminderId : String?,
                                @SerializedName("CustomMessage")
-                               val CustomMessage : String?,
+                               val customMessage : String?,
                                @SerializedName("ReminderDate")
-                               val ReminderDate : String?,
+                               val reminderDate : String?,
                                @SerializedName("DaysLeft")
-                               var DaysLeft : String?,
+                               var daysLeft : String?,
                                @SerializedName("ReadingLeft")
-                               var ReadingLeft : String?,
+                               var readingLeft : String?,
                                @SerializedName("ReminderReading")
-                               var ReminderReading : String?,
+                               var reminderReading : String?,
                                @SerializedName("RecurranceValue")
                                var RecurranceValue : String?,
                                @SerializedName("RecurringFlag")

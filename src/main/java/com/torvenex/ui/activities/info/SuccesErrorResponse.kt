@@ -12,5 +12,5 @@ class SuccesErrorResponse(
         @field:SerializedName("StatusCode")
         var statusCode: String,
     @field:SerializedName("Reason")
-    var Reason: String
+    var reason: String
 )

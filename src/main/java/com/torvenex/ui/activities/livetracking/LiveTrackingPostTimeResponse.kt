@@ -7,7 +7,7 @@ import com.google.gson.annotations.SerializedName
  * String.
  */
 class LiveTrackingPostTimeResponse(@SerializedName("success")var isSuccess: String,
-                                   @SerializedName("SharingFlag") var SharingFlag: String,
-                                   @SerializedName("Url") var Url: String,
-                                   @SerializedName("ExpiryDate") var ExpiryDate: String,
-                                   @SerializedName("ServerCurrentTime") var ServerCurrentTime: String)
+                                   @SerializedName("SharingFlag") var sharingFlag: String,
+                                   @SerializedName("Url") var url: String,
+                                   @SerializedName("ExpiryDate") var expiryDate: String,
+                                   @SerializedName("ServerCurrentTime") var serverCurrentTime: String)

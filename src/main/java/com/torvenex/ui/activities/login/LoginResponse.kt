@@ -19,7 +19,7 @@ class LoginResponse(
     @SerializedName("AccessFlag")
     val accessflag : String,
     @SerializedName("PackageType")
-    val PackageType : String,
+    val packageType : String,
     @SerializedName("UpgradeLink")
     val upgradelink : String,
     @SerializedName("AccessErrorMsg")
@@ -33,11 +33,11 @@ class LoginResponse(
     @SerializedName("CarName")
     val carname : String,
     @SerializedName("HelpLink")
-    val HelpLink : String,
+    val helpLink : String,
     @SerializedName("LegalLink")
-    val LegalLink : String,
+    val legalLink : String,
     @SerializedName("PrivacyPolicyLink")
-    val PrivacyPolicyLink : String,
+    val privacyPolicyLink : String,
     @SerializedName("AmberAuthToken")
     val ambertoken : String,
     @SerializedName("VinNumber")
@@ -77,11 +77,11 @@ class LoginResponse(
     @SerializedName("Help_Refersh")
     val helprefresh : String,
     @SerializedName("YouTubeTutorialLink")
-    val YouTubeTutorialLink:String,
+    val youTubeTutorialLink:String,
     @SerializedName("HelpMeFlag")
     val helpmeflag:String,
     @SerializedName("WiFiCamFlag")
-    val WiFiCamFlag:String,
+    val wiFiCamFlag:String,
     @SerializedName("JAHelpMeFlag")
     val jahelpmeflag:String,
     @SerializedName("JALoadingScreen")

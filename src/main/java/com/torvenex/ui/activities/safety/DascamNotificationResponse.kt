@@ -8,7 +8,7 @@ class DascamNotificationResponse (
     @SerializedName(value = "count") var count: String,
     @SerializedName(value = "FavId") var FavId: String,
     @SerializedName(value = "dashcammapflag") var dashcammapflag: String,
-    @SerializedName(value = "Details") var Details : ArrayList<DetailsData>
+    @SerializedName(value = "Details") var details : ArrayList<DetailsData>
 
         ){
     /**
@@ -16,10 +16,10 @@ class DascamNotificationResponse (
      * parsing before arithmetic. DeviceImei and IMEI are separate JSON keys.
      */
     data class DetailsData(
-        @SerializedName(value = "DriverName") var DriverName: String,
-        @SerializedName(value = "EventId") var EventId: String,
+        @SerializedName(value = "DriverName") var driverName: String,
+        @SerializedName(value = "EventId") var eventId: String,
         @SerializedName(value = "FalseAlarmFlag") var FalseAlarmFlag: String,
-        @SerializedName(value = "Event") var Event: String,
+        @SerializedName(value = "Event") var event: String,
         @SerializedName(value = "Camera") var Camera: String,
         @SerializedName(value = "CodeType") var CodeType: String,
         @SerializedName(value = "Channel") var Channel: String,
@@ -33,23 +33,23 @@ class DascamNotificationResponse (
         @SerializedName(value = "Type") var Type: String,
         @SerializedName(value = "EventType") var EventType: String,
         @SerializedName(value = "GpsSpeed") var GpsSpeed: String,
-        @SerializedName(value = "Message") var Message: String,
+        @SerializedName(value = "Message") var message: String,
         @SerializedName(value = "Voltage") var Voltage: String,
         @SerializedName(value = "IMEI") var IMEI: String,
         @SerializedName(value = "InsertedTime") var InsertedTime: String,
         @SerializedName(value = "ExpireTime") var ExpireTime: String,
-        @SerializedName(value = "CreatedTime") var CreatedTime: String,
-        @SerializedName(value = "Color") var Color: String,
-        @SerializedName(value = "Status") var Status: String,
-        @SerializedName(value = "DashCamModel") var DashCamModel: String,
-        @SerializedName(value = "CarName") var CarName: String
+        @SerializedName(value = "CreatedTime") var createdTime: String,
+        @SerializedName(value = "Color") var color: String,
+        @SerializedName(value = "Status") var status: String,
+        @SerializedName(value = "DashCamModel") var dashCamModel: String,
+        @SerializedName(value = "CarName") var carName: String
     ) {
         // Renaming Forward keeps the "Value" key binding intact.
         data class VideoFileData(
             @SerializedName(value = "Key") var Key: String,
             // here we use value because the variable name coming as "Value" in response that's why
             @SerializedName(value = "Value") var Forward: String,
-            @SerializedName(value = "Icon") var Icon: String,
+            @SerializedName(value = "Icon") var icon: String,
             @SerializedName(value = "BaseVideo") var BaseVideo: String
         )
 

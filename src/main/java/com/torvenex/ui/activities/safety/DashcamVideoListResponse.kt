@@ -9,17 +9,17 @@ class DashcamVideoListResponse(
     @SerializedName("success")
     var success:String,
     @SerializedName("Address")
-    var Address:String,
+    var address:String,
     @SerializedName("Details")
-    var Details:ArrayList<DetailsData>
+    var details:ArrayList<DetailsData>
 ){
     data class DetailsData(
         @SerializedName("Key")
         var Key:String,
         @SerializedName("Icon")
-        var Icon:String,
+        var icon:String,
         @SerializedName("VideoLink")
-        var VideoLink:String
+        var videoLink:String
     ){
         override fun toString(): String {
             return "${NativeStringTable.decode("")}${Key}${NativeStringTable.decode("")}${Icon}${NativeStringTable.decode("")}${VideoLink}"

@@ -8,11 +8,11 @@ import com.google.gson.annotations.SerializedName
 class VehicleDiagnosticsResponse(success: String, error: String, list: ArrayList<VehicleDiagnosticsResponse.dignosticsData>) {
     data class dignosticsData(
         @field:SerializedName("Description")
-        var Description: String,
+        var description: String,
         @field:SerializedName("Health")
         var Health: String,
         @field:SerializedName("Image")
-        var Image: String,
+        var image: String,
         @field:SerializedName("AdditionalInfo")
         var AdditionalInfo: String
     )
@@ -26,7 +26,7 @@ class VehicleDiagnosticsResponse(success: String, error: String, list: ArrayList
      * later changes to it show here.
      */
     @SerializedName("List")
-    var List: ArrayList<dignosticsData>
+    var list: ArrayList<dignosticsData>
 
     /**
      * Creates the vehicle diagnostics response

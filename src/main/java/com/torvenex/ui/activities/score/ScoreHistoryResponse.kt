@@ -30,7 +30,7 @@ class ScoreHistoryResponse(
  */
 data class Data(
     @SerializedName("Score")
-    var Score: String? = null,
+    var score: String? = null,
     @SerializedName("PolicyNumber")
     var PolicyNumber: String? = null,
     @SerializedName("IMEI")
@@ -58,7 +58,7 @@ data class Data(
     @SerializedName("RunTime")
     var RunTime: String? = null,
     @SerializedName("Distance")
-    var Distance: String?=null,
+    var distance: String?=null,
     @SerializedName("OutofHours")
     var OutofHours: String? = null,
     @SerializedName("BadgeTitle")

@@ -49,11 +49,11 @@ class DevicesResponse(
             @SerializedName("ConnectedCars")
             var ConnectedCars: String,
             @SerializedName("CarName")
-            var CarName: String,
+            var carName: String,
             @SerializedName("DeviceType")
             var DeviceType: String,
             @SerializedName("IMEI")
-            var IMEI: String,
+            var iMEI: String,
             @SerializedName("UserToken")
             var UserToken: String,
             @SerializedName("AdminGroupId")

@@ -10,55 +10,55 @@ class NotificationSettingsResponse(
     var error: String,
 
     @SerializedName("Safety")
-    var Safety: ArrayList<SafetyData>,
+    var safety: ArrayList<SafetyData>,
 
     @SerializedName("Alerts")
-    var Alerts: ArrayList<AlertsData>,
+    var alerts: ArrayList<AlertsData>,
 
     @SerializedName("Other")
-    var Other: ArrayList<OtherData>
+    var other: ArrayList<OtherData>
 
 ) {
     data class SafetyData(
         @SerializedName("Title")
-        val Title: String?,
+        val title: String?,
 
         @SerializedName("Param")
-        val Param: String?,
+        val param: String?,
 
         @SerializedName("Icon")
-        val Icon: String?,
+        val icon: String?,
 
         @SerializedName("Status")
-        val Status: String?
+        val status: String?
     )
 
     data class AlertsData(
         @SerializedName("Title")
-        val Title: String?,
+        val title: String?,
 
         @SerializedName("Param")
-        val Param: String?,
+        val param: String?,
 
         @SerializedName("Icon")
-        val Icon: String?,
+        val icon: String?,
 
         @SerializedName("Status")
-        val Status: String?
+        val status: String?
     )
 
     data class OtherData(
         @SerializedName("Title")
-        val Title: String?,
+        val title: String?,
 
         @SerializedName("Param")
-        val Param: String?,
+        val param: String?,
 
         @SerializedName("Icon")
-        val Icon: String?,
+        val icon: String?,
 
         @SerializedName("Status")
-        val Status: String?
+        val status: String?
     )
 
 }

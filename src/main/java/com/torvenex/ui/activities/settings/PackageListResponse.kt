@@ -10,15 +10,15 @@ class PackageListResponse(@SerializedName("success") var isSuccess: String,
      * Serializable so instances can travel in an Intent or Bundle; every field is nullable because
      * Gson leaves absent keys null.
      */
-    data class PackageData(@SerializedName("PackageName") val PackageName:String?,
-                           @SerializedName("PackageId") val PackageId:String?,
+    data class PackageData(@SerializedName("PackageName") val packageName:String?,
+                           @SerializedName("PackageId") val packageId:String?,
                            @SerializedName("Platform") val Platform:String?,
-                           @SerializedName("Icon") val Icon:String?,
-                           @SerializedName("Popup") val Popup:String?,
+                           @SerializedName("Icon") val icon:String?,
+                           @SerializedName("Popup") val popup:String?,
                            @SerializedName("GroupId") val GroupId:String?,
-                           @SerializedName("ActiveFlag") val ActiveFlag:String?,
-                           @SerializedName("PackageType") val PackageType:String?,
-                           @SerializedName("SeqNo") val SeqNo:String?,
+                           @SerializedName("ActiveFlag") val activeFlag:String?,
+                           @SerializedName("PackageType") val packageType:String?,
+                           @SerializedName("SeqNo") val seqNo:String?,
                            @SerializedName("Child1") val Child1:String?,
                            @SerializedName("Child2") val Child2:String?):Serializable
 }

@@ -6,9 +6,9 @@ class SettingsAddProfileResponse(
         @field:SerializedName("success")
         var isSuccess: String,
         @field:SerializedName("ImageUrl")
-        var ImageUrl: String,
+        var imageUrl: String,
         @field:SerializedName("FullName")
-        var FullName: String,
+        var fullName: String,
         @field:SerializedName("error")
         var error: String,
         @field:SerializedName("message")

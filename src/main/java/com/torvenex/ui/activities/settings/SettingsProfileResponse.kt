@@ -14,12 +14,12 @@ class SettingsProfileResponse(
     @field:SerializedName("error")
     var error: String,
     @field:SerializedName("Details")
-    var Details: DetailsObj
+    var details: DetailsObj
 ) {
 
     data class DetailsObj(
         @field:SerializedName("ProfileImage")
-        val ProfileImage: String?,
+        val profileImage: String?,
         @field:SerializedName("IdType")
         val IdType: String?,
         @field:SerializedName("IdNumber")
@@ -29,33 +29,33 @@ class SettingsProfileResponse(
         @field:SerializedName("TRN")
         val TRN: String?,
         @field:SerializedName("Phone")
-        val Phone: String?,
+        val phone: String?,
         @field:SerializedName("HomeLatitude")
         val HomeLatitude: String?,
         @field:SerializedName("Address")
-        val Address: String?,
+        val address: String?,
         @field:SerializedName("Address1")
-        val Address1: String?,
+        val address1: String?,
         @field:SerializedName("Address2")
-        val Address2: String?,
+        val address2: String?,
         @field:SerializedName("EmergencyContactName")
-        val EmergencyContactName: String?,
+        val emergencyContactName: String?,
         @field:SerializedName("EmergencyContactNo")
-        val EmergencyContactNo: String?,
+        val emergencyContactNo: String?,
         @field:SerializedName("City")
-        val City: String?,
+        val city: String?,
         @field:SerializedName("Country")
-        val Country: String?,
+        val country: String?,
         @field:SerializedName("State")
-        val State: String?,
+        val state: String?,
         @field:SerializedName("ZipCode")
-        val ZipCode: String?,
+        val zipCode: String?,
         @field:SerializedName("PhoneCountryCode")
         val PhoneCountryCode: String?,
         @field:SerializedName("FullName")
-        val FullName: String?,
+        val fullName: String?,
         @field:SerializedName("Email")
-        val Email: String?,
+        val email: String?,
         @field:SerializedName("CreatedDate")
         val CreatedDate: String?,
         @field:SerializedName("UpdatedDate")
@@ -63,41 +63,41 @@ class SettingsProfileResponse(
         @field:SerializedName("DOB")
         val DOB: String?,
         @field:SerializedName("Gender")
-        val Gender: String?,
+        val gender: String?,
         @field:SerializedName("BloodType")
-        val BloodType: String?,
+        val bloodType: String?,
         @field:SerializedName("EmergencyContactName2")
-        val EmergencyContactName2: String?,
+        val emergencyContactName2: String?,
         @field:SerializedName("EmergencyContactPhone2")
-        val EmergencyContactPhone2: String?,
+        val emergencyContactPhone2: String?,
         @field:SerializedName("InsuranceCompany")
-        val InsuranceCompany: String?,
+        val insuranceCompany: String?,
         @field:SerializedName("MedicalNumber")
-        val MedicalNumber: String?,
+        val medicalNumber: String?,
         @field:SerializedName("MedicalScheme")
-        val MedicalScheme: String?,
+        val medicalScheme: String?,
         @field:SerializedName("RegistrationNumber")
-        val RegistrationNumber: String?,
+        val registrationNumber: String?,
         @field:SerializedName("VehicleColour")
-        val VehicleColour: String?,
+        val vehicleColour: String?,
         @field:SerializedName("SubscriptionType")
-        val SubscriptionType: String?,
+        val subscriptionType: String?,
         @field:SerializedName("VehicleMake")
-        val VehicleMake: String?,
+        val vehicleMake: String?,
         @field:SerializedName("VehicleModel")
-        val VehicleModel: String?,
+        val vehicleModel: String?,
         @field:SerializedName("SecureQustion1")
         val SecureQustion1: String?,
         @field:SerializedName("Question1")
-        val Question1: String?,
+        val question1: String?,
         @field:SerializedName("SecureQustion2")
         val SecureQustion2: String?,
         @field:SerializedName("Question2")
-        val Question2: String?,
+        val question2: String?,
         @field:SerializedName("SecureAnswer1")
-        val SecureAnswer1: String?,
+        val secureAnswer1: String?,
         @field:SerializedName("SecureAnswer2")
-        val SecureAnswer2: String?,
+        val secureAnswer2: String?,
         @field:SerializedName("HelpMeFlag")
         val HelpMeFlag: String?,
         @field:SerializedName("JAHelpMeFlag")
@@ -105,7 +105,7 @@ class SettingsProfileResponse(
         @field:SerializedName("AmberHelpMeFlag")
         val AmberHelpMeFlag: String?,
         @field:SerializedName("HelpSubScriptionFlag")
-        val HelpSubScriptionFlag: String?,
+        val helpSubScriptionFlag: String?,
         @field:SerializedName("HelpSubScriptionExpText")
         val HelpSubScriptionExpText: String?,
         @field:SerializedName("HelpMeLink")
@@ -125,15 +125,15 @@ class SettingsProfileResponse(
         @field:SerializedName("MemberType")
         val MemberType: String?,
         @field:SerializedName("PrimaryVerifyFlag")
-        val PrimaryVerifyFlag: String?,
+        val primaryVerifyFlag: String?,
         @field:SerializedName("SecondaryVerifyFlag")
-        val SecondaryVerifyFlag: String?,
+        val secondaryVerifyFlag: String?,
         @field:SerializedName("PrimaryVerifyDate")
         val PrimaryVerifyDate: String?,
         @field:SerializedName("SecondaryVerifyDate")
         val SecondaryVerifyDate: String?,
         @field:SerializedName("AlternateEmail")
-        val AlternateEmail: String?,
+        val alternateEmail: String?,
         @field:SerializedName("AlertEmailFlag")
         val AlertEmailFlag: String?,
         @field:SerializedName("CustomText")
@@ -141,7 +141,7 @@ class SettingsProfileResponse(
         @field:SerializedName("ClientGroup")
         val ClientGroup: String?,
         @field:SerializedName("HelpSubScription")
-        val HelpSubScription: SubsData?
+        val helpSubScription: SubsData?
     ) {
         // This replaces the toString a data class would generate, but equals, hashCode, copy and
         // the componentN functions are still generated from all the constructor properties. A
@@ -290,7 +290,7 @@ class SettingsProfileResponse(
      */
     data class SubsData(
         @field:SerializedName("ToDate")
-        val ToDate: String?,
+        val toDate: String?,
         @field:SerializedName("FromDate")
         val FromDate: String?
     ) {

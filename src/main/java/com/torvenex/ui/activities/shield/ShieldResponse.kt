@@ -8,13 +8,13 @@ class ShieldResponse (
     @SerializedName("success")
     var isSuccess: String,
     @SerializedName("DeviceType")
-    var DeviceType:String,
+    var deviceType:String,
     @SerializedName("ShieldDetails")
-    var ShieldDetails:ArrayList<shieldDetailsData>,
+    var shieldDetails:ArrayList<shieldDetailsData>,
     @SerializedName("DistanceUnit")
     var DistanceUnit:String,
     @SerializedName("ServerCurrentTime")
-    var ServerCurrentTime:String,
+    var serverCurrentTime:String,
     @SerializedName("ServerTimezone")
     var ServerTimezone:String,
     @SerializedName("ServerTz")
@@ -37,29 +37,29 @@ class ShieldResponse (
         @SerializedName("EndDate")
         val EndDate: String?,
         @SerializedName("NightModeServerStartTime")
-        val NightModeServerStartTime: String?,
+        val nightModeServerStartTime: String?,
         @SerializedName("NightModeServerEndTime")
-        val NightModeServerEndTime: String?,
+        val nightModeServerEndTime: String?,
         @SerializedName("ModeType")
         val ModeType: String?,
         @SerializedName("Hours")
-        val Hours: String?,
+        val hours: String?,
         @SerializedName("SentryModeType")
-        val SentryModeType: String?,
+        val sentryModeType: String?,
         @SerializedName("LockModeType")
-        val LockModeType: String?,
+        val lockModeType: String?,
         @SerializedName("NightModeType")
-        val NightModeType: String?,
+        val nightModeType: String?,
         @SerializedName("ShieldSubscriptionsFlag")
-        val ShieldSubscriptionsFlag: String?,
+        val shieldSubscriptionsFlag: String?,
         @SerializedName("TrialEndDate")
         val TrialEndDate: String?,
         @SerializedName("ShieldZoneEnableFlag")
-        val ShieldZoneEnableFlag: String?,
+        val shieldZoneEnableFlag: String?,
         @SerializedName("ActiveShieldCount")
         val ActiveShieldCount: String?,
         @SerializedName("ActiveZoneCount")
-        val ActiveZoneCount: String?,
+        val activeZoneCount: String?,
         @SerializedName("InActiveZoneCount")
         val InActiveZoneCount: String?,
         @SerializedName("ShieldSubscriptionMessage")
@@ -69,6 +69,6 @@ class ShieldResponse (
         @SerializedName("Longitude")
         val Longitude: String?,
         @SerializedName("CarName")
-        val CarName: String?
+        val carName: String?
     )
 }

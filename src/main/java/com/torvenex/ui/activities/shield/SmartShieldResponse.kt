@@ -30,7 +30,7 @@ class SmartShieldResponse(
     var error: String = error
 
     @SerializedName("EnableFlag")
-    var EnableFlag: String = EnableFlag
+    var enableFlag: String = EnableFlag
 
     @SerializedName("ActiveZoneCount")
     var ActiveZoneCount: String = ActiveZoneCount
@@ -39,10 +39,10 @@ class SmartShieldResponse(
     var InActiveZoneCount: String = InActiveZoneCount
 
     @SerializedName("DistanceUnit")
-    var DistanceUnit: String = DistanceUnit
+    var distanceUnit: String = DistanceUnit
 
     @SerializedName("ServerCurrentTime")
-    var ServerCurrentTime: String = ServerCurrentTime
+    var serverCurrentTime: String = ServerCurrentTime
 
     @SerializedName("Count")
     var Count: String = Count
@@ -58,27 +58,27 @@ class SmartShieldResponse(
      * but the annotation must keep "Data".
      */
     @SerializedName("Data")
-    var ShieldZoneList: ArrayList<shieldZoneList> = ShieldZoneList
+    var shieldZoneList: ArrayList<shieldZoneList> = ShieldZoneList
 
     /**
      * Every field but Location is nullable, so an absent key reads as null.
      */
     data class shieldZoneList(
 
-            @SerializedName("LocationId") val LocationId: String?,
-            @SerializedName("AmberAuthToken") val AmberAuthToken: String?,
+            @SerializedName("LocationId") val locationId: String?,
+            @SerializedName("AmberAuthToken") val amberAuthToken: String?,
 
-            @SerializedName("UserToken") val UserToken: String?,
-            @SerializedName("LocationName") val LocationName: String?,
-            @SerializedName("Address") val Address: String?,
+            @SerializedName("UserToken") val userToken: String?,
+            @SerializedName("LocationName") val locationName: String?,
+            @SerializedName("Address") val address: String?,
 
-            @SerializedName("StartTime") val StartTime: String?,
-            @SerializedName("EndTime") val EndTime: String?,
-            @SerializedName("Radious") val Radious: String?,
-            @SerializedName("EnableFlag") val EnableFlag: String?,
+            @SerializedName("StartTime") val startTime: String?,
+            @SerializedName("EndTime") val endTime: String?,
+            @SerializedName("Radious") val radious: String?,
+            @SerializedName("EnableFlag") val enableFlag: String?,
 
             @SerializedName("CurrentStatus") val CurrentStatus: String?,
-            @SerializedName("Location") var Location: locationData,
+            @SerializedName("Location") var location: locationData,
             @SerializedName("DateCreated") val DateCreated: String?,
             @SerializedName("DateUpdated") val DateUpdated: String?
 
@@ -90,6 +90,6 @@ class SmartShieldResponse(
      */
     data class locationData(
 
-            @SerializedName("Latitude") var Latitude: String,
-            @SerializedName("Longitude") var Longitude: String)
+            @SerializedName("Latitude") var latitude: String,
+            @SerializedName("Longitude") var longitude: String)
 }

@@ -18,13 +18,13 @@ class DaysStateResponse(
     var isSuccess: String,
 
     @SerializedName("DistanceUnit")
-    var DistanceUnit: String,
+    var distanceUnit: String,
 
     @SerializedName("CurrencyCode")
-    var CurrencyCode: String,
+    var currencyCode: String,
 
     @SerializedName("FuelUnit")
-    var FuelUnit: String,
+    var fuelUnit: String,
 
     @SerializedName("CurrentDay")
     var CurrentDayData: CurrentDay,
@@ -41,7 +41,7 @@ class DaysStateResponse(
     var DayData: ArrayList<statisticsDataDay>,
 
     @SerializedName("WeekData")
-    var WeekData: ArrayList<statisticsDataWeek>,
+    var weekData: ArrayList<statisticsDataWeek>,
 
     @SerializedName("MonthData")
     var MonthData: ArrayList<statisticsDataMonth>
@@ -54,27 +54,27 @@ class DaysStateResponse(
      */
     data class statisticsDataDay(
         @SerializedName("Distance")
-        val Distance: String?,
+        val distance: String?,
         @SerializedName("Fuel")
-        val Fuel: String?,
+        val fuel: String?,
         @SerializedName("FuelUsed")
         val FuelUsed: String?,
         @SerializedName("Duration")
-        val Duration: String?,
+        val duration: String?,
         @SerializedName("Date")
-        val Date: String?,
+        val date: String?,
         @SerializedName("TopSpeed")
-        val TopSpeed: String?,
+        val topSpeed: String?,
         @SerializedName("HardBrakes")
-        val HardBrakes: String?,
+        val hardBrakes: String?,
         @SerializedName("SuddenAccels")
-        val SuddenAccels: String?,
+        val suddenAccels: String?,
         @SerializedName("Speeding")
-        val Speeding: String?,
+        val speeding: String?,
         @SerializedName("HarshCorner")
-        val HarshCorner: String?,
+        val harshCorner: String?,
         @SerializedName("Mileage")
-        val Mileage: String?,
+        val mileage: String?,
         @SerializedName("IdleTimeFuelPrice")
         val IdleTimeFuelPrice: String?,
         @SerializedName("IdleTime")
@@ -113,31 +113,31 @@ class DaysStateResponse(
      */
     data class statisticsDataWeek(
         @SerializedName("Distance")
-        val Distance: String?,
+        val distance: String?,
         @SerializedName("Fuel")
-        val Fuel: String?,
+        val fuel: String?,
         @SerializedName("FuelUsed")
         val FuelUsed: String?,
         @SerializedName("Duration")
-        val Duration: String?,
+        val duration: String?,
         @SerializedName("WeekStart")
         val WeekStart: String?,
         @SerializedName("WeekEnd")
         val WeekEnd: String?,
         @SerializedName("Week")
-        val Week: String?,
+        val week: String?,
         @SerializedName("TopSpeed")
-        val TopSpeed: String?,
+        val topSpeed: String?,
         @SerializedName("HardBrakes")
-        val HardBrakes: String?,
+        val hardBrakes: String?,
         @SerializedName("SuddenAccels")
-        val SuddenAccels: String?,
+        val suddenAccels: String?,
         @SerializedName("Speeding")
-        val Speeding: String?,
+        val speeding: String?,
         @SerializedName("HarshCorner")
-        val HarshCorner: String?,
+        val harshCorner: String?,
         @SerializedName("Mileage")
-        val Mileage: String?,
+        val mileage: String?,
         @SerializedName("IdleTimeFuelPrice")
         val IdleTimeFuelPrice: String?,
         @SerializedName("IdleTime")
@@ -172,27 +172,27 @@ class DaysStateResponse(
      */
     data class statisticsDataMonth(
         @SerializedName("Distance")
-        val Distance: String?,
+        val distance: String?,
         @SerializedName("Fuel")
-        val Fuel: String?,
+        val fuel: String?,
         @SerializedName("FuelUsed")
         val FuelUsed: String?,
         @SerializedName("Duration")
-        val Duration: String?,
+        val duration: String?,
         @SerializedName("Month")
-        val Month: String?,
+        val month: String?,
         @SerializedName("TopSpeed")
-        val TopSpeed: String?,
+        val topSpeed: String?,
         @SerializedName("HardBrakes")
-        val HardBrakes: String?,
+        val hardBrakes: String?,
         @SerializedName("SuddenAccels")
-        val SuddenAccels: String?,
+        val suddenAccels: String?,
         @SerializedName("Speeding")
-        val Speeding: String?,
+        val speeding: String?,
         @SerializedName("HarshCorner")
-        val HarshCorner: String?,
+        val harshCorner: String?,
         @SerializedName("Mileage")
-        val Mileage: String?,
+        val mileage: String?,
         @SerializedName("IdleTimeFuelPrice")
         val IdleTimeFuelPrice: String?,
         @SerializedName("IdleTime")
@@ -226,27 +226,27 @@ class DaysStateResponse(
      */
     data class CurrentDay(
         @SerializedName("Distance")
-        var Distance: String,
+        var distance: String,
         @SerializedName("Fuel")
-        var Fuel: String,
+        var fuel: String,
         @SerializedName("FuelUsed")
         var FuelUsed: String,
         @SerializedName("Duration")
-        var Duration: String,
+        var duration: String,
         @SerializedName("Date")
-        var Date: String,
+        var date: String,
         @SerializedName("TopSpeed")
-        var TopSpeed: String,
+        var topSpeed: String,
         @SerializedName("HardBrakes")
-        var HardBrakes: String,
+        var hardBrakes: String,
         @SerializedName("SuddenAccels")
-        var SuddenAccels: String,
+        var suddenAccels: String,
         @SerializedName("Speeding")
-        var Speeding: String,
+        var speeding: String,
         @SerializedName("HarshCorner")
-        var HarshCorner: String,
+        var harshCorner: String,
         @SerializedName("Mileage")
-        var Mileage: String,
+        var mileage: String,
         @SerializedName("IdleTimeFuelPrice")
         var IdleTimeFuelPrice: String,
         @SerializedName("IdleTime")
@@ -275,29 +275,29 @@ class DaysStateResponse(
     data class CurrentMonth(
 
         @SerializedName("Distance")
-        var Distance: String,
+        var distance: String,
         @SerializedName("Fuel")
-        var Fuel: String,
+        var fuel: String,
         @SerializedName("FuelUsed")
         var FuelUsed: String,
         @SerializedName("Duration")
-        var Duration: String,
+        var duration: String,
         @SerializedName("WeekStart")
         var WeekStart: String,
         @SerializedName("WeekEnd")
         var WeekEnd: String,
         @SerializedName("TopSpeed")
-        var TopSpeed: String,
+        var topSpeed: String,
         @SerializedName("HardBrakes")
-        var HardBrakes: String,
+        var hardBrakes: String,
         @SerializedName("SuddenAccels")
-        var SuddenAccels: String,
+        var suddenAccels: String,
         @SerializedName("Speeding")
-        var Speeding: String,
+        var speeding: String,
         @SerializedName("HarshCorner")
-        var HarshCorner: String,
+        var harshCorner: String,
         @SerializedName("Mileage")
-        var Mileage: String,
+        var mileage: String,
         @SerializedName("IdleTimeFuelPrice")
         var IdleTimeFuelPrice: String,
         @SerializedName("IdleTime")
@@ -328,29 +328,29 @@ class DaysStateResponse(
     data class CurrentWeek(
 
         @SerializedName("Distance")
-        var Distance: String,
+        var distance: String,
         @SerializedName("Fuel")
-        var Fuel: String,
+        var fuel: String,
         @SerializedName("FuelUsed")
         var FuelUsed: String,
         @SerializedName("Duration")
-        var Duration: String,
+        var duration: String,
         @SerializedName("Month")
-        var Month: String,
+        var month: String,
         @SerializedName("MonthName")
-        var MonthName: String,
+        var monthName: String,
         @SerializedName("TopSpeed")
-        var TopSpeed: String,
+        var topSpeed: String,
         @SerializedName("HardBrakes")
-        var HardBrakes: String,
+        var hardBrakes: String,
         @SerializedName("SuddenAccels")
-        var SuddenAccels: String,
+        var suddenAccels: String,
         @SerializedName("Speeding")
-        var Speeding: String,
+        var speeding: String,
         @SerializedName("HarshCorner")
-        var HarshCorner: String,
+        var harshCorner: String,
         @SerializedName("Mileage")
-        var Mileage: String,
+        var mileage: String,
         @SerializedName("IdleTimeFuelPrice")
         var IdleTimeFuelPrice: String,
         @SerializedName("IdleTime")

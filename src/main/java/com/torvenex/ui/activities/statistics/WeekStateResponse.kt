@@ -6,7 +6,7 @@ class WeekStateResponse (
     @SerializedName("success")
     var isSuccess: String,
     @SerializedName("Details")
-    var Statistics: ArrayList<statisticsData>
+    var statistics: ArrayList<statisticsData>
 ) {
 
     data class statisticsData (

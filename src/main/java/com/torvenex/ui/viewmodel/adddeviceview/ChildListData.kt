@@ -4,7 +4,7 @@ import com.google.gson.annotations.SerializedName
 
 class ChildListData(
     @SerializedName("nameValuePairs")
-    var Parent: ChildListData2
+    var parent: ChildListData2
 ) {
     /**
      * Parent2 is filled from the JSON key "Parent", not from its property name.
@@ -13,7 +13,7 @@ class ChildListData(
         @SerializedName("ChildVal")
         var ChildVal: String,
         @SerializedName("Parent")
-        var Parent2: ChildData
+        var parent2: ChildData
 
     )
 }

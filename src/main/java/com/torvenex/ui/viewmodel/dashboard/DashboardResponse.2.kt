@@ -48,7 +48,7 @@ data class DashboardResponse(
     @SerializedName("SubScriptionStatus")
     val status: String,
     @SerializedName("ServerCurrentTime")
-    var ServerCurrentTime: String,
+    var serverCurrentTime: String,
     @SerializedName("FuelUnit")
     var fuelUnit: String,
     @SerializedName("Details")
@@ -83,7 +83,7 @@ data class DashboardResponse(
         @SerializedName("Model")
         var model: String,
         @SerializedName("GSMSignal")
-        var GSMSignal: String,
+        var gSMSignal: String,
         @SerializedName("HeartBeatReceived")
         var heartBeatReceived: String,
         @SerializedName("TotalGSMSignal")
@@ -125,9 +125,9 @@ data class DashboardResponse(
         @SerializedName("ForceLogoutFlag")
         var forceLogoutFlag: String,
         @SerializedName("SOSRecoveryStatus")
-        var SOSRecoveryStatus: String,
+        var sOSRecoveryStatus: String,
         @SerializedName("SOSRecoveryStatusTxt")
-        var SOSRecoveryStatusTxt: String,
+        var sOSRecoveryStatusTxt: String,
         @SerializedName("VehicleRecoveryStatus")
         var vehicleRecoveryStatus: String,
         @SerializedName("VehicleRecoveryStatusTxt")

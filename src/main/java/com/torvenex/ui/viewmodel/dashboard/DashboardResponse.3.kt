@@ -6,26 +6,26 @@ data class DashboardResponse(
     @SerializedName("SessionExpiryToken")
     val sessionExpiryToken:String,
     @SerializedName("Status")
-    val Status:Int,
+    val status:Int,
     @SerializedName("Message")
-    val Message:String,
+    val message:String,
     @SerializedName("Data")
-    val Data:detailsData,
+    val data:detailsData,
 ) {
     // Vehicle, device and account details shown on the dashboard
     data class detailsData(
         @SerializedName("CarName")
-        val CarName:String,
+        val carName:String,
         @SerializedName("DevicePackageType")
-        val DevicePackageType:String,
+        val devicePackageType:String,
         @SerializedName("LicenseExpiryDate")
         val LicenseExpiryDate:String,
         @SerializedName("Brand")
         val Brand:String,
         @SerializedName("Model")
-        val Model:String,
+        val model:String,
         @SerializedName("GSMSignal")
-        val GSMSignal:String,
+        val gSMSignal:String,
         @SerializedName("HeartBeatReceived")
         val HeartBeatReceived:String,
         @SerializedName("TotalGSMSignal")
@@ -35,7 +35,7 @@ data class DashboardResponse(
         @SerializedName("TotalVoltage")
         var TotalVoltage:String,
         @SerializedName("VoltagePercent")
-        var VoltagePercent:String,
+        var voltagePercent:String,
         @SerializedName("TeleCutOffStatus")
         var TeleCutOffStatus:String,
         @SerializedName("EngineStartImage")
@@ -53,29 +53,29 @@ data class DashboardResponse(
         @SerializedName("RecoveryCode")
         var RecoveryCode:String,
         @SerializedName("Week")
-        var Week:weekData,
+        var week:weekData,
         @SerializedName("CurrentFuelLevel")
         var CurrentFuelLevel:String,
         @SerializedName("FuelTankCapacity")
         var FuelTankCapacity:String,
         @SerializedName("DistanceUnit")
-        var DistanceUnit:String,
+        var distanceUnit:String,
         @SerializedName("CurrencyCode")
-        var CurrencyCode:String,
+        var currencyCode:String,
         @SerializedName("ProfileImage")
-        var ProfileImage:String,
+        var profileImage:String,
         @SerializedName("ForceLogoutFlag")
         var ForceLogoutFlag:String,
         @SerializedName("SOSRecoveryStatus")
-        var SOSRecoveryStatus:String,
+        var sOSRecoveryStatus:String,
         @SerializedName("SOSRecoveryStatusTxt")
-        var SOSRecoveryStatusTxt:String,
+        var sOSRecoveryStatusTxt:String,
         @SerializedName("VehicleRecoveryStatus")
-        var VehicleRecoveryStatus:String,
+        var vehicleRecoveryStatus:String,
         @SerializedName("VehicleRecoveryStatusTxt")
-        var VehicleRecoveryStatusTxt:String,
+        var vehicleRecoveryStatusTxt:String,
         @SerializedName("CarBrandImage")
-        var CarBrandImage:String,
+        var carBrandImage:String,
         @SerializedName("UserName")
         var Username:String,
         @SerializedName("LoadingImage")
@@ -83,23 +83,23 @@ data class DashboardResponse(
         @SerializedName("DeviceCategory")
         var DeviceCategory:String,
         @SerializedName("ShieldSubscriptionsFlag")
-        var ShieldSubscriptionsFlag:String,
+        var shieldSubscriptionsFlag:String,
         @SerializedName("ShieldSubscriptionMessage")
-        var ShieldSubscriptionMessage:String,
+        var shieldSubscriptionMessage:String,
         @SerializedName("ShieldRenewUrl")
-        var ShieldRenewUrl:String,
+        var shieldRenewUrl:String,
         @SerializedName("RegisteredDate")
-        var RegisteredDate:String,
+        var registeredDate:String,
         @SerializedName("WarningOff")
         var WarningOff:List<messageData>,
         @SerializedName("WarningOn")
         var WarningOn:List<messageData>,
         @SerializedName("Location")
-        var Location:locationData,
+        var location:locationData,
         @SerializedName("SharingDetails")
-        var SharingDetails:sharingDetailsData,
+        var sharingDetails:sharingDetailsData,
         @SerializedName("EmergencyAlerts")
-        var EmergencyAlerts:emergencyData,
+        var emergencyAlerts:emergencyData,
         @SerializedName("PlateNumber")
         var PlateNumber:String,
     )

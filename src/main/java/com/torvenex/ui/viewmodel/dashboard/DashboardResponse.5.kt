@@ -11,22 +11,22 @@ class DashboardResponse {
 
     class detailsData{
         @SerializedName("CarName")
-        private var CarName:String? = null
+        private var carName:String? = null
 
         @SerializedName("DevicePackageType")
-        private var DevicePackageType:String?=null
+        private var devicePackageType:String?=null
 
         @SerializedName("LicenseExpiryDate")
-        private var LicenseExpiryDate:String?=null
+        private var licenseExpiryDate:String?=null
 
         @SerializedName("Brand")
-        private var Brand:String?=null
+        private var brand:String?=null
 
         @SerializedName("Model")
-        private var Model:String?=null
+        private var model:String?=null
 
         @SerializedName("GSMSignal")
-        private var GSMSignal:String?=null
+        private var gSMSignal:String?=null
 
         @SerializedName("HeartBeatReceived")
         private var HeartBeatReceived:String?=null
@@ -41,7 +41,7 @@ class DashboardResponse {
         private var TotalVoltage:String?=null
 
         @SerializedName("VoltagePercent")
-        private var VoltagePercent:String?=null
+        private var voltagePercent:String?=null
 
         @SerializedName("TeleCutOffStatus")
         private var TeleCutOffStatus:String?=null
@@ -53,7 +53,7 @@ class DashboardResponse {
         private var EngineStopImage:String?=null
 
         @SerializedName("DeviceType")
-        private var DeviceType:String?=null
+        private var deviceType:String?=null
 
         @SerializedName("ProximityAlerts")
         private var ProximityAlerts:String?=null
@@ -68,7 +68,7 @@ class DashboardResponse {
         private var RecoveryCode:String?=null
 
         @SerializedName("Week")
-        private var Week:weekData?=null
+        private var week:weekData?=null
 
         @SerializedName("CurrentFuelLevel")
         private var CurrentFuelLevel:String?=null
@@ -77,31 +77,31 @@ class DashboardResponse {
         private var FuelTankCapacity:String?=null
 
         @SerializedName("DistanceUnit")
-        private var DistanceUnit:String?=null
+        private var distanceUnit:String?=null
 
         @SerializedName("CurrencyCode")
-        private var CurrencyCode:String?=null
+        private var currencyCode:String?=null
 
         @SerializedName("ProfileImage")
-        private var ProfileImage:String?=null
+        private var profileImage:String?=null
 
         @SerializedName("ForceLogoutFlag")
         private var ForceLogoutFlag:String?=null
 
         @SerializedName("SOSRecoveryStatus")
-        private var SOSRecoveryStatus:String?=null
+        private var sOSRecoveryStatus:String?=null
 
         @SerializedName("SOSRecoveryStatusTxt")
-        private var SOSRecoveryStatusTxt:String?=null
+        private var sOSRecoveryStatusTxt:String?=null
 
         @SerializedName("VehicleRecoveryStatus")
-        private var VehicleRecoveryStatus:String?=null
+        private var vehicleRecoveryStatus:String?=null
 
         @SerializedName("VehicleRecoveryStatusTxt")
-        private var VehicleRecoveryStatusTxt:String?=null
+        private var vehicleRecoveryStatusTxt:String?=null
 
         @SerializedName("CarBrandImage")
-        private var CarBrandImage:String?=null
+        private var carBrandImage:String?=null
 
         /**
          * The JSON key is "UserName" while the property is Username. Gson matches on the
@@ -111,22 +111,22 @@ class DashboardResponse {
         private var Username:String?=null
 
         @SerializedName("LoadingImage")
-        private var LoadingImage:String?=null
+        private var loadingImage:String?=null
 
         @SerializedName("DeviceCategory")
-        private var DeviceCategory:String?=null
+        private var deviceCategory:String?=null
 
         @SerializedName("ShieldSubscriptionsFlag")
-        private var ShieldSubscriptionsFlag:String?=null
+        private var shieldSubscriptionsFlag:String?=null
 
         @SerializedName("ShieldSubscriptionMessage")
-        private var ShieldSubscriptionMessage:String?=null
+        private var shieldSubscriptionMessage:String?=null
 
         @SerializedName("ShieldRenewUrl")
-        private var ShieldRenewUrl:String?=null
+        private var shieldRenewUrl:String?=null
 
         @SerializedName("RegisteredDate")
-        private var RegisteredDate:String?=null
+        private var registeredDate:String?=null
 
         @SerializedName("WarningOff")
         private var WarningOff:List<messageData>?=null
@@ -135,13 +135,13 @@ class DashboardResponse {
         private var WarningOn:List<messageData>?=null
 
         @SerializedName("Location")
-        private var Location:locationData?=null
+        private var location:locationData?=null
 
         @SerializedName("SharingDetails")
-        private var SharingDetails:sharingDetailsData?=null
+        private var sharingDetails:sharingDetailsData?=null
 
         @SerializedName("EmergencyAlerts")
-        private var EmergencyAlerts:emergencyData?=null
+        private var emergencyAlerts:emergencyData?=null
 
         @SerializedName("PlateNumber")
         private var PlateNumber:String?=null
@@ -208,7 +208,7 @@ class DashboardResponse {
      */
     data class messageData(
         @SerializedName("Message")
-        var Message:String
+        var message:String
     ){
         override fun toString(): String {
             // This overrides the generated data-class toString, and Message is the only value
@@ -224,10 +224,10 @@ class DashboardResponse {
     data class emergencyData(
 
         @SerializedName("SOSMessage")
-        var SOSMessage:String,
+        var sOSMessage:String,
 
         @SerializedName("EmergencyContacts")
-        var EmergencyContacts:ArrayList<emergencyContactData>
+        var emergencyContacts:ArrayList<emergencyContactData>
 
 
     ){
@@ -244,13 +244,13 @@ class DashboardResponse {
 
     data class emergencyContactData(
         @SerializedName("Name")
-        var Name:String,
+        var name:String,
 
         @SerializedName("Email")
-        var Email:String,
+        var email:String,
 
         @SerializedName("Phone")
-        var Phone:String
+        var phone:String
 
     ){
         /**
@@ -269,28 +269,28 @@ class DashboardResponse {
      */
     class locationData {
         @SerializedName("Reason")
-        private var Reason: String? = null
+        private var reason: String? = null
 
         @SerializedName("Latitude")
-        private var Latitude: String? = null
+        private var latitude: String? = null
 
         @SerializedName("PlateNumber")
         private var PlateNumber: String? = null
 
         @SerializedName("Longitude")
-        private var Longitude: String? = null
+        private var longitude: String? = null
 
         @SerializedName("IgnitionStatus")
         private var IgnitionStatus: String? = null
 
         @SerializedName("UserToken")
-        private var UserToken: String? = null
+        private var userToken: String? = null
 
         @SerializedName("AmberAuthToken")
-        private var AmberAuthToken: String? = null
+        private var amberAuthToken: String? = null
 
         @SerializedName("Address")
-        private var Address: String? = null
+        private var address: String? = null
 
         /**
          * The JSON key ends in "app" but the property name does not. The annotation decides the
@@ -298,31 +298,31 @@ class DashboardResponse {
          * it.
          */
         @SerializedName("OdometerReadingapp")
-        private var OdometerReading: String? = null
+        private var odometerReading: String? = null
 
         @SerializedName("UserDisplayCurrency")
         private var UserDisplayCurrency: String? = null
 
         @SerializedName("ParkingFlag")
-        private var ParkingFlag: String? = null
+        private var parkingFlag: String? = null
 
         @SerializedName("UnitNotUpdating")
-        private var UnitNotUpdating: String? = null
+        private var unitNotUpdating: String? = null
 
         @SerializedName("LowGSM")
-        private var LowGSM: String? = null
+        private var lowGSM: String? = null
 
         @SerializedName("TeleCutStatus")
-        private var TeleCutStatus: String? = null
+        private var teleCutStatus: String? = null
 
         @SerializedName("Speed")
-        private var Speed: String? = null
+        private var speed: String? = null
 
         @SerializedName("LiveRunTime")
         private var LiveRunTime: String? = null
 
         @SerializedName("LiveDistance")
-        private var LiveDistance: String? = null
+        private var liveDistance: String? = null
 
         @SerializedName("LiveFuel")
         private var LiveFuel: String? = null

@@ -9,27 +9,27 @@ import lt.oe.strings.NativeStringTable
 class DashboardResponse{
     class locationData(
         @SerializedName("Reason")
-        var Reason: String,
+        var reason: String,
         @SerializedName("Latitude")
-        var Latitude: String,
+        var latitude: String,
         @SerializedName("PlateNumber")
         var PlateNumber: String,
         @SerializedName("Longitude")
-        var Longitude: String,
+        var longitude: String,
         @SerializedName("IgnitionStatus")
         var IgnitionStatus: String,
         @SerializedName("UserToken")
-        var UserToken: String,
+        var userToken: String,
         @SerializedName("AmberAuthToken")
-        var AmberAuthToken: String,
+        var amberAuthToken: String,
         @SerializedName("Address")
-        var Address: String,
+        var address: String,
         @SerializedName("OdometerReadingapp")
         var OdometerReading: String,
         @SerializedName("UserDisplayCurrency")
         var UserDisplayCurrency: String,
         @SerializedName("ParkingFlag")
-        var ParkingFlag: String,
+        var parkingFlag: String,
         @SerializedName("UnitNotUpdating")
         var UnitNotUpdating: String,
         @SerializedName("LowGSM")
@@ -67,7 +67,7 @@ class DashboardResponse{
         @SerializedName("SuspendMessage")
         var SuspendMessage: String,
         @SerializedName("LastTripCompletedTime")
-        var LastTripCompletedTime: String = NativeStringTable.decode("x\u007f{"),
+        var lastTripCompletedTime: String = NativeStringTable.decode("x\u007f{"),
         @SerializedName("IdleFlag")
         var IdleFlag: String,
         @SerializedName("AppUserEmail")

@@ -18,28 +18,28 @@ class DashboardResponse {
      */
     class locationData {
         @SerializedName("Reason")
-        private var Reason: String? = null
+        private var reason: String? = null
 
         @SerializedName("Latitude")
-        private var Latitude: String? = null
+        private var latitude: String? = null
 
         @SerializedName("PlateNumber")
         private var PlateNumber: String? = null
 
         @SerializedName("Longitude")
-        private var Longitude: String? = null
+        private var longitude: String? = null
 
         @SerializedName("IgnitionStatus")
         private var IgnitionStatus: String? = null
 
         @SerializedName("UserToken")
-        private var UserToken: String? = null
+        private var userToken: String? = null
 
         @SerializedName("AmberAuthToken")
-        private var AmberAuthToken: String? = null
+        private var amberAuthToken: String? = null
 
         @SerializedName("Address")
-        private var Address: String? = null
+        private var address: String? = null
 
         /**
          * The JSON key here is "OdometerReadingapp", not the property name. Keep the suffix or
@@ -52,7 +52,7 @@ class DashboardResponse {
         private var UserDisplayCurrency: String? = null
 
         @SerializedName("ParkingFlag")
-        private var ParkingFlag: String? = null
+        private var parkingFlag: String? = null
 
         @SerializedName("UnitNotUpdating")
         private var UnitNotUpdating: String? = null
@@ -70,7 +70,7 @@ class DashboardResponse {
         private var LiveRunTime: String? = null
 
         @SerializedName("LiveDistance")
-        private var LiveDistance: String? = null
+        private var liveDistance: String? = null
 
         @SerializedName("LiveFuel")
         private var LiveFuel: String? = null
@@ -88,10 +88,10 @@ class DashboardResponse {
         private var LiveSB: String? = null
 
         @SerializedName("Mileage")
-        private var Mileage: String? = null
+        private var mileage: String? = null
 
         @SerializedName("IMEI")
-        private var IMEI: String? = null
+        private var iMEI: String? = null
 
         @SerializedName("TotalVoltage")
         private var TotalVoltage: String? = null
@@ -109,7 +109,7 @@ class DashboardResponse {
         private var SuspendMessage: String? = null
 
         @SerializedName("LastTripCompletedTime")
-        private var LastTripCompletedTime: String? = null
+        private var lastTripCompletedTime: String? = null
 
         @SerializedName("IdleFlag")
         private var IdleFlag: String? = null
@@ -343,11 +343,11 @@ class DashboardResponse {
      */
     data class sharingDetailsData(
         @SerializedName("SharingFlag")
-        var SharingFlag:String,
+        var sharingFlag:String,
         @SerializedName("Url")
-        var Url:String,
+        var url:String,
         @SerializedName("ExpiryDate")
-        var ExpiryDate:String
+        var expiryDate:String
 
     ) {
         /**

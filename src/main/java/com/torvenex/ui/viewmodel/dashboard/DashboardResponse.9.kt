@@ -9,7 +9,7 @@ import com.google.gson.annotations.SerializedName
  */
 data class DashboardResponse (
 	@SerializedName("Response")
-	var Response: String,
+	var response: String,
 	@SerializedName("Weather")
 	var Weather: String,
 	@SerializedName("ColorCode")
@@ -111,7 +111,7 @@ data class DashboardResponse (
 			@Keep
 			data class DecodedInputs(
 				@SerializedName("Type")
-				var Type: String,
+				var type: String,
 				@SerializedName("Name")
 				var Name: String,
 				@SerializedName("Show")
@@ -168,7 +168,7 @@ data class DashboardResponse (
 		@SerializedName("Channel")
 		var Channel: String,
 		@SerializedName("Value")
-		var Value: String,
+		var value: String,
 		@SerializedName("ChannelId")
 		var ChannelId: String
 	) {
@@ -180,7 +180,7 @@ data class DashboardResponse (
 	@Keep
 	data class weekData(
 		@SerializedName("Distance")
-		var Distance: String,
+		var distance: String,
 		@SerializedName("Fuel")
 		var Fuel: String,
 		@SerializedName("Duration")

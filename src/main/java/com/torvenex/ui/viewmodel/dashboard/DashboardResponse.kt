@@ -35,7 +35,7 @@ class DashboardResponse(
     var YouTubeTutorialLink: String,
 
     @SerializedName("LastPackageUpdatedTime")
-    var LastPackageUpdatedTime: String,
+    var lastPackageUpdatedTime: String,
 
     @SerializedName("CustomMessagePopupFlag")
     var CustomMessagePopupFlag: String,
@@ -56,22 +56,22 @@ class DashboardResponse(
     var WhatsNewVersion: String,
 
     @SerializedName("SigfoxFlag")
-    var SigfoxFlag: String,
+    var sigfoxFlag: String,
 
     @SerializedName("FuelPrice")
-    var FuelPrice: String,
+    var fuelPrice: String,
 
     @SerializedName("SubscriptionFlag")
-    var SubscriptionFlag: String,
+    var subscriptionFlag: String,
 
     @SerializedName("DeviceSharedFlag")
     var DeviceSharedFlag: String,
 
     @SerializedName("SubscriptionText")
-    var SubscriptionText: String,
+    var subscriptionText: String,
 
     @SerializedName("HelpMeFlag")
-    var HelpMeFlag: String,
+    var helpMeFlag: String,
 
     @SerializedName("HelpSubScriptionFlag")
     var HelpSubScriptionFlag: String,
@@ -83,16 +83,16 @@ class DashboardResponse(
     var HelpMeLink: String,
 
     @SerializedName("UpgradeLink")
-    var UpgradeLink: String,
+    var upgradeLink: String,
 
     @SerializedName("WhatsAppNumber")
     var WhatsAppNumber: String,
 
     @SerializedName("LegalLink")
-    var LegalLink: String,
+    var legalLink: String,
 
     @SerializedName("PrivacyPolicyLink")
-    var PrivacyPolicyLink: String,
+    var privacyPolicyLink: String,
 
     @SerializedName("HelpSubScriptionLink")
     var HelpSubScriptionLink: String,
@@ -101,7 +101,7 @@ class DashboardResponse(
     var ScoreMapped: String,
 
     @SerializedName("HelpLink")
-    var HelpLink: String,
+    var helpLink: String,
 
     @SerializedName("PermissionType")
     var PermissionType: String,
@@ -113,11 +113,11 @@ class DashboardResponse(
     var SubscriptionLink: String,
 
     @SerializedName("FuelUnit")
-    var FuelUnit: String,
+    var fuelUnit: String,
 
     @SerializedName("Details")
-    var DetailsData: detailsData,
+    var detailsData: detailsData,
 
     @SerializedName("ServerCurrentTime")
-    var ServerCurrentTime: String
+    var serverCurrentTime: String
 )

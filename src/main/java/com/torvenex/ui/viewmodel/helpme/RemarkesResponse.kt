@@ -7,15 +7,15 @@ class RemarkesResponse(
     @SerializedName("error")var error:String,
     @SerializedName("message")var message:String,
     @SerializedName("StatusCode")var statusCode:String,
-    @SerializedName("RemarkList") var RemarkList:List<RemarkData>
+    @SerializedName("RemarkList") var remarkList:List<RemarkData>
 ) {
 
     data class RemarkData(
-        @SerializedName("Remarks") var Remarks: String,
+        @SerializedName("Remarks") var remarks: String,
         @SerializedName("GroupName") var GroupName: String,
-        @SerializedName("StaffName") var StaffName: String,
+        @SerializedName("StaffName") var staffName: String,
         @SerializedName("DateCreated") var DateCreated: String,
-        @SerializedName("DateUpdated") var DateUpdated: String
+        @SerializedName("DateUpdated") var dateUpdated: String
     )
 
 }

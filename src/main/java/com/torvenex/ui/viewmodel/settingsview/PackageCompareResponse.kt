@@ -14,7 +14,7 @@ data class PackageCompareResponse(
     @SerializedName("error")
     var error: String? = null,
     @SerializedName("Data")
-    var ComparePackageData: ArrayList<Data> = arrayListOf(),
+    var comparePackageData: ArrayList<Data> = arrayListOf(),
     @SerializedName("ServerCurrentTime")
     var ServerCurrentTime: String? = null,
     @SerializedName("ServerTimezone")
@@ -24,9 +24,9 @@ data class PackageCompareResponse(
 ) {
     data class Data(
         @SerializedName("KeyValue")
-        var KeyValue: String? = null,
+        var keyValue: String? = null,
         @SerializedName("PairValues")
-        var PairValues: ArrayList<PairValues> = arrayListOf(),
+        var pairValues: ArrayList<PairValues> = arrayListOf(),
     )
 
     /**
@@ -41,11 +41,11 @@ data class PackageCompareResponse(
 
     data class Childval(
         @SerializedName("Name")
-        var Name: String? = null,
+        var name: String? = null,
         @SerializedName("EnableFlag")
-        var EnableFlag: String? = null,
+        var enableFlag: String? = null,
         @SerializedName("BasicFlag")
-        var BasicFlag: String? = null
+        var basicFlag: String? = null
     )
 
 }

@@ -17,7 +17,7 @@ class UpgradeResponse(@field:SerializedName("success")
                             var inprogress: String,
 
                             @field:SerializedName("Message")
-                            var Message: String,
+                            var message: String,
 
                             @field:SerializedName("PackageType")
-                            var PackageType: String)
+                            var packageType: String)
