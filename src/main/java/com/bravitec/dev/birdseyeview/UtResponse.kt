@@ -1,0 +1,8 @@
+package com.bravitec.dev.birdseyeview
+
+import com.google.gson.annotations.SerializedName
+
+class UtResponse(
+    @SerializedName("success") var isSuccess: String,
+    @SerializedName("error") var error: String
+)

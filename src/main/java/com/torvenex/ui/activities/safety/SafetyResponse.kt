@@ -1,0 +1,29 @@
+package com.torvenex.ui.activities.safety
+
+import com.google.gson.annotations.SerializedName
+
+class SafetyResponse(
+    @SerializedName("success") var success: String,
+    @SerializedName("error") var error: String,
+    @SerializedName("alertsSettings") var alertsSettings: AlertsSettings
+) {
+    class AlertsSettings(
+        @SerializedName("geoFenceStatus") var geoFenceStatus: String,
+        @SerializedName("DistanceUnit") var distanceUnit: String,
+        @SerializedName("geoFenceCoordinates") var geoFenceCoordinates: GeoFenceCoordinatesObj,
+        @SerializedName("geoFenceRadius") var geoFenceRadius: String,
+        @SerializedName("geoFenceStarTime") var geoFenceStarTime: String,
+        @SerializedName("geoFenceEndTime") var geoFenceEndTime: String,
+        @SerializedName("geoFencePlaceName") var geoFencePlaceName: String,
+        @SerializedName("EmergencyContacts") var emergencyContacts: ArrayList<EmergencyContactsList>
+    )
+    class GeoFenceCoordinatesObj(
+        @SerializedName("Latitude") var latitude: String,
+        @SerializedName("Longitude") var longitude: String
+    )
+    class EmergencyContactsList(
+        @SerializedName("Name") var name: String,
+        @SerializedName("Phone") var phone: String,
+        @SerializedName("Email") var email: String
+    )
+}

@@ -1,0 +1,8 @@
+package com.torvenex.ui.activities.settings
+
+import com.google.gson.annotations.SerializedName
+
+class DeactivateDeviceResponse(
+    @SerializedName("success") var isSuccess: String,
+    @SerializedName("error") var error: String
+)
