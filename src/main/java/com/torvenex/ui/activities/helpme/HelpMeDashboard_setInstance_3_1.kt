@@ -1,1 +1,0 @@
-package com.torvenex.ui.activities.helpme
