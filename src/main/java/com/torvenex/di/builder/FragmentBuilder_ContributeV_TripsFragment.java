@@ -1,0 +1,25 @@
+package com.torvenex.di.builder;
+
+import com.torvenex.ui.activities.trips.TripsFragment;
+
+import dagger.Binds;
+import dagger.Subcomponent;
+import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
+
+@dagger.Module(subcomponents = FragmentBuilder_ContributeV_TripsFragment.TripsFragmentSubcomponent.class)
+public abstract class FragmentBuilder_ContributeV_TripsFragment {
+  private FragmentBuilder_ContributeV_TripsFragment() {}
+
+  @Binds
+  @IntoMap
+  @ClassKey(TripsFragment.class)
+  abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(TripsFragmentSubcomponent.Factory builder);
+
+  @Subcomponent
+  public interface TripsFragmentSubcomponent extends AndroidInjector<TripsFragment> {
+    @Subcomponent.Factory
+    interface Factory extends AndroidInjector.Factory<TripsFragment> {}
+  }
+}
