@@ -1,0 +1,83 @@
+package com.bravitec.dev
+
+import android.content.Intent
+import android.os.Bundle
+import android.view.View
+import androidx.navigation.NavController
+import com.torvenex.FilterInterface
+import com.torvenex.extensions.inTransaction
+import com.torvenex.ui.base.BaseActivity
+import com.torvenex.ui.viewmodel.mainview.MainViewModel
+import com.bravitec.dev.birdseyeview.NotificationActivityFleet
+import com.bravitec.dev.birdseyeview.QuickviewResponse
+import com.bravitec.dev.birdseyeview.ReportsActivity
+import com.bravitec.dev.databinding.ContentMainBinding
+import com.bravitec.dev.fleetdashboard.FleetDashboardFragment
+import com.bravitec.dev.more.InfoActivityFleet
+import com.bravitec.dev.more.SafetyActivityFleet
+import com.bravitec.dev.more.StatisticsActivity
+import lt.oe.strings.NativeStringTable
+
+class MainActivity : BaseActivity<ContentMainBinding, MainViewModel>(), View.OnClickListener, FilterInterface {
+
+    companion object {
+        var maininstance: MainActivity? = null
+    }
+
+    var navController: NavController? = null
+    val DES_LIVE: String = NativeStringTable.decode("")
+    val DES_DASH: String = NativeStringTable.decode("")
+    val DES_TRIPS: String = NativeStringTable.decode("")
+    var birdsParkingTime: String = NativeStringTable.decode("")
+    var birdsParkingStatus: Int = 0
+    var selectBirdsVehicleType: String = NativeStringTable.decode("")
+    lateinit var binding: ContentMainBinding
+    lateinit var viewModel: MainViewModel
+
+    override fun getBindVariable(): Int {
+        return 37
+    }
+
+    override fun getLayoutResId(): Int {
+        return R.layout.content_main
+    }
+
+    override fun getViewModel(): Class<MainViewModel> {
+        return MainViewModel::class.java
+    }
+
+    override fun onCreate(instance: Bundle?, binding: ContentMainBinding, viewModel: MainViewModel) {
+        this.binding = binding
+        this.viewModel = viewModel
+        this.binding.listener = this
+        maininstance = this
+        supportFragmentManager.inTransaction { replace(R.id.frg_container, FleetDashboardFragment()) }
+    }
+
+    override fun onClick(view: View?) {
+        when (view?.id) {
+            R.id.wifi_dashcam, R.id.img_wifi_helpme1 ->
+                startActivity(Intent(this, com.torvenex.wifidashcam.MainActivity::class.java).apply(WiFiDashCamAction1))
+        }
+    }
+
+    // Dashboard tiles (ItemFragment) pass their position.
+    override fun getFilterValue(filter: Int) {
+        val screen = when (filter) {
+            0 -> StatisticsActivity::class.java
+            1 -> SafetyActivityFleet::class.java
+            2 -> InfoActivityFleet::class.java
+            3 -> NotificationActivityFleet::class.java
+            else -> ReportsActivity::class.java
+        }
+        startActivity(Intent(this, screen).apply(GetFilterValueIntent))
+    }
+
+    override fun getFilterValueResponse(filter: Int, data: QuickviewResponse) {
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        if (maininstance == this) maininstance = null
+    }
+}
