@@ -1,0 +1,157 @@
+package com.garrevo.ui.dashboard
+
+import android.content.Context
+import android.content.Intent
+import android.graphics.Color
+import android.net.Uri
+import android.os.Bundle
+import android.os.CountDownTimer
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.ArrayAdapter
+import android.widget.ImageView
+import android.widget.TextView
+import androidx.lifecycle.Observer
+import com.bumptech.glide.Glide
+import com.garrevo.data.DashboardSummaryData
+import com.garrevo.ui.DriverFuelLogActivity
+import com.garrevo.viewmodel.DriverViewModel
+import com.torvenex.data.network.ResourceState
+import com.torvenex.ui.base.BaseActivity
+import com.torvenex.utils.AmberUtils
+import com.bravitec.dev.R
+import com.bravitec.dev.databinding.ActivityDriverDashboardBinding
+import lt.oe.strings.StringDecryptor
+import kotlin.jvm.internal.Ref
+
+class DashboardActivity : BaseActivity<ActivityDriverDashboardBinding, DriverViewModel>(), View.OnClickListener {
+
+    lateinit var binding: ActivityDriverDashboardBinding
+    lateinit var viewModel: DriverViewModel
+    var mSelectedJob: DashboardSummaryData.Job_Details? = null
+    var selectedPosition = -1
+    private var phoneNumber: String? = null
+    private var timer: CountDownTimer? = null
+
+    override fun getBindVariable(): Int {
+        return 12
+    }
+
+    override fun getLayoutResId(): Int {
+        return R.layout.activity_driver_dashboard
+    }
+
+    override fun getViewModel(): Class<DriverViewModel> {
+        return DriverViewModel::class.java
+    }
+
+    override fun onCreate(instance: Bundle?, binding: ActivityDriverDashboardBinding, viewModel: DriverViewModel) {
+        this.binding = binding
+        this.viewModel = viewModel
+        this.binding.listener = this
+        this.binding.includeAppbar.listener = this
+        this.binding.includeAppbar.includeDashboard.listener = this
+        setUi()
+        setObserve()
+    }
+
+    private fun setUi() {
+        val header = binding.navView.inflateHeaderView(R.layout.nav_header_main_driver)
+        val userImage = Ref.ObjectRef<ImageView>().apply { element = header.findViewById(R.id.image) }
+        val userName = Ref.ObjectRef<TextView>().apply { element = header.findViewById(R.id.txt_drivernamemenu) }
+        val toggle = DashboardActivitySetUi2Toggle(this, userImage, userName, binding.drawerLayout, binding.includeAppbar.toolbar)
+        binding.drawerLayout.addDrawerListener(toggle)
+        toggle.syncState()
+        binding.includeAppbar.includeDashboard.tvDrivername.text = get_S_Value(AmberUtils.DRIVER_NAME)
+    }
+
+    override fun onResume() {
+        super.onResume()
+        val hashMap = HashMap<String, Any>()
+        hashMap[StringDecryptor.decrypt("")] = get_S_Value(AmberUtils.FLEET_ID)
+        hashMap[StringDecryptor.decrypt("")] = get_S_Value(AmberUtils.DRIVERID)
+        hashMap.putAll(AmberUtils.commonHashmap())
+        viewModel.d_summarydriver(hashMap)
+    }
+
+    private fun setObserve() {
+        viewModel.driversummary.observe(this, Observer {
+            when (it.status) {
+                ResourceState.Status.SUCCESS -> {
+                    val res = it.response as DashboardSummaryData? ?: return@Observer
+                    val dash = binding.includeAppbar.includeDashboard
+                    phoneNumber = res.PhoneNumber
+                    dash.scoreVal.text = StringDecryptor.decrypt("") + res.DriverScore
+                    dash.tvScoredesc.text = StringDecryptor.decrypt("") + res.DriverScoreText
+                    dash.pairtxt.text = StringDecryptor.decrypt("") + res.CarName
+                    Glide.with(this).load(res.CarImage).into(dash.pairvehicleimg)
+                    mSelectedJob = res.JobDetails.firstOrNull()
+                    dash.nextjobTv.text = StringDecryptor.decrypt("") + (mSelectedJob?.jobName ?: StringDecryptor.decrypt(""))
+                    timer?.cancel()
+                    val duration = res.NextJobDuration?.toLongOrNull()
+                    if (duration != null && duration > 0) {
+                        val jobName = Ref.ObjectRef<String>().apply { element = StringDecryptor.decrypt("") + mSelectedJob?.jobName }
+                        timer = DashboardActivitySetObserve4Timer(this, jobName, duration * 1000).start()
+                    }
+                }
+                ResourceState.Status.ERROR -> dismissProgressBar()
+                else -> {}
+            }
+        })
+    }
+
+    fun updateCountdownText(millisUntilFinished: Long, jobName: String) {
+        val seconds = millisUntilFinished / 1000
+        binding.includeAppbar.includeDashboard.nextjobTimerTv.text =
+            String.format("%02d:%02d:%02d", seconds / 3600, seconds % 3600 / 60, seconds % 60)
+        logcat(StringDecryptor.decrypt("") + jobName)
+    }
+
+    fun get_S_Value(key: String): String {
+        return viewModel.preferenceManager.getStringValue(key)
+    }
+
+    // Carousel tiles (ItemFragment): recovery, SOS, call.
+    fun SelectionPosition(position: Int) {
+        logcat(StringDecryptor.decrypt("") + position)
+        if (position == 2 && phoneNumber != null) startActivity(Intent(Intent.ACTION_DIAL, Uri.fromParts("tel", phoneNumber, null)))
+    }
+
+    override fun onClick(view: View?) {
+        val screen = when (view?.id) {
+            R.id.linear_trip -> TripsActivity::class.java
+            R.id.qrcode_linear -> ScanActivity::class.java
+            R.id.myvehicle_linear -> MyVehicleActivity::class.java
+            R.id.linear_live_tracking -> Joblist_Activity::class.java
+            R.id.linear_proof -> Checklist_Activity::class.java
+            R.id.linear_fuel_expence -> DriverFuelLogActivity::class.java
+            else -> return
+        }
+        startActivity(Intent(this, screen))
+    }
+
+    override fun onDestroy() {
+        timer?.cancel()
+        super.onDestroy()
+    }
+
+    inner class CustomSpinnerAdapter(context: Context, private val items: List<String>) :
+        ArrayAdapter<String?>(context, 0, items as List<String?>) {
+        override fun getView(position: Int, convertView: View?, parent: ViewGroup): View {
+            return createItemView(position, convertView, parent)
+        }
+
+        override fun getDropDownView(position: Int, convertView: View?, parent: ViewGroup): View {
+            return createItemView(position, convertView, parent)
+        }
+
+        private fun createItemView(position: Int, convertView: View?, parent: ViewGroup): View {
+            val view = convertView ?: LayoutInflater.from(context).inflate(R.layout.spinner_item_signup, parent, false)
+            val textView = view.findViewById<TextView>(R.id.spn_txt)
+            textView.text = items[position]
+            textView.setTextColor(if (position == selectedPosition) context.getColor(R.color.colorAccent) else Color.BLACK)
+            return view
+        }
+    }
+}
