@@ -119,13 +119,14 @@ class DashboardActivity : BaseActivity<ActivityDriverDashboardBinding, DriverVie
     }
 
     override fun onClick(view: View?) {
-        val screen = when (view?.id) {
-            R.id.linear_trip -> TripsActivity::class.java
-            R.id.qrcode_linear -> ScanActivity::class.java
-            R.id.myvehicle_linear -> MyVehicleActivity::class.java
-            R.id.linear_live_tracking -> Joblist_Activity::class.java
-            R.id.linear_proof -> Checklist_Activity::class.java
-            R.id.linear_fuel_expence -> DriverFuelLogActivity::class.java
+        val dash = binding.includeAppbar.includeDashboard
+        val screen = when (view) {
+            dash.linearTrip -> TripsActivity::class.java
+            dash.qrcodeLinear -> ScanActivity::class.java
+            dash.myvehicleLinear -> MyVehicleActivity::class.java
+            dash.linearLiveTracking -> Joblist_Activity::class.java
+            dash.linearProof -> Checklist_Activity::class.java
+            dash.linearFuelExpence -> DriverFuelLogActivity::class.java
             else -> return
         }
         startActivity(Intent(this, screen))

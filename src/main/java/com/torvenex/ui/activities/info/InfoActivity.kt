@@ -1,0 +1,86 @@
+package com.torvenex.ui.activities.info
+
+import android.content.Intent
+import android.os.Bundle
+import android.view.View
+import androidx.lifecycle.Observer
+import com.bumptech.glide.Glide
+import com.torvenex.data.network.ResourceState
+import com.torvenex.ui.base.BaseActivity
+import com.torvenex.ui.viewmodel.info.InfoViewModel
+import com.torvenex.utils.AmberUtils
+import com.bravitec.dev.R
+import com.bravitec.dev.databinding.ActivityInfoBinding
+import lt.oe.strings.NativeStringTable
+
+class InfoActivity : BaseActivity<ActivityInfoBinding, InfoViewModel>(), View.OnClickListener {
+
+    lateinit var binding: ActivityInfoBinding
+    lateinit var viewModel: InfoViewModel
+
+    override fun getBindVariable(): Int {
+        return 30
+    }
+
+    override fun getLayoutResId(): Int {
+        return R.layout.activity_info
+    }
+
+    override fun getViewModel(): Class<InfoViewModel> {
+        return InfoViewModel::class.java
+    }
+
+    override fun onCreate(instance: Bundle?, binding: ActivityInfoBinding, viewModel: InfoViewModel) {
+        this.binding = binding
+        this.viewModel = viewModel
+        this.binding.listener = this
+        setObserve()
+    }
+
+    override fun onResume() {
+        super.onResume()
+        val hm = HashMap<String, Any>()
+        hm[NativeStringTable.decode("uxrx")] = viewModel.preferenceManager.getStringValue(AmberUtils.USERTOKEN)
+        hm[NativeStringTable.decode("uxzu")] = viewModel.preferenceManager.getStringValue(AmberUtils.AMBERAUTHTOKEN)
+        hm[NativeStringTable.decode("ux{|")] = viewModel.preferenceManager.getStringValue(AmberUtils.VINNUMBER)
+        hm.putAll(AmberUtils.commonHashmap())
+        showProgressBar()
+        viewModel.infoTask(hm)
+    }
+
+    private fun setObserve() {
+        viewModel.infoResponse.observe(this, Observer {
+            when (it.status) {
+                ResourceState.Status.SUCCESS -> {
+                    dismissProgressBar()
+                    val res = it.response as InfoResponse? ?: return@Observer
+                    val prefix = NativeStringTable.decode("x\u007f{")
+                    binding.txtCarName.text = prefix + res.carInfo.carName
+                    binding.fuelExpensesAmount.text = prefix + res.carInfo.fuelLogAmount
+                    binding.serviceExpencesAmount.text = prefix + res.carInfo.repairLogAmount
+                    Glide.with(this).load(res.carInfo.carImage).placeholder(R.drawable.ic_placeholder_noimage).into(binding.imgCarLogo)
+                }
+                ResourceState.Status.ERROR -> {
+                    dismissProgressBar()
+                    showToast(NativeStringTable.decode("") + it.customException?.error)
+                }
+                else -> {}
+            }
+        })
+    }
+
+    override fun onClick(view: View?) {
+        when (view) {
+            binding.tvBack -> finish()
+            binding.edtCarInfo -> startActivity(Intent(this, EditCarInfo::class.java))
+            binding.rltFuelExpenses, binding.addFuelExpenses, binding.viewAllFuelExpenses ->
+                startActivity(Intent(this, FuelExpensesActivity::class.java).apply(InfoOnClickLambda2))
+            binding.rltServiceExpenses, binding.addServiceExpenses, binding.viewAllServiceExpenses ->
+                startActivity(Intent(this, ServiceExpensesActivity::class.java).apply(InfoOnClickLambda3))
+            binding.rltServiceReminder, binding.imgAddServiceReminder, binding.viewAllServiceReminder ->
+                startActivity(Intent(this, ServiceReminderActivity::class.java).apply(InfoOnClickLambda4))
+            binding.lltIncident -> startActivity(Intent(this, IncidentReportListActivity::class.java).apply(InfoOnClickLambda5))
+            binding.lltInstallation -> startActivity(Intent(this, InstallationCertificateActivity::class.java).apply(InfoOnClickLambda6))
+        }
+    }
+}
