@@ -1,0 +1,84 @@
+package com.torvenex.ui.activities.safety
+
+import android.content.Intent
+import android.os.Bundle
+import android.view.View
+import com.torvenex.data.network.ResourceState
+import com.torvenex.ui.base.BaseActivity
+import com.torvenex.ui.viewmodel.safety.SafetyViewModel
+import com.torvenex.utils.AmberUtils
+import com.bravitec.dev.R
+import com.bravitec.dev.databinding.ActivitySafetyBinding
+import lt.oe.strings.NativeStringTable
+
+class SafetyActivity : BaseActivity<ActivitySafetyBinding, SafetyViewModel>(), View.OnClickListener {
+
+    lateinit var safetyBinding: ActivitySafetyBinding
+    lateinit var safetyViewModel: SafetyViewModel
+    var setSpeedON = false
+    var setIdleON = false
+    var setFatigueON = false
+    var setOutHrON = false
+    var setGeoON = false
+
+    override fun getBindVariable(): Int {
+        return 44
+    }
+
+    override fun getLayoutResId(): Int {
+        return R.layout.activity_safety
+    }
+
+    override fun getViewModel(): Class<SafetyViewModel> {
+        return SafetyViewModel::class.java
+    }
+
+    override fun onCreate(instance: Bundle?, binding: ActivitySafetyBinding, viewModel: SafetyViewModel) {
+        safetyBinding = binding
+        safetyViewModel = viewModel
+        safetyBinding.listener = this
+        safetyBinding.tabLayout.addTab(safetyBinding.tabLayout.newTab())
+        safetyBinding.tabLayout.addTab(safetyBinding.tabLayout.newTab())
+        safetyBinding.tabLayout.addOnTabSelectedListener(SafetyTabListener(safetyBinding))
+        setObserve()
+    }
+
+    override fun onResume() {
+        super.onResume()
+        val apiObject = HashMap<String, Any>()
+        apiObject[NativeStringTable.decrypt("uxrx")] = safetyViewModel.preferenceManager.getStringValue(AmberUtils.USERTOKEN)
+        apiObject[NativeStringTable.decrypt("uxzu")] = safetyViewModel.preferenceManager.getStringValue(AmberUtils.AMBERAUTHTOKEN)
+        apiObject.putAll(AmberUtils.commonHashmap())
+        showProgressBar()
+        safetyViewModel.configure(apiObject)
+    }
+
+    private fun setObserve() {
+        safetyViewModel.configureResponse.observe(this) {
+            when (it.status) {
+                ResourceState.Status.SUCCESS -> {
+                    dismissProgressBar()
+                    val res = it.response ?: return@observe
+                    if (res.success.equals(NativeStringTable.decrypt(""))) {
+                        setGeoON = res.alertsSettings.geoFenceStatus.equals(NativeStringTable.decrypt(""))
+                        safetyBinding.txtSafetyGeolocation.text = res.alertsSettings.geoFencePlaceName
+                        safetyViewModel.preferenceManager.setValue(AmberUtils.SHRD_GFLOCATION, NativeStringTable.decrypt("") + res.alertsSettings.geoFencePlaceName)
+                    }
+                }
+                ResourceState.Status.ERROR -> dismissProgressBar()
+                else -> {}
+            }
+        }
+    }
+
+    override fun onClick(view: View?) {
+        when (view) {
+            safetyBinding.tvBack -> finish()
+            safetyBinding.rltOverlimit -> startActivity(Intent(this, Activity_SetSpeedLimit::class.java).apply(SpeedAlertExtras(this)))
+            safetyBinding.rltIdle -> startActivity(Intent(this, ActivityIdleTime::class.java).apply(IdleAlertExtras(this)))
+            safetyBinding.rltFatigue -> startActivity(Intent(this, ActivityFatigueTime::class.java).apply(FatigueAlertExtras(this)))
+            safetyBinding.rltOut -> startActivity(Intent(this, ActivityOutofHours::class.java).apply(HeartRateAlertExtras(this)))
+            safetyBinding.rltGeo -> startActivity(Intent(this, ActivityGeoFence::class.java).apply(GeoLocationExtras(this)))
+        }
+    }
+}
