@@ -1,0 +1,133 @@
+package com.bravitec.dev.birdseyeview
+
+import android.app.Dialog
+import android.content.Intent
+import android.os.Bundle
+import android.view.View
+import androidx.recyclerview.widget.LinearLayoutManager
+import com.torvenex.data.db.AppDatabase
+import com.torvenex.data.network.ApiUtils
+import com.torvenex.data.network.ResourceState
+import com.torvenex.ui.activities.safety.DascamNotificationResponse
+import com.torvenex.ui.activities.safety.DashcamVideoActivity
+import com.torvenex.ui.base.BaseActivity
+import com.torvenex.ui.base.RecyclerViewAdapter
+import com.torvenex.ui.base.RecyclerViewCallBack
+import com.torvenex.utils.AmberUtils
+import com.bravitec.dev.R
+import com.bravitec.dev.databinding.ActivityNotificationFleetBinding
+import com.bravitec.dev.databinding.LayoutItemSafetyNotificationFleetBinding
+import com.bravitec.dev.databinding.RowNotificationDashcanBinding
+import lt.oe.strings.NativeStringTable
+import javax.inject.Inject
+import kotlin.jvm.internal.Ref
+
+class NotificationActivityFleet : BaseActivity<ActivityNotificationFleetBinding, FleetSafetyViewModel>(), View.OnClickListener,
+    RecyclerViewCallBack {
+
+    @Inject
+    lateinit var appDatabase: AppDatabase
+    lateinit var binding: ActivityNotificationFleetBinding
+    lateinit var viewModel: FleetSafetyViewModel
+    private lateinit var alertAdapter: RecyclerViewAdapter
+    private lateinit var dashcamAdapter: RecyclerViewAdapter
+
+    companion object {
+        // Filter sheet (NotificationActivityFleetClickListener): the first ref holds the sheet.
+        @JvmStatic
+        fun handleClick(ref: Ref.ObjectRef<*>, act: NotificationActivityFleet, ref2: Ref.ObjectRef<*>, ref3: Ref.ObjectRef<*>,
+                        ref4: Ref.ObjectRef<*>, ref5: Ref.ObjectRef<*>, view: View) {
+            (ref.element as? Dialog)?.dismiss()
+            act.notificationTask()
+        }
+    }
+
+    override fun getBindVariable(): Int {
+        return 21
+    }
+
+    override fun getLayoutResId(): Int {
+        return R.layout.activity_notification_fleet
+    }
+
+    override fun getViewModel(): Class<FleetSafetyViewModel> {
+        return FleetSafetyViewModel::class.java
+    }
+
+    override fun onCreate(instance: Bundle?, binding: ActivityNotificationFleetBinding, viewModel: FleetSafetyViewModel) {
+        this.binding = binding
+        this.viewModel = viewModel
+        this.binding.listener = this
+        alertAdapter = RecyclerViewAdapter(R.layout.layout_item_safety_notification_fleet, this)
+        binding.rvNotifications.layoutManager = LinearLayoutManager(this)
+        binding.rvNotifications.adapter = alertAdapter
+        dashcamAdapter = RecyclerViewAdapter(R.layout.row_notification_dashcan, this)
+        binding.rvNotificationsDashcam.layoutManager = LinearLayoutManager(this)
+        binding.rvNotificationsDashcam.adapter = dashcamAdapter
+        setObserve()
+        notificationTask()
+    }
+
+    private fun params(): HashMap<String, Any> {
+        val map = HashMap<String, Any>()
+        map[NativeStringTable.decode("uxrx")] = viewModel.preferenceManager.getStringValue(AmberUtils.USERTOKEN)
+        map[NativeStringTable.decode("uxzu")] = viewModel.preferenceManager.getStringValue(AmberUtils.AMBERAUTHTOKEN)
+        map.putAll(AmberUtils.commonHashmap())
+        return map
+    }
+
+    fun notificationTask() {
+        showProgressBar()
+        viewModel.safetyNotificationFleet(ApiUtils.BASE_URL + NativeStringTable.decode(""), params())
+        viewModel.dashcamNotificationFleet(params())
+    }
+
+    private fun setObserve() {
+        viewModel.safetyResponsefleet.observe(this) {
+            when (it.status) {
+                ResourceState.Status.SUCCESS -> {
+                    dismissProgressBar()
+                    val list = it.response?.CarAlerts1 ?: arrayListOf()
+                    alertAdapter.clearItems()
+                    alertAdapter.addItems(list)
+                    binding.txtEmptyAlert.visibility = if (list.isEmpty()) View.VISIBLE else View.GONE
+                }
+                ResourceState.Status.ERROR -> dismissProgressBar()
+                else -> {}
+            }
+        }
+        viewModel.dashcamNotificationResponseFleet.observe(this) {
+            if (it.status == ResourceState.Status.SUCCESS) {
+                dashcamAdapter.clearItems()
+                dashcamAdapter.addItems(it.response?.details ?: arrayListOf())
+            }
+        }
+    }
+
+    override fun onBindData(dataBinding: Any, model: Any, position: Int) {
+        if (dataBinding is LayoutItemSafetyNotificationFleetBinding) {
+            val item = model as NotificationResponseFleet.CarAlerts
+            dataBinding.descTxt.text = item.Message
+            dataBinding.timeTxt.text = item.Location
+        } else if (dataBinding is RowNotificationDashcanBinding) {
+            val item = model as DascamNotificationResponse.DetailsData
+            dataBinding.dashcamEvent.text = item.event
+            dataBinding.dashCarname.text = item.carName
+            dataBinding.dashcamTimetext.text = item.createdTime
+        }
+    }
+
+    override fun onItemClick(dataBinding: Any, model: Any, position: Int) {
+        if (model is DascamNotificationResponse.DetailsData)
+            startActivity(Intent(this, DashcamVideoActivity::class.java).apply(ItemClickExtrasFiller(model)))
+    }
+
+    override fun onItemLongClick(dataBinding: Any, model: Any, position: Int) {
+    }
+
+    override fun onClick(view: View?) {
+        when (view) {
+            binding.tvBack -> finish()
+        }
+    }
+}
