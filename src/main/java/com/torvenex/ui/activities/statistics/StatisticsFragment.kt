@@ -1,0 +1,101 @@
+package com.torvenex.ui.activities.statistics
+
+import android.os.Bundle
+import android.view.View
+import androidx.fragment.app.DialogFragment
+import com.torvenex.FilterInterface
+import com.torvenex.MainActivity
+import com.torvenex.data.network.ApiUtils
+import com.torvenex.data.network.ResourceState
+import com.torvenex.ui.base.BaseFragment
+import com.torvenex.ui.dialog.MonthlyCalendarDialog
+import com.torvenex.ui.viewmodel.statistics.StatisticsViewModel
+import com.torvenex.utils.AmberUtils
+import com.bravitec.dev.R
+import com.bravitec.dev.birdseyeview.QuickviewResponse
+import com.bravitec.dev.databinding.StatisticsActivityBinding
+import lt.oe.strings.NativeStringTable
+
+class StatisticsFragment : BaseFragment<StatisticsActivityBinding, StatisticsViewModel>(), View.OnClickListener,
+    FilterInterface, MonthlyCalendarDialog.NoticeDialogListener {
+
+    lateinit var binding: StatisticsActivityBinding
+    lateinit var viewModel: StatisticsViewModel
+
+    override fun getLayoutResId(): Int {
+        return R.layout.statistics_activity
+    }
+
+    override fun getViewModel() = StatisticsViewModel::class.java
+    override fun getBindVariable() = 54
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        binding = getViewDataBinding()
+        viewModel = getViewModelInstance()
+        binding.listener = this
+        setObserve()
+        statisticsTask()
+    }
+
+    private fun statisticsTask() {
+        val map = HashMap<String, Any>()
+        map[NativeStringTable.decode("uxrx")] = viewModel.preferenceManager.getStringValue(AmberUtils.USERTOKEN)
+        map[NativeStringTable.decode("uxzu")] = viewModel.preferenceManager.getStringValue(AmberUtils.AMBERAUTHTOKEN)
+        map.putAll(AmberUtils.commonHashmap())
+        showProgressBar()
+        viewModel.daysStateTask(ApiUtils.BASE_URL + NativeStringTable.decode(""), map)
+        viewModel.highlightsTask(map)
+    }
+
+    private fun setObserve() {
+        viewModel.daysStateResponse.observe(viewLifecycleOwner) {
+            when (it.status) {
+                ResourceState.Status.SUCCESS -> {
+                    dismissProgressBar()
+                    val day = (it.response as DaysStateResponse?)?.CurrentDayData ?: return@observe
+                    binding.firstValue.text = day.Distance
+                    binding.secondValue.text = day.Fuel
+                    binding.thirdValue.text = day.Duration
+                    binding.fourthValue.text = day.TopSpeed
+                    binding.tvHarseBreak.text = day.HardBrakes
+                    binding.tvSuddenAccels.text = day.SuddenAccels
+                    binding.tvSpeeding.text = day.Speeding
+                    binding.tvHarseCornering.text = day.HarshCorner
+                }
+                ResourceState.Status.ERROR -> dismissProgressBar()
+                else -> {}
+            }
+        }
+        viewModel.highlightsResponse.observe(viewLifecycleOwner) {
+            if (it.status == ResourceState.Status.SUCCESS) {
+                val res = it.response as HighlightsResponse? ?: return@observe
+                binding.viewPager.adapter = HighlightsAdapter(requireContext(), res.Highlights, 0)
+            }
+        }
+    }
+
+    override fun onClick(view: View?) {
+        when (view) {
+            binding.calFilter, binding.calendImg -> (activity as? MainActivity)?.let {
+                MonthlyCalendarDialog(viewModel, this, it).show(childFragmentManager, NativeStringTable.decode(""))
+            }
+        }
+    }
+
+    override fun getFilterValue(filter: Int) {
+        statisticsTask()
+    }
+
+    override fun getFilterValueResponse(filter: Int, data: QuickviewResponse) {
+    }
+
+    override fun onDialogPositiveClick(dialog: DialogFragment, date: String) {
+        dialog.dismiss()
+        statisticsTask()
+    }
+
+    override fun onDialogNegativeClick(dialog: DialogFragment) {
+        dialog.dismiss()
+    }
+}
