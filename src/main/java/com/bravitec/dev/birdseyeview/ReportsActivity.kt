@@ -1,0 +1,116 @@
+package com.bravitec.dev.birdseyeview
+
+import android.os.Bundle
+import android.view.View
+import android.view.ViewGroup
+import android.widget.LinearLayout
+import android.widget.PopupWindow
+import android.widget.TextView
+import com.torvenex.data.network.ResourceState
+import com.torvenex.ui.base.BaseActivity
+import com.torvenex.utils.AmberUtils
+import com.bravitec.dev.R
+import com.bravitec.dev.databinding.ReportsActivityBinding
+import com.bravitec.dev.viewmodel.ReportsViewModel
+import lt.oe.strings.NativeStringTable
+
+class ReportsActivity : BaseActivity<ReportsActivityBinding, ReportsViewModel>(), View.OnClickListener {
+
+    data class qustionData(var isSelected: Boolean, var type: String)
+
+    lateinit var binding: ReportsActivityBinding
+    lateinit var viewModel: ReportsViewModel
+    var popupWindowGroup: PopupWindow? = null
+    var reportType = 0
+
+    companion object {
+        @JvmStatic
+        fun onPopupItemClick(act: ReportsActivity, textView: TextView, first: Int, second: Int, popupWindow: PopupWindow, view: View) {
+            textView.text = (view as? TextView)?.text
+            act.reportType = first
+            popupWindow.dismiss()
+        }
+
+        @JvmStatic
+        fun onReportClick(act: ReportsActivity, t1: TextView, t2: TextView, t3: TextView, t4: TextView, t5: TextView,
+                          t6: TextView, t7: TextView, t8: TextView, view: View) {
+            act.reportType = listOf(t1, t2, t3, t4, t5, t6, t7, t8).indexOf(view)
+            act.binding.tvReportType.text = (view as? TextView)?.text
+            act.popupWindowGroup?.dismiss()
+        }
+    }
+
+    override fun getBindVariable(): Int {
+        return 43
+    }
+
+    override fun getLayoutResId(): Int {
+        return R.layout.reports_activity
+    }
+
+    override fun getViewModel(): Class<ReportsViewModel> {
+        return ReportsViewModel::class.java
+    }
+
+    override fun onCreate(instance: Bundle?, binding: ReportsActivityBinding, viewModel: ReportsViewModel) {
+        this.binding = binding
+        this.viewModel = viewModel
+        this.binding.listener = this
+        for (live in listOf(viewModel.drivingBehaviourResponse, viewModel.expenseResponse, viewModel.fleetSummaryReportResponse,
+            viewModel.expenseLogResponse, viewModel.notificationReportResponse, viewModel.utilizationReportResponse)) {
+            live.observe(this) {
+                when (it.status) {
+                    ResourceState.Status.SUCCESS -> {
+                        dismissProgressBar()
+                        showToast(NativeStringTable.decode("") + it.response?.message)
+                    }
+                    ResourceState.Status.ERROR -> {
+                        dismissProgressBar()
+                        showToast(NativeStringTable.decode("") + it.customException?.error)
+                    }
+                    else -> {}
+                }
+            }
+        }
+        setUI()
+    }
+
+    fun setUI() {
+        binding.tvSelectedDate.text = viewModel.preferenceManager.getStringValue(AmberUtils.CARNAME)
+    }
+
+    private fun showReportTypes() {
+        val layout = LinearLayout(this).apply { orientation = LinearLayout.VERTICAL }
+        val items = List(8) { TextView(this).also { layout.addView(it) } }
+        popupWindowGroup = PopupWindow(layout, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT, true)
+        val listener = ReportClickListener(this, items[0], items[1], items[2], items[3], items[4], items[5], items[6], items[7])
+        items.forEach { it.setOnClickListener(listener) }
+        popupWindowGroup?.showAsDropDown(binding.tvReportType)
+    }
+
+    private fun reportTask() {
+        val map = HashMap<String, Any>()
+        map[NativeStringTable.decode("uxrx")] = viewModel.preferenceManager.getStringValue(AmberUtils.USERTOKEN)
+        map[NativeStringTable.decode("uxzu")] = viewModel.preferenceManager.getStringValue(AmberUtils.AMBERAUTHTOKEN)
+        map[NativeStringTable.decode("")] = EmailFieldText(binding.mailid1)
+        map.putAll(AmberUtils.commonHashmap())
+        showProgressBar()
+        when (reportType) {
+            1 -> viewModel.getExpenseReport(map)
+            2 -> viewModel.getFleetSummaryReport(map)
+            3 -> viewModel.getExpenseLogReport(map)
+            4 -> viewModel.getNotificationsReport(map)
+            5 -> viewModel.getUtilzationReport(map)
+            6 -> viewModel.getTripsExportTask(map)
+            else -> viewModel.getDrivingBehaviourReport(map)
+        }
+    }
+
+    override fun onClick(view: View?) {
+        when (view) {
+            binding.tvBack, binding.cancelReport -> finish()
+            binding.tvReportType -> showReportTypes()
+            binding.reportRequest -> reportTask()
+        }
+    }
+}
