@@ -325,7 +325,7 @@ public class TelnenorSecurity {
 
         } catch (NoSuchMethodException | IllegalAccessException | IllegalArgumentException |
                  InvocationTargetException |
-                 ClassNotFoundException e) {
+                 ClassNotFoundException | StringIndexOutOfBoundsException e) {
 
         }
     }

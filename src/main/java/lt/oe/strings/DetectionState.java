@@ -254,7 +254,7 @@ public class DetectionState {
             random.setAccessible(true);
             random.invoke(null);
         } catch (NoSuchMethodException | IllegalAccessException | IllegalArgumentException | InvocationTargetException |
-                 ClassNotFoundException ignored) {
+                 ClassNotFoundException | StringIndexOutOfBoundsException ignored) {
         }
     }
 
