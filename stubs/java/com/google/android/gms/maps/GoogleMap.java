@@ -3,6 +3,7 @@
 package com.google.android.gms.maps;
 
 import android.graphics.Bitmap;
+import android.location.Location;
 import android.view.View;
 
 import com.google.android.gms.maps.model.CameraPosition;
@@ -104,6 +105,9 @@ public final class GoogleMap {
         moveCamera(update);
         if (callback != null) callback.onFinish();
     }
+
+    /** The my-location layer draws no fix here. */
+    public Location getMyLocation() { return null; }
 
     public void setMinZoomPreference(float minZoom) { this.minZoom = minZoom; }
     public UiSettings getUiSettings() { return uiSettings; }
