@@ -36,7 +36,6 @@ public class TimePickerDialog extends AlertDialog implements DialogInterface.OnC
     @Override
     public void onClick(DialogInterface dialog, int which) {
         if (which == BUTTON_POSITIVE && listener != null) {
-            timePicker.clearFocus();
             listener.onTimeSet(timePicker, timePicker.getHour(), timePicker.getMinute());
         }
     }
