@@ -9,25 +9,25 @@ import javax.inject.Inject
  */
 class AppPreferenceManager @Inject constructor(private val preference: SharedPreferences) {
 
-    fun getStringValue(key: String): String = preference.getString(key, "") ?: ""
+    fun getStringValue(key: String?): String = preference.getString(key, "") ?: ""
 
-    fun getIntValue(key: String): Int = preference.getInt(key, 0)
+    fun getIntValue(key: String?): Int = preference.getInt(key, 0)
 
-    fun getBooleanValue(key: String): Boolean = preference.getBoolean(key, false)
+    fun getBooleanValue(key: String?): Boolean = preference.getBoolean(key, false)
 
-    fun setValue(key: String, value: String?) = preference.edit().putString(key, value).apply()
+    fun setValue(key: String?, value: String?) = preference.edit().putString(key, value).apply()
 
-    fun setValue(key: String, value: Int) = preference.edit().putInt(key, value).apply()
+    fun setValue(key: String?, value: Int) = preference.edit().putInt(key, value).apply()
 
-    fun setValue(key: String, value: Boolean) = preference.edit().putBoolean(key, value).apply()
+    fun setValue(key: String?, value: Boolean) = preference.edit().putBoolean(key, value).apply()
 
-    fun setValue(key: String, value: Float) = preference.edit().putFloat(key, value).apply()
+    fun setValue(key: String?, value: Float) = preference.edit().putFloat(key, value).apply()
 
-    fun setValue(key: String, value: Long) = preference.edit().putLong(key, value).apply()
+    fun setValue(key: String?, value: Long) = preference.edit().putLong(key, value).apply()
 
-    fun <T> getObject(key: String, type: Class<T>): T? = Gson().fromJson(preference.getString(key, null), type)
+    fun <T> getObject(key: String?, type: Class<T>): T? = Gson().fromJson(preference.getString(key, null), type)
 
-    fun setObject(key: String, value: Any?) = setValue(key, Gson().toJson(value))
+    fun setObject(key: String?, value: Any?) = setValue(key, Gson().toJson(value))
 
     fun clearAllValues() = preference.edit().clear().apply()
 }

@@ -55,7 +55,7 @@ class ImageUploadViewModel @Inject constructor(
                     showErrorMessage(context, message)
                 }
             } catch (e: Exception) {
-                uploadResponse.postValue(ResourceState.error(CustomException(-2, null)))
+                uploadResponse.postValue(ResourceState.error(CustomException(-2, null as String?)))
             }
         }
     }
