@@ -38,7 +38,7 @@ class TripsResponse(
             StringDecryptor.decrypt("u}p\u007f") + StartPointLong +
             StringDecryptor.decrypt("u}px") + EndPointLat +
             StringDecryptor.decrypt("u}py") + EndPointLong +
-            StringDecryptor.decrypt("u}q}") + MapsImage + ")"
+            StringDecryptor.decrypt("u}q}") + mapsImage + ")"
       }
    }
 
@@ -54,11 +54,11 @@ class TripsResponse(
        * in that output.
        */
       override fun toString(): String {
-         return StringDecryptor.decrypt("}~r~{") + Type +
-            StringDecryptor.decrypt("u}s~") + Latitude +
-            StringDecryptor.decrypt("u}s\u007f") + Longitude +
-            StringDecryptor.decrypt("u}sx") + AlertTime +
-            StringDecryptor.decrypt("u}sy") + Speed + ")"
+         return StringDecryptor.decrypt("}~r~{") + type +
+            StringDecryptor.decrypt("u}s~") + latitude +
+            StringDecryptor.decrypt("u}s\u007f") + longitude +
+            StringDecryptor.decrypt("u}sx") + alertTime +
+            StringDecryptor.decrypt("u}sy") + speed + ")"
       }
    }
 
@@ -79,10 +79,10 @@ class TripsResponse(
        * and separates them with commas. An empty list prints as "[]".
        */
       override fun toString(): String {
-         return StringDecryptor.decrypt("}~r~}") + HardBrakes +
-            StringDecryptor.decrypt("u}vx") + SuddenAccels +
-            StringDecryptor.decrypt("u}vz") + Speeding +
-            StringDecryptor.decrypt("u}v{") + HarshCorner +
+         return StringDecryptor.decrypt("}~r~}") + hardBrakes +
+            StringDecryptor.decrypt("u}vx") + suddenAccels +
+            StringDecryptor.decrypt("u}vz") + speeding +
+            StringDecryptor.decrypt("u}v{") + harshCorner +
             StringDecryptor.decrypt("}~r~|") + CrashAlert +
             StringDecryptor.decrypt("u}vu") + AlertPoints + ")"
       }
@@ -137,33 +137,33 @@ class TripsResponse(
          // The text is built in three append calls, but the result equals one concatenation of
          // every segment. A null field prints as "null", including Distance through the
          // "$Distance" template.
-         return stringBuilder.append(StringDecryptor.decrypt("}~r~y") + Id +
+         return stringBuilder.append(StringDecryptor.decrypt("}~r~y") + id +
                  StringDecryptor.decrypt("u}zu") + TripStartPoint +
                  StringDecryptor.decrypt("u}{|") + TripEndPoint +
-                 StringDecryptor.decrypt("u}{}") + StartTime +
+                 StringDecryptor.decrypt("u}{}") + startTime +
                  StringDecryptor.decrypt("u}{y") + DriverId +
-                 StringDecryptor.decrypt("u}{u") + DriverName +
-                 StringDecryptor.decrypt("u}z{") + CarName +
-                 StringDecryptor.decrypt("u}zt") + AmberAuthToken +
+                 StringDecryptor.decrypt("u}{u") + driverName +
+                 StringDecryptor.decrypt("u}z{") + carName +
+                 StringDecryptor.decrypt("u}zt") + amberAuthToken +
                  StringDecryptor.decrypt("}~r~x") + DeviceStartTime +
                  StringDecryptor.decrypt("}~r~\u007f") + DeviceEndTime +
-                 StringDecryptor.decrypt("u}{~") + EndTime +
-                 StringDecryptor.decrypt("u}{{")).append("$Distance" +
-                 StringDecryptor.decrypt("u}{t") + Fuel +
-                 StringDecryptor.decrypt("u|r|") + TopSpeed +
-                 StringDecryptor.decrypt("u|r~") + Duration +
+                 StringDecryptor.decrypt("u}{~") + endTime +
+                 StringDecryptor.decrypt("u}{{")).append("$distance" +
+                 StringDecryptor.decrypt("u}{t") + fuel +
+                 StringDecryptor.decrypt("u|r|") + topSpeed +
+                 StringDecryptor.decrypt("u|r~") + duration +
                  StringDecryptor.decrypt("u}{x") + DurationSeconds +
-                 StringDecryptor.decrypt("u|r\u007f") + Mileage +
-                 StringDecryptor.decrypt("u|rx") + Idle +
+                 StringDecryptor.decrypt("u|r\u007f") + mileage +
+                 StringDecryptor.decrypt("u|rx") + idle +
                  StringDecryptor.decrypt("}~r~~") + FuelConsume +
                  StringDecryptor.decrypt("u|ry") + CostPerPrice +
                  StringDecryptor.decrypt("u|rz") + IdleTimeFuelPrice +
-                 StringDecryptor.decrypt("u|ru") + OdometerReading +
-                 StringDecryptor.decrypt("u|r{") + TripType +
+                 StringDecryptor.decrypt("u|ru") + odometerReading +
+                 StringDecryptor.decrypt("u|r{") + tripType +
                  StringDecryptor.decrypt("u|s|") + OdometerReadingStart).append(
                  StringDecryptor.decrypt("u|s}") + OdometerReadingEnd +
                  StringDecryptor.decrypt("u|s~") + LatLong +
-                 StringDecryptor.decrypt("u|s\u007f") + Polyline +
+                 StringDecryptor.decrypt("u|s\u007f") + polyline +
                  StringDecryptor.decrypt("u|sx") + ShowDetailsFlag +
                  StringDecryptor.decrypt("u|sy") + TimelineId +
                  StringDecryptor.decrypt("u|sz") + TimelineName +

@@ -91,25 +91,25 @@ class ClusterResponse (
       // Labels come from NativeStringTable.decode on every call rather than from literals, so each
       // toString call pays for about forty decode calls.
       return NativeStringTable.decode("}}vy{") +
-        Latitude +
+        latitude +
         NativeStringTable.decode("u}s\u007f") +
-        Longitude +
+        longitude +
         NativeStringTable.decode("u~vx") +
-        DevicePackType +
+        devicePackType +
         NativeStringTable.decode("u}zt") +
-        AmberAuthToken +
+        amberAuthToken +
         NativeStringTable.decode("u~q{") +
-        ParkingFlag +
+        parkingFlag +
         NativeStringTable.decode("}}vyz") +
         ParkingFlagLive +
         NativeStringTable.decode("}}vyy") +
         LastParkingTime +
         NativeStringTable.decode("}zsts") +
-        DeviceType +
+        deviceType +
         NativeStringTable.decode("u~v{") +
-        SubscriptionFlag +
+        subscriptionFlag +
         NativeStringTable.decode("u}z{") +
-        CarName +
+        carName +
         NativeStringTable.decode("}}vyx") +
         VehicleVIN +
         NativeStringTable.decode("}}vy\u007f") +
@@ -117,13 +117,13 @@ class ClusterResponse (
         NativeStringTable.decode("}}vy~") +
         CarModel +
         NativeStringTable.decode("}zpu{") +
-        CarColor +
+        carColor +
         NativeStringTable.decode("}xw\u007fz") +
         PlateNumber +
         NativeStringTable.decode("}xw|s") +
-        GSMSignal +
+        gSMSignal +
         NativeStringTable.decode("u|ru") +
-        OdometerReading +
+        odometerReading +
         NativeStringTable.decode("}zuxz") +
         Voltage +
         NativeStringTable.decode("}xw}z") +
@@ -135,7 +135,7 @@ class ClusterResponse (
         NativeStringTable.decode("}}vy|") +
         FleetSubGroupName +
         NativeStringTable.decode("u}p{") +
-        DateTime +
+        dateTime +
         NativeStringTable.decode("}zsux") +
         FuelTankCapacity +
         NativeStringTable.decode("}zp|x") +
@@ -143,19 +143,19 @@ class ClusterResponse (
         NativeStringTable.decode("}xttz") +
         LastHeartBeatTime +
         NativeStringTable.decode("u~v~") +
-        TeleCutStatus +
+        teleCutStatus +
         NativeStringTable.decode("}}vys") +
         RunningStatus +
         NativeStringTable.decode("}xtz}") +
         DrivingDirection +
         NativeStringTable.decode("u~qt") +
-        IdleFlag +
+        idleFlag +
         NativeStringTable.decode("u~qu") +
-        UnitNotUpdating +
+        unitNotUpdating +
         NativeStringTable.decode("}yuy}") +
         LocationName +
         NativeStringTable.decode("u~v}") +
-        LowGSM +
+        lowGSM +
         NativeStringTable.decode("}}vyr") +
         DeviceSharedFlag +
         NativeStringTable.decode("}}vz{") +
@@ -165,7 +165,7 @@ class ClusterResponse (
         NativeStringTable.decode("}xtt{") +
         RepairFlag +
         NativeStringTable.decode("}zs{s") +
-        VehicleType +
+        vehicleType +
         ')'
     }
 

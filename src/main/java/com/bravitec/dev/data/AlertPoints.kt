@@ -22,5 +22,5 @@ data class AlertPoints(
     /**
      * A null field prints as the text null.
      */
-    override fun toString(): String = StringDecryptor.decrypt("}~r~{")+ Type + StringDecryptor.decrypt("u}s~") + Latitude + StringDecryptor.decrypt("u}s\u007f") + Longitude +
-            StringDecryptor.decrypt("u}sx")+ AlertTime + StringDecryptor.decrypt("u}sy") + Speed +")" }
+    override fun toString(): String = StringDecryptor.decrypt("}~r~{")+ type + StringDecryptor.decrypt("u}s~") + latitude + StringDecryptor.decrypt("u}s\u007f") + longitude +
+            StringDecryptor.decrypt("u}sx")+ alertTime + StringDecryptor.decrypt("u}sy") + speed +")" }

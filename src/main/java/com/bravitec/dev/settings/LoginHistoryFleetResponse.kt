@@ -38,48 +38,48 @@ class LoginHistoryFleetResponse(
         override fun equals(other: Any?): Boolean {
             if (this === other) return true
             if (other !is LoginHistoryData) return false
-            return SessionId == other.SessionId && IPadddress == other.IPadddress && UserName == other.UserName && UserType == other.UserType && AccessType == other.AccessType && MultiUserFlag == other.MultiUserFlag && GroupName == other.GroupName && Latitude == other.Latitude && Longitude == other.Longitude && Platform == other.Platform && DeleteFlag == other.DeleteFlag && ForceLogoutFlag == other.ForceLogoutFlag && LogoutFlag == other.LogoutFlag && CreatedDateTime == other.CreatedDateTime && UpdatedDateTime == other.UpdatedDateTime && Status == other.Status
+            return sessionId == other.sessionId && iPadddress == other.iPadddress && userName == other.userName && userType == other.userType && accessType == other.accessType && MultiUserFlag == other.MultiUserFlag && groupName == other.groupName && latitude == other.latitude && longitude == other.longitude && platform == other.platform && DeleteFlag == other.DeleteFlag && ForceLogoutFlag == other.ForceLogoutFlag && LogoutFlag == other.LogoutFlag && createdDateTime == other.createdDateTime && updatedDateTime == other.updatedDateTime && status == other.status
         }
 
         override fun hashCode(): Int {
-            var result = SessionId.hashCode()
-            result = 31 * result + IPadddress.hashCode()
-            result = 31 * result + UserName.hashCode()
-            result = 31 * result + UserType.hashCode()
-            result = 31 * result + AccessType.hashCode()
+            var result = sessionId.hashCode()
+            result = 31 * result + iPadddress.hashCode()
+            result = 31 * result + userName.hashCode()
+            result = 31 * result + userType.hashCode()
+            result = 31 * result + accessType.hashCode()
             result = 31 * result + MultiUserFlag.hashCode()
-            result = 31 * result + GroupName.hashCode()
-            result = 31 * result + Latitude.hashCode()
-            result = 31 * result + Longitude.hashCode()
-            result = 31 * result + Platform.hashCode()
+            result = 31 * result + groupName.hashCode()
+            result = 31 * result + latitude.hashCode()
+            result = 31 * result + longitude.hashCode()
+            result = 31 * result + platform.hashCode()
             result = 31 * result + DeleteFlag.hashCode()
             result = 31 * result + ForceLogoutFlag.hashCode()
             result = 31 * result + LogoutFlag.hashCode()
-            result = 31 * result + CreatedDateTime.hashCode()
-            result = 31 * result + UpdatedDateTime.hashCode()
-            result = 31 * result + Status.hashCode()
+            result = 31 * result + createdDateTime.hashCode()
+            result = 31 * result + updatedDateTime.hashCode()
+            result = 31 * result + status.hashCode()
             return result
         }
 
         override fun toString(): String {
             val builder = StringBuilder()
-            builder.append(NativeStringTable.decode("")).append(SessionId)
-                .append(NativeStringTable.decode("")).append(IPadddress)
-                .append(NativeStringTable.decode("")).append(UserName)
-                .append(NativeStringTable.decode("")).append(UserType)
-                .append(NativeStringTable.decode("")).append(AccessType)
+            builder.append(NativeStringTable.decode("")).append(sessionId)
+                .append(NativeStringTable.decode("")).append(iPadddress)
+                .append(NativeStringTable.decode("")).append(userName)
+                .append(NativeStringTable.decode("")).append(userType)
+                .append(NativeStringTable.decode("")).append(accessType)
                 .append(NativeStringTable.decode("")).append(MultiUserFlag)
-                .append(NativeStringTable.decode("")).append(GroupName)
-                .append(NativeStringTable.decode("")).append(Latitude)
-                .append(NativeStringTable.decode("")).append(Longitude)
-                .append(NativeStringTable.decode("")).append(Platform)
+                .append(NativeStringTable.decode("")).append(groupName)
+                .append(NativeStringTable.decode("")).append(latitude)
+                .append(NativeStringTable.decode("")).append(longitude)
+                .append(NativeStringTable.decode("")).append(platform)
                 .append(NativeStringTable.decode("")).append(DeleteFlag)
                 .append(NativeStringTable.decode(""))
             builder.append(ForceLogoutFlag).append(NativeStringTable.decode(""))
                 .append(LogoutFlag).append(NativeStringTable.decode(""))
-                .append(CreatedDateTime).append(NativeStringTable.decode(""))
-                .append(UpdatedDateTime).append(NativeStringTable.decode(""))
-                .append(Status).append(')')
+                .append(createdDateTime).append(NativeStringTable.decode(""))
+                .append(updatedDateTime).append(NativeStringTable.decode(""))
+                .append(status).append(')')
             return builder.toString()
         }
 

@@ -15,7 +15,7 @@ class DeviceWifiListData {
         Data: ArrayList<WifiListData>
     ) {
         isSuccess = success
-        this.Data = Data
+        this.data = Data
     }
 
     data class WifiListData(
@@ -54,7 +54,7 @@ class DeviceWifiListData {
                     "" + mac +
                     "" + uuid +
                     "" + subType +
-                    "" + DateCreated +
+                    "" + dateCreated +
                     ""
         }
     }

@@ -22,7 +22,7 @@ class DashcamVideoListResponse(
         var videoLink:String
     ){
         override fun toString(): String {
-            return "${NativeStringTable.decode("")}${Key}${NativeStringTable.decode("")}${Icon}${NativeStringTable.decode("")}${VideoLink}"
+            return "${NativeStringTable.decode("")}${Key}${NativeStringTable.decode("")}${icon}${NativeStringTable.decode("")}${videoLink}"
 
         }
     }

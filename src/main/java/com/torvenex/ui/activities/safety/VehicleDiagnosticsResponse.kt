@@ -38,6 +38,6 @@ class VehicleDiagnosticsResponse(success: String, error: String, list: ArrayList
     init {
         this.success = success
         this.error = error
-        this.List = list
+        this.list = list
     }
 }

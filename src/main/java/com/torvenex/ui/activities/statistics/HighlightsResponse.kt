@@ -19,9 +19,9 @@ class HighlightsResponse(
      * property null.
      */
     data class HighlightsList(
-        @field:SerializedName("Id") var id: String,
+        @field:SerializedName("Id") var Id: String,
         @field:SerializedName("Type") var Type: String,
-        @field:SerializedName("Data") var data: String,
+        @field:SerializedName("Data") var Data: String,
         @field:SerializedName("Description") var Description: String,
         @field:SerializedName("HighlightImage") var HighlightImage: String,
         @field:SerializedName("Rule") var Rule: String,

@@ -150,49 +150,49 @@ class DashboardResponse {
         override fun toString(): String {
             // Plain string concatenation joins the labels and values, so any null field prints as
             // "null". Nested objects and lists contribute whatever their own toString returns.
-            return NativeStringTable.decode("}xw|}") + CarName +
-                    NativeStringTable.decode("}xw||") + DevicePackageType +
-                    NativeStringTable.decode("u~q\u007f") + LicenseExpiryDate +
-                    NativeStringTable.decode("u~q}") + Brand +
-                    NativeStringTable.decode("u~q~") + Model +
-                    NativeStringTable.decode("}xw|s") + GSMSignal +
+            return NativeStringTable.decode("}xw|}") + carName +
+                    NativeStringTable.decode("}xw||") + devicePackageType +
+                    NativeStringTable.decode("u~q\u007f") + licenseExpiryDate +
+                    NativeStringTable.decode("u~q}") + brand +
+                    NativeStringTable.decode("u~q~") + model +
+                    NativeStringTable.decode("}xw|s") + gSMSignal +
                     NativeStringTable.decode("}xw|r") + HeartBeatReceived +
                     NativeStringTable.decode("}xw}{") + TotalGSMSignal +
                     NativeStringTable.decode("}zuxz") + Voltage +
                     NativeStringTable.decode("}xw}z") + TotalVoltage +
-                    NativeStringTable.decode("u~v|") + VoltagePercent +
+                    NativeStringTable.decode("u~v|") + voltagePercent +
                     NativeStringTable.decode("}yr~{") + TeleCutOffStatus +
                     NativeStringTable.decode("}xw}y") + EngineStartImage +
                     NativeStringTable.decode("}xw}x") + EngineStopImage +
-                    NativeStringTable.decode("}zsts") + DeviceType +
+                    NativeStringTable.decode("}zsts") + deviceType +
                     NativeStringTable.decode("}xw}\u007f") + ProximityAlerts +
                     NativeStringTable.decode("}xw}~") + ProximityDistance +
                     NativeStringTable.decode("}xw}}") + RecoveryProviderPhone +
                     NativeStringTable.decode("}xw}|") + RecoveryCode +
-                    NativeStringTable.decode("}yz{x") + Week +
+                    NativeStringTable.decode("}yz{x") + week +
                     NativeStringTable.decode("}zp|x") + CurrentFuelLevel +
                     NativeStringTable.decode("}zsux") + FuelTankCapacity +
-                    NativeStringTable.decode("}z{{y") + DistanceUnit +
-                    NativeStringTable.decode("}yzu\u007f") + CurrencyCode +
-                    NativeStringTable.decode("}xw}s") + ProfileImage +
+                    NativeStringTable.decode("}z{{y") + distanceUnit +
+                    NativeStringTable.decode("}yzu\u007f") + currencyCode +
+                    NativeStringTable.decode("}xw}s") + profileImage +
                     NativeStringTable.decode("}zq|}") + ForceLogoutFlag +
-                    NativeStringTable.decode("}xw}r") + SOSRecoveryStatus +
-                    NativeStringTable.decode("}xw~{") + SOSRecoveryStatusTxt +
-                    NativeStringTable.decode("}xw~z") + VehicleRecoveryStatus +
-                    NativeStringTable.decode("}xw~y") + VehicleRecoveryStatusTxt +
-                    NativeStringTable.decode("}xw~x") + CarBrandImage +
+                    NativeStringTable.decode("}xw}r") + sOSRecoveryStatus +
+                    NativeStringTable.decode("}xw~{") + sOSRecoveryStatusTxt +
+                    NativeStringTable.decode("}xw~z") + vehicleRecoveryStatus +
+                    NativeStringTable.decode("}xw~y") + vehicleRecoveryStatusTxt +
+                    NativeStringTable.decode("}xw~x") + carBrandImage +
                     NativeStringTable.decode("}xw~\u007f") + Username +
-                    NativeStringTable.decode("}xw~~") + LoadingImage +
-                    NativeStringTable.decode("u~vt") + DeviceCategory +
-                    NativeStringTable.decode("}yux\u007f") + ShieldSubscriptionsFlag +
-                    NativeStringTable.decode("}yuy{") + ShieldSubscriptionMessage +
-                    NativeStringTable.decode("}yvtr") + ShieldRenewUrl +
-                    NativeStringTable.decode("}xw~}") + RegisteredDate +
+                    NativeStringTable.decode("}xw~~") + loadingImage +
+                    NativeStringTable.decode("u~vt") + deviceCategory +
+                    NativeStringTable.decode("}yux\u007f") + shieldSubscriptionsFlag +
+                    NativeStringTable.decode("}yuy{") + shieldSubscriptionMessage +
+                    NativeStringTable.decode("}yvtr") + shieldRenewUrl +
+                    NativeStringTable.decode("}xw~}") + registeredDate +
                     NativeStringTable.decode("}xw~|") + WarningOff +
                     NativeStringTable.decode("}xw~s") + WarningOn +
-                    NativeStringTable.decode("}zr}~") + Location +
-                    NativeStringTable.decode("}xw~r") + SharingDetails +
-                    NativeStringTable.decode("}xw\u007f{") + EmergencyAlerts +
+                    NativeStringTable.decode("}zr}~") + location +
+                    NativeStringTable.decode("}xw~r") + sharingDetails +
+                    NativeStringTable.decode("}xw\u007f{") + emergencyAlerts +
                     NativeStringTable.decode("}xw\u007fz") + PlateNumber +
                     ")"
         }
@@ -213,7 +213,7 @@ class DashboardResponse {
         override fun toString(): String {
             // This overrides the generated data-class toString, and Message is the only value
             // printed.
-            return NativeStringTable.decode("}xw\u007fy") + Message + ")"
+            return NativeStringTable.decode("}xw\u007fy") + message + ")"
         }
     }
 
@@ -236,8 +236,8 @@ class DashboardResponse {
          * brackets and calls emergencyContactData.toString on each one.
          */
         override fun toString(): String {
-            return NativeStringTable.decode("}xvtz") + SOSMessage +
-                    NativeStringTable.decode("}yr|y") + EmergencyContacts + ")"
+            return NativeStringTable.decode("}xvtz") + sOSMessage +
+                    NativeStringTable.decode("}yr|y") + emergencyContacts + ")"
         }
 
     }
@@ -257,9 +257,9 @@ class DashboardResponse {
          * All three contact fields appear in the output, in declaration order: Name, Email, Phone.
          */
         override fun toString(): String {
-            return NativeStringTable.decode("}xv{r") + Name +
-                    NativeStringTable.decode("}zpt\u007f") + Email +
-                    NativeStringTable.decode("}zptx") + Phone + ")"
+            return NativeStringTable.decode("}xv{r") + name +
+                    NativeStringTable.decode("}zpt\u007f") + email +
+                    NativeStringTable.decode("}zptx") + phone + ")"
         }
     }
 

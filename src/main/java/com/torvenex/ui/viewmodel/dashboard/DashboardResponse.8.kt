@@ -153,37 +153,37 @@ class DashboardResponse {
 
             // Any field added to the class must be added here, in hashCode and in toString, or the
             // three will disagree.
-            if (Reason != other.Reason) return false
-            if (Latitude != other.Latitude) return false
+            if (reason != other.reason) return false
+            if (latitude != other.latitude) return false
             if (PlateNumber != other.PlateNumber) return false
-            if (Longitude != other.Longitude) return false
+            if (longitude != other.longitude) return false
             if (IgnitionStatus != other.IgnitionStatus) return false
-            if (UserToken != other.UserToken) return false
-            if (AmberAuthToken != other.AmberAuthToken) return false
-            if (Address != other.Address) return false
+            if (userToken != other.userToken) return false
+            if (amberAuthToken != other.amberAuthToken) return false
+            if (address != other.address) return false
             if (OdometerReading != other.OdometerReading) return false
             if (UserDisplayCurrency != other.UserDisplayCurrency) return false
-            if (ParkingFlag != other.ParkingFlag) return false
+            if (parkingFlag != other.parkingFlag) return false
             if (UnitNotUpdating != other.UnitNotUpdating) return false
             if (LowGSM != other.LowGSM) return false
             if (TeleCutStatus != other.TeleCutStatus) return false
             if (Speed != other.Speed) return false
             if (LiveRunTime != other.LiveRunTime) return false
-            if (LiveDistance != other.LiveDistance) return false
+            if (liveDistance != other.liveDistance) return false
             if (LiveFuel != other.LiveFuel) return false
             if (LiveIdleTime != other.LiveIdleTime) return false
             if (LiveSpeeding != other.LiveSpeeding) return false
             if (LiveHA != other.LiveHA) return false
             if (LiveSB != other.LiveSB) return false
-            if (Mileage != other.Mileage) return false
-            if (IMEI != other.IMEI) return false
+            if (mileage != other.mileage) return false
+            if (iMEI != other.iMEI) return false
 
             if (TotalVoltage != other.TotalVoltage) return false
             if (Voltage != other.Voltage) return false
             if (VehicleVoltageLevel != other.VehicleVoltageLevel) return false
             if (SuspendFlag != other.SuspendFlag) return false
             if (SuspendMessage != other.SuspendMessage) return false
-            if (LastTripCompletedTime != other.LastTripCompletedTime) return false
+            if (lastTripCompletedTime != other.lastTripCompletedTime) return false
             if (IdleFlag != other.IdleFlag) return false
             if (Appuseremail != other.Appuseremail) return false
             // Compared with ArrayList.equals, which matches elements pairwise in order, so the
@@ -206,36 +206,36 @@ class DashboardResponse {
             // Every field is read with !!, so hashing an instance that has any null field throws
             // NullPointerException. That includes putting it in a HashSet or using it as a HashMap
             // key, and Gson leaves absent keys null.
-            var result = Reason!!.hashCode()
-            result = 31 * result + Latitude!!.hashCode()
+            var result = reason!!.hashCode()
+            result = 31 * result + latitude!!.hashCode()
             result = 31 * result + PlateNumber!!.hashCode()
-            result = 31 * result + Longitude!!.hashCode()
+            result = 31 * result + longitude!!.hashCode()
             result = 31 * result + IgnitionStatus!!.hashCode()
-            result = 31 * result + UserToken!!.hashCode()
-            result = 31 * result + AmberAuthToken!!.hashCode()
-            result = 31 * result + Address!!.hashCode()
+            result = 31 * result + userToken!!.hashCode()
+            result = 31 * result + amberAuthToken!!.hashCode()
+            result = 31 * result + address!!.hashCode()
             result = 31 * result + OdometerReading!!.hashCode()
             result = 31 * result + UserDisplayCurrency!!.hashCode()
-            result = 31 * result + ParkingFlag!!.hashCode()
+            result = 31 * result + parkingFlag!!.hashCode()
             result = 31 * result + UnitNotUpdating!!.hashCode()
             result = 31 * result + LowGSM!!.hashCode()
             result = 31 * result + TeleCutStatus!!.hashCode()
             result = 31 * result + Speed!!.hashCode()
             result = 31 * result + LiveRunTime!!.hashCode()
-            result = 31 * result + LiveDistance!!.hashCode()
+            result = 31 * result + liveDistance!!.hashCode()
             result = 31 * result + LiveFuel!!.hashCode()
             result = 31 * result + LiveIdleTime!!.hashCode()
             result = 31 * result + LiveSpeeding!!.hashCode()
             result = 31 * result + LiveHA!!.hashCode()
             result = 31 * result + LiveSB!!.hashCode()
-            result = 31 * result + Mileage!!.hashCode()
-            result = 31 * result + IMEI!!.hashCode()
+            result = 31 * result + mileage!!.hashCode()
+            result = 31 * result + iMEI!!.hashCode()
             result = 31 * result + TotalVoltage!!.hashCode()
             result = 31 * result + Voltage!!.hashCode()
             result = 31 * result + VehicleVoltageLevel!!.hashCode()
             result = 31 * result + SuspendFlag!!.hashCode()
             result = 31 * result + SuspendMessage!!.hashCode()
-            result = 31 * result + LastTripCompletedTime!!.hashCode()
+            result = 31 * result + lastTripCompletedTime!!.hashCode()
             result = 31 * result + IdleFlag!!.hashCode()
             result = 31 * result + Appuseremail!!.hashCode()
             result = 31 * result + DashCamChannelList!!.hashCode()
@@ -256,27 +256,27 @@ class DashboardResponse {
                 // Each separator string is decoded fresh on every call, so one toString performs
                 // 37 decode calls.
                 append(StringDecryptor.decrypt("}xwxr"))
-                append(Reason)
+                append(reason)
                 append(StringDecryptor.decrypt("u}s~"))
-                append(Latitude)
+                append(latitude)
                 append(StringDecryptor.decrypt("}xw\u007Fz"))
                 append(PlateNumber)
                 append(StringDecryptor.decrypt("u}s\u007F"))
-                append(Longitude)
+                append(longitude)
                 append(StringDecryptor.decrypt("}xwy{"))
                 append(IgnitionStatus)
                 append(StringDecryptor.decrypt("}zr|z"))
-                append(UserToken)
+                append(userToken)
                 append(StringDecryptor.decrypt("u}zt"))
-                append(AmberAuthToken)
+                append(amberAuthToken)
                 append(StringDecryptor.decrypt("}zr|s"))
-                append(Address)
+                append(address)
                 append(StringDecryptor.decrypt("u|ru"))
                 append(OdometerReading)
                 append(StringDecryptor.decrypt("}xwyz"))
                 append(UserDisplayCurrency)
                 append(StringDecryptor.decrypt("u~q{"))
-                append(ParkingFlag)
+                append(parkingFlag)
                 append(StringDecryptor.decrypt("u~qu"))
                 append(UnitNotUpdating)
                 append(StringDecryptor.decrypt("u~v}"))
@@ -288,7 +288,7 @@ class DashboardResponse {
                 append(StringDecryptor.decrypt("}xwyy"))
                 append(LiveRunTime)
                 append(StringDecryptor.decrypt("}xwyx"))
-                append(LiveDistance)
+                append(liveDistance)
                 append(StringDecryptor.decrypt("}xwy\u007F"))
                 append(LiveFuel)
                 append(StringDecryptor.decrypt("}xwy~"))
@@ -300,9 +300,9 @@ class DashboardResponse {
                 append(StringDecryptor.decrypt("}xwys"))
                 append(LiveSB)
                 append(StringDecryptor.decrypt("u|r\u007F"))
-                append(Mileage)
+                append(mileage)
                 append(StringDecryptor.decrypt("}zs{x"))
-                append(IMEI)
+                append(iMEI)
                 append(StringDecryptor.decrypt("}xw}z"))
                 append(TotalVoltage)
                 append(StringDecryptor.decrypt("}zuxz"))
@@ -314,7 +314,7 @@ class DashboardResponse {
                 append(StringDecryptor.decrypt("}xwzz"))
                 append(SuspendMessage)
                 append(StringDecryptor.decrypt("}xwzy"))
-                append(LastTripCompletedTime)
+                append(lastTripCompletedTime)
                 append(StringDecryptor.decrypt("u~qt"))
                 append(IdleFlag)
                 append(StringDecryptor.decrypt("}xwzx"))
@@ -355,9 +355,9 @@ class DashboardResponse {
          * labels are decoded at call time, and a closing ")" is appended.
          */
         override fun toString(): String {
-            return StringDecryptor.decrypt("}xw\u007Fx") + SharingFlag +
-                StringDecryptor.decrypt("}xw\u007F\u007F") + Url +
-                StringDecryptor.decrypt("}zp|s") + ExpiryDate + ")"
+            return StringDecryptor.decrypt("}xw\u007Fx") + sharingFlag +
+                StringDecryptor.decrypt("}xw\u007F\u007F") + url +
+                StringDecryptor.decrypt("}zp|s") + expiryDate + ")"
         }
     }
 
