@@ -84,7 +84,7 @@ class TripsResponse(
             StringDecryptor.decrypt("u}vz") + speeding +
             StringDecryptor.decrypt("u}v{") + harshCorner +
             StringDecryptor.decrypt("}~r~|") + CrashAlert +
-            StringDecryptor.decrypt("u}vu") + AlertPoints + ")"
+            StringDecryptor.decrypt("u}vu") + alertPoints + ")"
       }
    }
 
@@ -170,7 +170,7 @@ class TripsResponse(
                  StringDecryptor.decrypt("u|s{") + TimelineEndName +
                  StringDecryptor.decrypt("u|st") + TripExistStartPoint +
                  StringDecryptor.decrypt("u|su") + TripExistEndPoint +
-                 StringDecryptor.decrypt("u|p}") + Warning + ")").toString()
+                 StringDecryptor.decrypt("u|p}") + warning + ")").toString()
       }
    }
 }

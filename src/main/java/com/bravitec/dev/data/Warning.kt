@@ -9,22 +9,22 @@ import com.google.gson.annotations.SerializedName
 data class Warning(
 
 	@field:SerializedName("HardBrakes")
-	var HardBrakes: String? = null,
+	var hardBrakes: String? = null,
 
 	@field:SerializedName("SuddenAccels")
-	var SuddenAccels: String? = null,
+	var suddenAccels: String? = null,
 
 	@field:SerializedName("FenceIN")
-	var FenceIN: String? = null,
+	var fenceIN: String? = null,
 
 	@field:SerializedName("Speeding")
-	var Speeding: String? = null,
+	var speeding: String? = null,
 
 	@field:SerializedName("HarshCorner")
-	var HarshCorner: String? = null,
+	var harshCorner: String? = null,
 
 	@field:SerializedName("RoadSpeed")
-	var RoadSpeed: String? = null,
+	var roadSpeed: String? = null,
 
 	@field:SerializedName("AlertPoints")
 	var AlertPoints: ArrayList<AlertPoints> = ArrayList()

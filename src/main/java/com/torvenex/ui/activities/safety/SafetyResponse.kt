@@ -5,6 +5,7 @@ import com.google.gson.annotations.SerializedName
 class SafetyResponse(
     @SerializedName("success") var success: String,
     @SerializedName("error") var error: String,
+    @SerializedName("DeviceType") var deviceType: String,
     @SerializedName("alertsSettings") var alertsSettings: AlertsSettings
 ) {
     class AlertsSettings(

@@ -58,7 +58,7 @@ class SmartShieldResponse(
      * but the annotation must keep "Data".
      */
     @SerializedName("Data")
-    var shieldZoneList: ArrayList<shieldZoneList> = ShieldZoneList
+    var ShieldZoneList: ArrayList<shieldZoneList> = ShieldZoneList
 
     /**
      * Every field but Location is nullable, so an absent key reads as null.
@@ -93,3 +93,6 @@ class SmartShieldResponse(
             @SerializedName("Latitude") var latitude: String,
             @SerializedName("Longitude") var longitude: String)
 }
+
+/** Read as shieldZoneList, the name its row class already holds. */
+val SmartShieldResponse.shieldZoneList get() = ShieldZoneList
