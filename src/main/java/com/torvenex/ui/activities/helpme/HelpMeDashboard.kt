@@ -865,8 +865,6 @@ class HelpMeDashboard : BaseFragment<FragmentHelpmedashBinding, HelpmeViewModel>
         }
     }
 
-    private var mCountDowntimer: CountDownTimer? = null
-
     private fun observeResourceState(resourceState: ResourceState) {
         dismissProgressBar()
         when (resourceState.status) {

@@ -114,8 +114,9 @@ class DashboardResponse(
     var SubscriptionLink: String,
     @SerializedName("FuelUnit")
     var fuelUnit: String,
+
     @SerializedName("Details")
-    var detailsData: detailsData,
+    var DetailsData: detailsData,
 
     @SerializedName("ServerCurrentTime")
     var ServerCurrentTime: String,
@@ -166,9 +167,7 @@ class DashboardResponse(
 	@SerializedName("Weather")
 	var Weather: String,
 	@SerializedName("ColorCode")
-	var ColorCode: String,
-	@SerializedName("CARDS")
-	var CARDS: CARDS
+	var ColorCode: String
 ) {
 
 
