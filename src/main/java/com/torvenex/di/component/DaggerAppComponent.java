@@ -2509,6 +2509,7 @@ public final class DaggerAppComponent implements AppComponent {
    * only the component reference.
    */
   private static final class VehicleLiveTrackingFragmentSubcomponentImpl implements FragmentBuilder_ContributeVehicleLiveTrackingFragment.VehicleLiveTrackingFragmentSubcomponent {
+
     private final DaggerAppComponent appComponent;
 
     private VehicleLiveTrackingFragmentSubcomponentImpl(DaggerAppComponent appComponent,
@@ -2530,6 +2531,7 @@ public final class DaggerAppComponent implements AppComponent {
       BaseFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelFactory) appComponent.viewModelFactoryProvider.get());
       return instance;
     }
+    private final VehicleLiveTrackingFragmentSubcomponentImpl vehicleLiveTrackingFragmentSubcomponentImpl = this;
   }
 
   /**
@@ -4134,6 +4136,7 @@ public final class DaggerAppComponent implements AppComponent {
    */
   private static final class GroupSubGroupDialogActivitySubcomponentImpl implements
       ActivityBuilder_ContributegroupsugroupActivity.GroupSubGroupDialogActivitySubcomponent {
+
     private final DaggerAppComponent appComponent;
 
     /**
@@ -4170,6 +4173,7 @@ public final class DaggerAppComponent implements AppComponent {
       BaseActivity_MembersInjector.injectViewModelFactory(instance, (ViewModelFactory) appComponent.viewModelFactoryProvider.get());
       return instance;
     }
+    private final GroupSubGroupDialogActivitySubcomponentImpl groupSubGroupDialogActivitySubcomponentImpl = this;
   }
 
   /*
@@ -5035,9 +5039,10 @@ public final class DaggerAppComponent implements AppComponent {
    */
   private static final class FleetKpiSubcomponentImpl
       implements ActivityBuilder_ContributeFleetKpi.FleetKpiSubcomponent {
+
     private final DaggerAppComponent appComponent;
 
-    private FleetKpiSubcomponentImpl(DaggerAppComponent appComponent, FleetKpi arg0) {
+    private FleetKpiSubcomponentImpl(DaggerAppComponent appComponent, FleetKpi arg0Param) {
       this.appComponent = appComponent;
     }
 
@@ -5065,6 +5070,7 @@ public final class DaggerAppComponent implements AppComponent {
           instance, (ViewModelFactory) appComponent.viewModelFactoryProvider.get());
       return instance;
     }
+    private final FleetKpiSubcomponentImpl fleetKpiSubcomponentImpl = this;
   }
 
   /**
@@ -6323,6 +6329,18 @@ public final class DaggerAppComponent implements AppComponent {
       BaseActivity_MembersInjector.injectViewModelFactory(instance, (ViewModelFactory) appComponent.viewModelFactoryProvider.get());
       return instance;
     }
+    private final PackageCompareActivitySubcomponentImpl packageCompareActivitySubcomponentImpl = this;
+
+    private PackageCompareActivitySubcomponentImpl(
+        DaggerAppComponent appComponent,
+        PackageCompareActivity packageCompareActivity) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public void inject(PackageCompareActivity activity) {
+      injectPackageCompareActivity(activity);
+    }
   }
 
   /**
@@ -6838,7 +6856,11 @@ public final class DaggerAppComponent implements AppComponent {
      * passed in is not stored, so inject() works on whatever instance it is given.
      */
     private static final class ActivityLoginHistorySubcomponentImpl implements ActivityBuilder_ContributeActivityLoginHistory.ActivityLoginHistorySubcomponent {
-        private final DaggerAppComponent appComponent;
+
+    /**
+     * appComponent is final, so every constructor of this class must assign it exactly once.
+     */
+    private final DaggerAppComponent appComponent;
 
         /**
          * arg0 has already been null-checked by the factory. Only the root reference is kept.
@@ -6870,6 +6892,7 @@ public final class DaggerAppComponent implements AppComponent {
             BaseActivity_MembersInjector.injectViewModelFactory(instance, (ViewModelFactory) appComponent.viewModelFactoryProvider.get());
             return instance;
         }
+    private final ActivityLoginHistorySubcomponentImpl activityLoginHistorySubcomponentImpl = this;
     }
 
   /**
@@ -7402,7 +7425,8 @@ public final class DaggerAppComponent implements AppComponent {
    * Injector for SmartShieldActivity. It sets only the shared base members.
    */
   private static final class SmartShieldActivitySubcomponentImpl implements ActivityBuilder_ContributeSmartShieldActivity.SmartShieldActivitySubcomponent {
-    private final DaggerAppComponent appComponent;
+
+        private final DaggerAppComponent appComponent;
 
     private SmartShieldActivitySubcomponentImpl(DaggerAppComponent appComponent,
         SmartShieldActivity arg0Param) {
@@ -7419,6 +7443,11 @@ public final class DaggerAppComponent implements AppComponent {
       BaseActivity_MembersInjector.injectViewModelFactory(instance, (ViewModelFactory) appComponent.viewModelFactoryProvider.get());
       return instance;
     }
+        /**
+         * Initialised in its declaration, so it refers to this instance before any constructor
+         * body runs.
+         */
+        private final SmartShieldActivitySubcomponentImpl smartShieldActivitySubcomponentImpl = this;
   }
 
   /**
