@@ -39,7 +39,7 @@ class DashboardResponse(
     var YouTubeTutorialLink: String,
 
     @SerializedName("LastPackageUpdatedTime")
-    var LastPackageUpdatedTime: String,
+    var lastPackageUpdatedTime: String,
 
     @SerializedName("CustomMessagePopupFlag")
     var CustomMessagePopupFlag: String,
@@ -60,22 +60,22 @@ class DashboardResponse(
     var WhatsNewVersion: String,
 
     @SerializedName("SigfoxFlag")
-    var SigfoxFlag: String,
+    var sigfoxFlag: String,
 
     @SerializedName("FuelPrice")
-    var FuelPrice: String,
+    var fuelPrice: String,
 
     @SerializedName("SubscriptionFlag")
-    var SubscriptionFlag: String,
+    var subscriptionFlag: String,
 
     @SerializedName("DeviceSharedFlag")
     var DeviceSharedFlag: String,
 
     @SerializedName("SubscriptionText")
-    var SubscriptionText: String,
+    var subscriptionText: String,
 
     @SerializedName("HelpMeFlag")
-    var HelpMeFlag: String,
+    var helpMeFlag: String,
 
     @SerializedName("HelpSubScriptionFlag")
     var HelpSubScriptionFlag: String,
@@ -87,7 +87,7 @@ class DashboardResponse(
     var HelpMeLink: String,
 
     @SerializedName("UpgradeLink")
-    var UpgradeLink: String,
+    var upgradeLink: String,
 
     @SerializedName("WhatsAppNumber")
     var WhatsAppNumber: String,
@@ -119,7 +119,7 @@ class DashboardResponse(
     var DetailsData: detailsData,
 
     @SerializedName("ServerCurrentTime")
-    var ServerCurrentTime: String,
+    var serverCurrentTime: String,
     @SerializedName("Token")
     val token: String,
     @SerializedName("ProfileImage")
@@ -157,7 +157,7 @@ class DashboardResponse(
     @SerializedName("SessionExpiryToken")
     val sessionExpiryToken:String,
     @SerializedName("Data")
-    val Data:detailsData,
+    val data:detailsData,
     /**
      * Stays null when the key is absent or JSON null, so callers must check it before reading any
      * details.
@@ -188,7 +188,7 @@ class DashboardResponse(
         @SerializedName("Model")
         var model: String,
         @SerializedName("GSMSignal")
-        var GSMSignal: String,
+        var gSMSignal: String,
         @SerializedName("HeartBeatReceived")
         var heartBeatReceived: String,
         @SerializedName("TotalGSMSignal")
@@ -230,9 +230,9 @@ class DashboardResponse(
         @SerializedName("ForceLogoutFlag")
         var forceLogoutFlag: String,
         @SerializedName("SOSRecoveryStatus")
-        var SOSRecoveryStatus: String,
+        var sOSRecoveryStatus: String,
         @SerializedName("SOSRecoveryStatusTxt")
-        var SOSRecoveryStatusTxt: String,
+        var sOSRecoveryStatusTxt: String,
         @SerializedName("VehicleRecoveryStatus")
         var vehicleRecoveryStatus: String,
         @SerializedName("VehicleRecoveryStatusTxt")
@@ -277,7 +277,7 @@ class DashboardResponse(
      */
     data class messageData(
         @SerializedName("Message")
-        var Message:String
+        var message:String
     ){
         override fun toString(): String {
             // This overrides the generated data-class toString, and Message is the only value
@@ -293,10 +293,10 @@ class DashboardResponse(
     data class emergencyData(
 
         @SerializedName("SOSMessage")
-        var SOSMessage:String,
+        var sOSMessage:String,
 
         @SerializedName("EmergencyContacts")
-        var EmergencyContacts:ArrayList<emergencyContactData>
+        var emergencyContacts:ArrayList<emergencyContactData>
 
 
     ){
@@ -313,13 +313,13 @@ class DashboardResponse(
 
     data class emergencyContactData(
         @SerializedName("Name")
-        var Name:String,
+        var name:String,
 
         @SerializedName("Email")
-        var Email:String,
+        var email:String,
 
         @SerializedName("Phone")
-        var Phone:String
+        var phone:String
 
     ){
         /**
@@ -341,37 +341,37 @@ class DashboardResponse(
      */
     // Location record of a vehicle, including its dash cam channel list.
     data class locationData(
-        @SerializedName("Reason") var Reason: String,
-        @SerializedName("Latitude") var Latitude: String,
+        @SerializedName("Reason") var reason: String,
+        @SerializedName("Latitude") var latitude: String,
         @SerializedName("PlateNumber") var PlateNumber: String,
-        @SerializedName("Longitude") var Longitude: String,
+        @SerializedName("Longitude") var longitude: String,
         @SerializedName("IgnitionStatus") var IgnitionStatus: String,
-        @SerializedName("UserToken") var UserToken: String,
-        @SerializedName("AmberAuthToken") var AmberAuthToken: String,
-        @SerializedName("Address") var Address: String,
-        @SerializedName("OdometerReadingapp") var OdometerReading: String,
+        @SerializedName("UserToken") var userToken: String,
+        @SerializedName("AmberAuthToken") var amberAuthToken: String,
+        @SerializedName("Address") var address: String,
+        @SerializedName("OdometerReadingapp") var odometerReading: String,
         @SerializedName("UserDisplayCurrency") var UserDisplayCurrency: String,
-        @SerializedName("ParkingFlag") var ParkingFlag: String,
-        @SerializedName("UnitNotUpdating") var UnitNotUpdating: String,
-        @SerializedName("LowGSM") var LowGSM: String,
-        @SerializedName("TeleCutStatus") var TeleCutStatus: String,
-        @SerializedName("Speed") var Speed: String,
+        @SerializedName("ParkingFlag") var parkingFlag: String,
+        @SerializedName("UnitNotUpdating") var unitNotUpdating: String,
+        @SerializedName("LowGSM") var lowGSM: String,
+        @SerializedName("TeleCutStatus") var teleCutStatus: String,
+        @SerializedName("Speed") var speed: String,
         @SerializedName("LiveRunTime") var LiveRunTime: String,
-        @SerializedName("LiveDistance") var LiveDistance: String,
+        @SerializedName("LiveDistance") var liveDistance: String,
         @SerializedName("LiveFuel") var LiveFuel: String,
         @SerializedName("LiveIdleTime") var LiveIdleTime: String,
         @SerializedName("LiveSpeeding") var LiveSpeeding: String,
         @SerializedName("LiveHA") var LiveHA: String,
         @SerializedName("LiveSB") var LiveSB: String,
-        @SerializedName("Mileage") var Mileage: String,
-        @SerializedName("IMEI") var IMEI: String,
+        @SerializedName("Mileage") var mileage: String,
+        @SerializedName("IMEI") var iMEI: String,
         @SerializedName("TotalVoltage") var TotalVoltage: String,
         @SerializedName("Voltage") var Voltage: String,
         @SerializedName("VehicleVoltageLevel") var VehicleVoltageLevel: String,
         @SerializedName("SuspendFlag") var SuspendFlag: String,
         @SerializedName("SuspendMessage") var SuspendMessage: String,
-        @SerializedName("LastTripCompletedTime") var LastTripCompletedTime: String,
-        @SerializedName("IdleFlag") var IdleFlag: String,
+        @SerializedName("LastTripCompletedTime") var lastTripCompletedTime: String,
+        @SerializedName("IdleFlag") var idleFlag: String,
         @SerializedName("AppUserEmail") var Appuseremail: String,
         @SerializedName("DashCamChannelList") var DashCamChannelList: ArrayList<DashCamChannelListData>,
         @SerializedName("DashCamChannel") var DashCamChannel: String,
@@ -391,11 +391,11 @@ class DashboardResponse(
      */
     data class sharingDetailsData(
         @SerializedName("SharingFlag")
-        var SharingFlag:String,
+        var sharingFlag:String,
         @SerializedName("Url")
-        var Url:String,
+        var url:String,
         @SerializedName("ExpiryDate")
-        var ExpiryDate:String
+        var expiryDate:String
 
     ) {
         /**
@@ -492,7 +492,7 @@ class DashboardResponse(
 				@SerializedName("Headings")
 				var Headings: String,
 				@SerializedName("Speed")
-				var Speed: String,
+				var speed: String,
 				@SerializedName("Lastpktflag")
 				var Lastpktflag: String,
 				@SerializedName("ChargingStatus")
@@ -507,9 +507,9 @@ class DashboardResponse(
 			@Keep
 			data class DecodedInputs(
 				@SerializedName("Type")
-				var Type: String,
+				var type: String,
 				@SerializedName("Name")
-				var Name: String,
+				var name: String,
 				@SerializedName("Show")
 				var isShow: String?
 				//00 hidden. 01 visible
@@ -564,7 +564,7 @@ class DashboardResponse(
 		@SerializedName("Channel")
 		var Channel: String,
 		@SerializedName("Value")
-		var Value: String,
+		var value: String,
 		@SerializedName("ChannelId")
 		var ChannelId: String
 	) {
@@ -576,7 +576,7 @@ class DashboardResponse(
 	@Keep
 	data class weekData(
 		@SerializedName("Distance")
-		var Distance: String,
+		var distance: String,
 		@SerializedName("Fuel")
 		var Fuel: String,
 		@SerializedName("Duration")
@@ -595,7 +595,7 @@ class DashboardResponse(
 		@SerializedName("Speeding")
 		var Speeding: String,
 		@SerializedName("Mileage")
-		var Mileage: String,
+		var mileage: String,
 		@SerializedName("HC")
 		var HarshCorner: String,
 		@SerializedName("IdleTime")
