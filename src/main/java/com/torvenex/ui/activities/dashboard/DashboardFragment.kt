@@ -1,0 +1,93 @@
+package com.torvenex.ui.activities.dashboard
+
+import android.app.Dialog
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.BitmapFactory
+import android.os.Bundle
+import android.view.View
+import com.torvenex.data.network.ResourceState
+import com.torvenex.ui.activities.helpme.HelpMeActivity
+import com.torvenex.ui.activities.info.IncidentReportListActivity
+import com.torvenex.ui.base.BaseFragment
+import com.torvenex.ui.viewmodel.dashboard.DashboardViewModel
+import com.torvenex.utils.AmberUtils
+import com.bravitec.dev.R
+import com.bravitec.dev.databinding.FragmentDashboardGuidlineBinding
+import lt.oe.strings.NativeStringTable
+import lt.oe.strings.StringDecryptor
+import java.net.URL
+
+class DashboardFragment : BaseFragment<FragmentDashboardGuidlineBinding, DashboardViewModel>(), View.OnClickListener,
+    MyPagerAdapter.onItemClickListener {
+
+    data class Item(val title: String, val icon: Int)
+    data class totalChannel(var isSelected: Boolean, var item: Any)
+
+    lateinit var binding: FragmentDashboardGuidlineBinding
+    lateinit var viewModel: DashboardViewModel
+    var dialogdash: Dialog? = null
+    var volumeStr: String = NativeStringTable.decode("")
+
+    override fun getLayoutResId(): Int {
+        return R.layout.fragment_dashboard_guidline
+    }
+
+    override fun getViewModel() = DashboardViewModel::class.java
+    override fun getBindVariable() = 8
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        binding = getViewDataBinding()
+        viewModel = getViewModelInstance()
+        binding.listener = this
+        // The same tiles ItemFragment shows by default.
+        val items = listOf(
+            Item(StringDecryptor.decrypt("}{p}r"), R.drawable.ic_incident_report),
+            Item(StringDecryptor.decrypt("}{p~{"), R.drawable.ic_recovery),
+            Item(StringDecryptor.decrypt("}{p}{"), R.drawable.ic_sos),
+            Item(StringDecryptor.decrypt("}{p|}"), R.drawable.ic_immobilized_disable),
+            Item(StringDecryptor.decrypt("uxwx"), R.drawable.ic_dash_unhelp)
+        )
+        binding.viewpager.adapter = MyPagerAdapter(requireContext(), items, 0, this)
+        viewModel.dashboardresponse.observe(viewLifecycleOwner) {
+            when (it.status) {
+                ResourceState.Status.SUCCESS, ResourceState.Status.ERROR -> dismissProgressBar()
+                else -> {}
+            }
+        }
+        showProgressBar()
+        viewModel.dashboardTask(params())
+    }
+
+    private fun params(): HashMap<String, Any> {
+        val map = HashMap<String, Any>()
+        map[NativeStringTable.decode("uxrx")] = viewModel.preferenceManager.getStringValue(AmberUtils.USERTOKEN)
+        map[NativeStringTable.decode("uxzu")] = viewModel.preferenceManager.getStringValue(AmberUtils.AMBERAUTHTOKEN)
+        map[NativeStringTable.decode("ux{|")] = viewModel.preferenceManager.getStringValue(AmberUtils.VINNUMBER)
+        map.putAll(AmberUtils.commonHashmap())
+        return map
+    }
+
+    override fun pagerItemClick(position: Int) {
+        when (position) {
+            0 -> startActivity(Intent(requireContext(), IncidentReportListActivity::class.java).apply(BottomScrollMenuOptionOne))
+            1 -> viewModel.recoveryCodeTask(params())
+            2 -> viewModel.smsNotifyTask(params())
+            3 -> viewModel.engineImmobilzeTask(params())
+            else -> startActivity(Intent(requireContext(), HelpMeActivity::class.java).apply(BottomScrollMenuOptionNineteen))
+        }
+    }
+
+    override fun onClick(view: View?) {
+        when (view) {
+            binding.imgSos -> pagerItemClick(2)
+            binding.imgRecovery -> pagerItemClick(1)
+            binding.imgImmobilize -> pagerItemClick(3)
+        }
+    }
+
+    fun toBitmap(url: URL): Bitmap {
+        return BitmapFactory.decodeStream(url.openConnection().getInputStream())
+    }
+}
