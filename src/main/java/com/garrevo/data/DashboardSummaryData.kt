@@ -118,10 +118,7 @@ class DashboardSummaryData(
         var type: String? = null,
         @SerializedName("Notes")
         var Notes: String? = null
-    ) {
-        val latitude get() = Latitude
-        val longitude get() = Longitude
-    }
+    )
 
     data class Items(
         @SerializedName("DriverId")
