@@ -1,0 +1,100 @@
+package com.torvenex.ui.activities.trips
+
+import android.content.Intent
+import android.os.Bundle
+import android.view.View
+import androidx.recyclerview.widget.LinearLayoutManager
+import com.torvenex.data.model.trips.TripsResponse
+import com.torvenex.data.network.ApiUtils
+import com.torvenex.data.network.ResourceState
+import com.torvenex.ui.base.BaseFragment
+import com.torvenex.ui.base.RecyclerViewAdapter
+import com.torvenex.ui.base.RecyclerViewCallBack
+import com.torvenex.ui.viewmodel.trips.TripsViewModel
+import com.torvenex.utils.AmberUtils
+import com.bravitec.dev.R
+import com.bravitec.dev.databinding.LayoutRecylerviewListBinding
+import com.bravitec.dev.databinding.LayoutTripsItemBinding
+import lt.oe.strings.NativeStringTable
+import kotlin.jvm.internal.Ref
+
+class TripsFragment : BaseFragment<LayoutRecylerviewListBinding, TripsViewModel>(), RecyclerViewCallBack {
+
+    lateinit var binding: LayoutRecylerviewListBinding
+    lateinit var viewModel: TripsViewModel
+    var mDetailsPosition = -1
+    var details_item: TripsResponse.TripsList? = null
+    var dialog_type_arraylist = ArrayList<String>()
+    var stringTripArrayList = ArrayList<String>()
+    private lateinit var adapter: RecyclerViewAdapter
+
+    companion object {
+        // Row clicks forwarded by TripsFragmentClickListener: open that trip.
+        @JvmStatic
+        fun handleClick(img: Ref.ObjectRef<LayoutTripsItemBinding>, fragment: TripsFragment, tripList: Ref.ObjectRef<TripsResponse.TripsList>,
+                        model: Ref.ObjectRef<TripsResponse.TripsList>, model2: Ref.ObjectRef<TripsResponse.TripsList>,
+                        model3: Ref.ObjectRef<TripsResponse.TripsList>, model4: Ref.ObjectRef<TripsResponse.TripsList>, view: View) {
+            fragment.openDetails(fragment.mDetailsPosition, model, img.element)
+        }
+    }
+
+    override fun getLayoutResId(): Int {
+        return R.layout.layout_recylerview_list
+    }
+
+    override fun getViewModel() = TripsViewModel::class.java
+    override fun getBindVariable() = 57
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        binding = getViewDataBinding()
+        viewModel = getViewModelInstance()
+        adapter = RecyclerViewAdapter(R.layout.layout_trips_item, this)
+        binding.recylRodslist.layoutManager = LinearLayoutManager(requireContext())
+        binding.recylRodslist.adapter = adapter
+        viewModel.tripsResponse.observe(viewLifecycleOwner) {
+            when (it.status) {
+                ResourceState.Status.SUCCESS -> {
+                    dismissProgressBar()
+                    val trips = (it.response as TripsResponse?)?.trips ?: emptyList()
+                    stringTripArrayList = ArrayList(trips.map { trip -> NativeStringTable.decode("") + trip.id })
+                    binding.noTxt.visibility = if (trips.isEmpty()) View.VISIBLE else View.GONE
+                    adapter.clearItems()
+                    adapter.addItems(trips)
+                }
+                ResourceState.Status.ERROR -> dismissProgressBar()
+                else -> {}
+            }
+        }
+        val map = HashMap<String, Any>()
+        map[NativeStringTable.decode("uxrx")] = viewModel.preferenceManager.getStringValue(AmberUtils.USERTOKEN)
+        map[NativeStringTable.decode("uxzu")] = viewModel.preferenceManager.getStringValue(AmberUtils.AMBERAUTHTOKEN)
+        map.putAll(AmberUtils.commonHashmap())
+        showProgressBar()
+        viewModel.getTripsTask(ApiUtils.BASE_URL + NativeStringTable.decode(""), map)
+    }
+
+    fun openDetails(position: Int, model: Ref.ObjectRef<TripsResponse.TripsList>, dataBinding: Any) {
+        startActivity(Intent(requireContext(), TripsdetailActivity::class.java).apply(OnBindDataIntentLambda(this, position, model, dataBinding)))
+    }
+
+    override fun onBindData(dataBinding: Any, model: Any, position: Int) {
+        val row = dataBinding as LayoutTripsItemBinding
+        val trip = model as TripsResponse.TripsList
+        row.tvCarname.text = trip.CarName
+        row.tvStartAddress.text = trip.TripStartPoint
+        row.tvEndAddress.text = trip.TripEndPoint
+        row.tvStartTime.text = trip.startTime
+        row.tvEndtime.text = trip.endTime
+        row.tvDisValue.text = trip.Distance
+        row.tvFuelValue.text = trip.Fuel
+        row.tvTimeValue.text = trip.duration
+    }
+
+    override fun onItemClick(dataBinding: Any, model: Any, position: Int) {
+        openDetails(position, Ref.ObjectRef<TripsResponse.TripsList>().apply { element = model as TripsResponse.TripsList }, dataBinding)
+    }
+
+    override fun onItemLongClick(dataBinding: Any, model: Any, position: Int) {
+    }
+}
