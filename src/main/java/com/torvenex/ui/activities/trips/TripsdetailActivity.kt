@@ -1,0 +1,105 @@
+package com.torvenex.ui.activities.trips
+
+import android.graphics.Color
+import android.location.Location
+import android.os.Bundle
+import android.os.Handler
+import android.os.Looper
+import android.os.SystemClock
+import android.view.View
+import android.view.animation.LinearInterpolator
+import com.google.android.gms.maps.CameraUpdateFactory
+import com.google.android.gms.maps.GoogleMap
+import com.google.android.gms.maps.OnMapReadyCallback
+import com.google.android.gms.maps.SupportMapFragment
+import com.google.android.gms.maps.model.LatLng
+import com.google.android.gms.maps.model.LatLngBounds
+import com.google.android.gms.maps.model.Marker
+import com.google.android.gms.maps.model.MarkerOptions
+import com.google.android.gms.maps.model.PolylineOptions
+import com.google.maps.android.PolyUtil
+import com.torvenex.ui.base.BaseActivity
+import com.torvenex.ui.viewmodel.trips.TripsViewModel
+import com.bravitec.dev.R
+import com.bravitec.dev.databinding.ActivityTripsdetailBinding
+import lt.oe.strings.NativeStringTable
+import kotlin.jvm.internal.Ref
+
+class TripsdetailActivity : BaseActivity<ActivityTripsdetailBinding, TripsViewModel>(), View.OnClickListener, OnMapReadyCallback {
+
+    lateinit var binding: ActivityTripsdetailBinding
+    lateinit var viewModel: TripsViewModel
+    var trackingMarker: Marker? = null
+    var marker: Marker? = null
+    val ANIMATE_SPEEED_TURN = 1000
+    private val handler = Handler(Looper.getMainLooper())
+    private var points = ArrayList<LatLng>()
+
+    override fun getBindVariable(): Int {
+        return 58
+    }
+
+    override fun getLayoutResId(): Int {
+        return R.layout.activity_tripsdetail
+    }
+
+    override fun getViewModel(): Class<TripsViewModel> {
+        return TripsViewModel::class.java
+    }
+
+    override fun onCreate(instance: Bundle?, binding: ActivityTripsdetailBinding, viewModel: TripsViewModel) {
+        this.binding = binding
+        this.viewModel = viewModel
+        this.binding.listener = this
+        // Extras as OnBindDataIntentLambda / TripDetailsExtras put them.
+        intent.extras?.let {
+            points = ArrayList(PolyUtil.decode(it.getString(NativeStringTable.decrypt("}y{z\u007f")).orEmpty()))
+            binding.tvTotalDistance.text = it.getString(NativeStringTable.decrypt("u}q~"))
+            binding.tvTotalTime.text = it.getString(NativeStringTable.decrypt("y}z"))
+            binding.tvClassified.text = it.getString(NativeStringTable.decrypt("}y{zr"))
+            binding.tvstartAddress.text = it.getString(NativeStringTable.decrypt("}y{{{"))
+            binding.tvstartDatetime.text = it.getString(NativeStringTable.decrypt("}ytt~"))
+            binding.tvendAddress.text = it.getString(NativeStringTable.decrypt("}y{{z"))
+        }
+        val mapFragment = SupportMapFragment()
+        supportFragmentManager.beginTransaction().replace(R.id.map_framelay, mapFragment).commitNow()
+        mapFragment.getMapAsync(this)
+    }
+
+    override fun onMapReady(googleMap: GoogleMap) {
+        if (points.size < 2) return
+        googleMap.addPolyline(PolylineOptions().addAll(points).width(5f).color(Color.BLACK))
+        val bounds = LatLngBounds.Builder()
+        points.forEach { bounds.include(it) }
+        googleMap.moveCamera(CameraUpdateFactory.newLatLngBounds(bounds.build(), 2))
+        marker = googleMap.addMarker(MarkerOptions().position(points[0]))
+        trackingMarker = marker
+        handler.post(TripsdetailActivityAnimMarkerRunnable(SystemClock.uptimeMillis(), LinearInterpolator(), Ref.IntRef(), points,
+            this, 0, googleMap, handler))
+    }
+
+    fun radtodeg(brng: Double): Double {
+        return (brng * 180 / Math.PI).toFloat().toDouble()
+    }
+
+    fun degtoradiant(brng: Double): Double {
+        return (brng * Math.PI / 180).toFloat().toDouble()
+    }
+
+    fun bearingBetweenLatLngs(beginLatLng: LatLng, endLatLng: LatLng): Float {
+        val begin = Location(NativeStringTable.decrypt("")).apply { latitude = beginLatLng.latitude; longitude = beginLatLng.longitude }
+        val end = Location(NativeStringTable.decrypt("")).apply { latitude = endLatLng.latitude; longitude = endLatLng.longitude }
+        return begin.bearingTo(end)
+    }
+
+    override fun onClick(view: View?) {
+        when (view) {
+            binding.tvBack -> finish()
+        }
+    }
+
+    override fun onDestroy() {
+        handler.removeCallbacksAndMessages(null)
+        super.onDestroy()
+    }
+}
