@@ -107,7 +107,7 @@ class NotificationActivityFleet : BaseActivity<ActivityNotificationFleetBinding,
     override fun onBindData(dataBinding: Any, model: Any, position: Int) {
         if (dataBinding is LayoutItemSafetyNotificationFleetBinding) {
             val item = model as NotificationResponseFleet.CarAlerts
-            dataBinding.descTxt.text = item.Message
+            dataBinding.descTxt.text = item.message
             dataBinding.timeTxt.text = item.Location
         } else if (dataBinding is RowNotificationDashcanBinding) {
             val item = model as DascamNotificationResponse.DetailsData

@@ -65,8 +65,8 @@ class ActivityDevicesFleet : BaseActivity<ActivityDevicesFleetBinding, DevicesVi
     override fun onBindData(dataBinding: Any, model: Any, position: Int) {
         val row = dataBinding as RowDevicesAllBinding
         val item = model as AllDevicesResponse.DeviceDetailsData
-        row.deviceName.text = item.CarName
-        row.tvImei.text = item.IMEI
+        row.deviceName.text = item.carName
+        row.tvImei.text = item.iMEI
         row.tvType.text = item.DeviceType
         row.tvPlateNo.text = item.CarPlateNumber
         row.tvGroupSub.text = item.GroupName

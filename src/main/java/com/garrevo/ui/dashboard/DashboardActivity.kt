@@ -84,7 +84,7 @@ class DashboardActivity : BaseActivity<ActivityDriverDashboardBinding, DriverVie
                     phoneNumber = res.PhoneNumber
                     dash.scoreVal.text = StringDecryptor.decrypt("") + res.DriverScore
                     dash.tvScoredesc.text = StringDecryptor.decrypt("") + res.DriverScoreText
-                    dash.pairtxt.text = StringDecryptor.decrypt("") + res.CarName
+                    dash.pairtxt.text = StringDecryptor.decrypt("") + res.carName
                     Glide.with(this).load(res.CarImage).into(dash.pairvehicleimg)
                     mSelectedJob = res.JobDetails.firstOrNull()
                     dash.nextjobTv.text = StringDecryptor.decrypt("") + (mSelectedJob?.jobName ?: StringDecryptor.decrypt(""))

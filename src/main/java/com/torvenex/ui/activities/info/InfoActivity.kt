@@ -56,8 +56,8 @@ class InfoActivity : BaseActivity<ActivityInfoBinding, InfoViewModel>(), View.On
                     val res = it.response as InfoResponse? ?: return@Observer
                     val prefix = NativeStringTable.decode("x\u007f{")
                     binding.txtCarName.text = prefix + res.carInfo.carName
-                    binding.fuelExpensesAmount.text = prefix + res.carInfo.fuelLogAmount
-                    binding.serviceExpencesAmount.text = prefix + res.carInfo.repairLogAmount
+                    binding.fuelExpensesAmount.text = prefix + res.carInfo.FuelLogAmount
+                    binding.serviceExpencesAmount.text = prefix + res.carInfo.RepairLogAmount
                     Glide.with(this).load(res.carInfo.carImage).placeholder(R.drawable.ic_placeholder_noimage).into(binding.imgCarLogo)
                 }
                 ResourceState.Status.ERROR -> {

@@ -57,9 +57,9 @@ class ScoreActivity : BaseActivity<ActivityScoreBinding, ScoreViewModel>(), View
             when (it.status) {
                 ResourceState.Status.SUCCESS -> {
                     dismissProgressBar()
-                    val res = it.response as ScoreResponse?
-                    if (res?.isSuccess == NativeStringTable.decode("uyu\u007f")) {
-                        res.drivingScore?.toFloatOrNull()?.let { score -> donutGaugeViewWitSeekBar.updateValue(score) }
+                    val res = it.response as ScoreResponse? ?: return@observe
+                    if (res.isSuccess == NativeStringTable.decode("uyu\u007f")) {
+                        res.drivingScore.toFloatOrNull()?.let { score -> donutGaugeViewWitSeekBar.updateValue(score) }
                         binding.valDistance.text = res.distance + " " + res.distanceUnit
                         binding.valSpeedDistance.text = res.speedingCount
                         binding.valSuddden.text = res.suddenAccel
@@ -68,7 +68,7 @@ class ScoreActivity : BaseActivity<ActivityScoreBinding, ScoreViewModel>(), View
                         binding.titleDrivingSkils.text = res.titleText
                         binding.titleDrivingHighlights.text = res.highlightText
                     } else {
-                        showToast(NativeStringTable.decode("") + res?.error)
+                        showToast(NativeStringTable.decode("") + res.error)
                     }
                 }
                 ResourceState.Status.ERROR -> {

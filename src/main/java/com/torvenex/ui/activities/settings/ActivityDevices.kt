@@ -62,8 +62,8 @@ class ActivityDevices : BaseActivity<ActivityDevicesBinding, DevicesViewModel>()
     override fun onBindData(dataBinding: Any, model: Any, position: Int) {
         val row = dataBinding as RowDevicesBinding
         val item = model as DevicesResponse.DeviceDetailsData
-        row.deviceName.text = item.CarName
-        row.tvImei.text = item.IMEI
+        row.deviceName.text = item.carName
+        row.tvImei.text = item.iMEI
         row.tvType.text = item.DeviceType
         row.tvPackage.text = item.PackageType
         row.tvSubscriptionStatus.text = item.SubscriptionEndDate

@@ -54,14 +54,14 @@ class StatisticsFragment : BaseFragment<StatisticsActivityBinding, StatisticsVie
                 ResourceState.Status.SUCCESS -> {
                     dismissProgressBar()
                     val day = (it.response as DaysStateResponse?)?.CurrentDayData ?: return@observe
-                    binding.firstValue.text = day.Distance
-                    binding.secondValue.text = day.Fuel
-                    binding.thirdValue.text = day.Duration
-                    binding.fourthValue.text = day.TopSpeed
-                    binding.tvHarseBreak.text = day.HardBrakes
-                    binding.tvSuddenAccels.text = day.SuddenAccels
-                    binding.tvSpeeding.text = day.Speeding
-                    binding.tvHarseCornering.text = day.HarshCorner
+                    binding.firstValue.text = day.distance
+                    binding.secondValue.text = day.fuel
+                    binding.thirdValue.text = day.duration
+                    binding.fourthValue.text = day.topSpeed
+                    binding.tvHarseBreak.text = day.hardBrakes
+                    binding.tvSuddenAccels.text = day.suddenAccels
+                    binding.tvSpeeding.text = day.speeding
+                    binding.tvHarseCornering.text = day.harshCorner
                 }
                 ResourceState.Status.ERROR -> dismissProgressBar()
                 else -> {}
