@@ -1,8 +1,11 @@
 package com.torvenex.extensions
 
+import android.app.Activity
 import android.content.Context
+import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.os.Bundle
 import android.text.TextUtils
 import android.view.View
 import android.widget.Toast
@@ -20,6 +23,8 @@ import java.text.DecimalFormat
 import java.text.DecimalFormatSymbols
 import java.util.Locale
 
+import kotlin.contracts.ExperimentalContracts
+import kotlin.contracts.contract
 import kotlin.text.Regex
 
 import lt.oe.strings.ka15fsp5d81k8sdjeutn5k2edk
@@ -32,6 +37,19 @@ fun AppCompatActivity.showToastMessage(message: String, duration: Int = Toast.LE
 
 fun showErrorMessage(context: Context, message: String, duration: Int = Toast.LENGTH_SHORT) {
     Toast.makeText(context, message, duration).show()
+}
+
+@JvmName("showErrorMessageOn")
+fun Context.showErrorMessage(message: String, duration: Int = Toast.LENGTH_SHORT) = showErrorMessage(this, message, duration)
+
+fun hideToolbar(activity: AppCompatActivity) {
+    activity.supportActionBar?.hide()
+}
+
+inline fun <reified T : Any> Activity.launchActivity(requestCode: Int = -1, options: Bundle? = null, noinline init: Intent.() -> Unit = {}) {
+    val intent = Intent(this, T::class.java)
+    intent.init()
+    startActivityForResult(intent, requestCode, options)
 }
 
 fun View.snackBar(message: String, length: Int = Snackbar.LENGTH_LONG) {
@@ -89,6 +107,13 @@ fun Fragment.showToastMessage(message: String, duration: Int = Toast.LENGTH_LONG
 
 fun isNullOrEmpty(value: String?): Boolean {
     return value == ka15fsp5d81k8sdjeutn5k2edk.h1dqsjqsoplfnunt3eqi6intud("") || value == null || value.isEmpty() || value.equals(null, true)
+}
+
+@OptIn(ExperimentalContracts::class)
+@JvmName("isNullOrEmptyOn")
+fun String?.isNullOrEmpty(): Boolean {
+    contract { returns(false) implies (this@isNullOrEmpty != null) }
+    return isNullOrEmpty(this)
 }
 
 val AlphaNumbericpattern = ka15fsp5d81k8sdjeutn5k2edk.h1dqsjqsoplfnunt3eqi6intud("").toRegex()

@@ -42,8 +42,8 @@ fun isValidName(value:String): String{
     return value
 }
 
-fun String.isValidEmail(): Boolean
-        = isNotEmpty() && Patterns.EMAIL_ADDRESS.matcher(this).matches()
+fun String?.isValidEmail(): Boolean
+        = this != null && isNotEmpty() && Patterns.EMAIL_ADDRESS.matcher(this).matches()
 
 /**
  * Null never matches.

@@ -1,0 +1,5 @@
+package com.torvenex.utils
+
+interface SetAddressInterface {
+    fun setAddress(address: String)
+}
