@@ -5,6 +5,7 @@ import re, subprocess, sys
 ERR = re.compile(r'^\[ERROR\] .*?/target/src-main/(\S+?\.(?:kt|java)):')
 for n in range(int(sys.argv[1]) if len(sys.argv) > 1 else 30):
     out = subprocess.run(['mvn', '-B', '-o', '-q', 'compile'], capture_output=True, text=True).stdout
+    open(f'target/prune-{n}.log', 'w').write(out)
     bad = sorted({m.group(1) for l in out.splitlines() if (m := ERR.match(l))})
     if 'BUILD FAILURE' not in out and '[ERROR]' not in out:
         print('compiles'); break
