@@ -114,8 +114,9 @@ class DashboardResponse(
     var SubscriptionLink: String,
     @SerializedName("FuelUnit")
     var fuelUnit: String,
+
     @SerializedName("Details")
-    var detailsData: detailsData,
+    var DetailsData: detailsData,
 
     @SerializedName("ServerCurrentTime")
     var serverCurrentTime: String,
@@ -166,9 +167,7 @@ class DashboardResponse(
 	@SerializedName("Weather")
 	var Weather: String,
 	@SerializedName("ColorCode")
-	var ColorCode: String,
-	@SerializedName("CARDS")
-	var CARDS: CARDS
+	var ColorCode: String
 ) {
 
 
@@ -274,21 +273,21 @@ class DashboardResponse(
      */
     /**
      * Gson can build this class without running its constructor. If the JSON has no "Message" key,
-     * Message can then hold null at runtime despite its non-null type.
+     * message can then hold null at runtime despite its non-null type.
      */
     data class messageData(
         @SerializedName("Message")
         var message:String
     ){
         override fun toString(): String {
-            // This overrides the generated data-class toString, and Message is the only value
+            // This overrides the generated data-class toString, and message is the only value
             // printed.
-            return NativeStringTable.decode("}xw\u007fy") + Message + ")"
+            return NativeStringTable.decode("}xw\u007fy") + message + ")"
         }
     }
 
     /**
-     * EmergencyContacts is declared as ArrayList, so Gson creates an ArrayList for the JSON array.
+     * emergencyContacts is declared as ArrayList, so Gson creates an ArrayList for the JSON array.
      * An empty array gives an empty list.
      */
     data class emergencyData(
@@ -302,12 +301,12 @@ class DashboardResponse(
 
     ){
         /**
-         * EmergencyContacts prints through the list's toString, which wraps the entries in
+         * emergencyContacts prints through the list's toString, which wraps the entries in
          * brackets and calls emergencyContactData.toString on each one.
          */
         override fun toString(): String {
-            return NativeStringTable.decode("}xvtz") + SOSMessage +
-                    NativeStringTable.decode("}yr|y") + EmergencyContacts + ")"
+            return NativeStringTable.decode("}xvtz") + sOSMessage +
+                    NativeStringTable.decode("}yr|y") + emergencyContacts + ")"
         }
 
     }
@@ -324,23 +323,23 @@ class DashboardResponse(
 
     ){
         /**
-         * All three contact fields appear in the output, in declaration order: Name, Email, Phone.
+         * All three contact fields appear in the output, in declaration order: name, email, phone.
          */
         override fun toString(): String {
-            return NativeStringTable.decode("}xv{r") + Name +
-                    NativeStringTable.decode("}zpt\u007f") + Email +
-                    NativeStringTable.decode("}zptx") + Phone + ")"
+            return NativeStringTable.decode("}xv{r") + name +
+                    NativeStringTable.decode("}zpt\u007f") + email +
+                    NativeStringTable.decode("}zptx") + phone + ")"
         }
     }
 
     /**
      * Holder class only; the record lives in the nested locationData. Gson matches each JSON key to
      * the text in its SerializedName, not to the property name, so a property can be renamed but the
-     * annotation text cannot: OdometerReading reads "OdometerReadingapp" and Appuseremail reads
+     * annotation text cannot: odometerReading reads "OdometerReadingapp" and Appuseremail reads
      * "AppUserEmail". Gson builds the object without the Kotlin constructor, so a key absent from the
      * JSON leaves its non-null property null. Numbers, flags and coordinates all arrive as strings.
      */
-    // Location record of a vehicle, including its dash cam channel list.
+    // location record of a vehicle, including its dash cam channel list.
     data class locationData(
         @SerializedName("Reason") var reason: String,
         @SerializedName("Latitude") var latitude: String,
@@ -404,9 +403,9 @@ class DashboardResponse(
          * labels are decoded at call time, and a closing ")" is appended.
          */
         override fun toString(): String {
-            return StringDecryptor.decrypt("}xw\u007Fx") + SharingFlag +
-                StringDecryptor.decrypt("}xw\u007F\u007F") + Url +
-                StringDecryptor.decrypt("}zp|s") + ExpiryDate + ")"
+            return StringDecryptor.decrypt("}xw\u007Fx") + sharingFlag +
+                StringDecryptor.decrypt("}xw\u007F\u007F") + url +
+                StringDecryptor.decrypt("}zp|s") + expiryDate + ")"
         }
     }
 
