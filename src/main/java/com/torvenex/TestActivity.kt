@@ -812,8 +812,8 @@ class TestActivity : BaseActivity<LayoutTestBinding, MainViewModel>(), RecyclerV
     private fun setObserve() {
 
         viewModel.loginRepository.packagelistresponse
-            .observe(this, object : Observer<ResourceState> {
-                override fun onChanged(t: ResourceState) {
+            .observe(this, object : Observer<ResourceState<Any>> {
+                override fun onChanged(t: ResourceState<Any>) {
                     when (t.status) {
                         ResourceState.Status.SUCCESS -> {
                             packagelist = arrayListOf()
@@ -844,8 +844,8 @@ class TestActivity : BaseActivity<LayoutTestBinding, MainViewModel>(), RecyclerV
             })
 
         viewModel.loginRepository.upgradepackageresponse
-            .observe(this, object : Observer<ResourceState> {
-                override fun onChanged(t: ResourceState) {
+            .observe(this, object : Observer<ResourceState<Any>> {
+                override fun onChanged(t: ResourceState<Any>) {
                     when (t.status) {
                         ResourceState.Status.SUCCESS -> {
                             val response = t!!.response as UpgradeResponse

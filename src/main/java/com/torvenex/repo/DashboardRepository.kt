@@ -49,7 +49,7 @@ class DashboardRepository @Inject constructor(
     val milageResponse by lazy { MutableLiveData<ResourceState<FuelResponse>>() }
     val addexpenseResponse by lazy { MutableLiveData<ResourceState<AddFuelExpensesResponse>>() }
 
-    suspend fun getDashboardTask(map: HashMap<String, Any>) {
+    suspend fun getDashboardTask(map: Map<String, Any?>) {
         // Because the call runs on the IO dispatcher, results are posted with postValue, not
         // setValue. If several values are posted before the main thread runs, observers get only
         // the last one.

@@ -116,7 +116,7 @@ class HelpmeRepository @Inject constructor(
     val helpnotifyResponse: MutableLiveData<ResourceState<Any>> by lazy {
         MutableLiveData<ResourceState<Any>>()
     }
-    suspend fun postNotifyTask(map: HashMap<String, Any>) {
+    suspend fun postNotifyTask(map: Map<String, Any?>) {
         withContext(Dispatchers.IO) {
             try {
                 val responseState = getResult(apiHelper.postHelpNotify(map))
@@ -165,7 +165,7 @@ class HelpmeRepository @Inject constructor(
     val helpnotifyCancelResponse: MutableLiveData<ResourceState<HelpNotifyResponse>> by lazy {
         MutableLiveData<ResourceState<HelpNotifyResponse>>()
     }
-    suspend fun posthelpCancelTask(map: HashMap<String, Any>) {
+    suspend fun posthelpCancelTask(map: Map<String, Any?>) {
         withContext(Dispatchers.IO) {
             try {
                 // The result goes only to helpnotifyCancelResponse, typed as HelpNotifyResponse,
@@ -191,7 +191,7 @@ class HelpmeRepository @Inject constructor(
     val helprequestResponse: MutableLiveData<ResourceState<Any>> by lazy {
         MutableLiveData<ResourceState<Any>>()
     }
-    suspend fun postRequestTask(map: HashMap<String, Any>) {
+    suspend fun postRequestTask(map: Map<String, Any?>) {
         withContext(Dispatchers.IO) {
             try {
                 val responseState = getResult(apiHelper.postHelpRequestList(map))
@@ -215,7 +215,7 @@ class HelpmeRepository @Inject constructor(
     val helpCancelResponse: MutableLiveData<ResourceState<Any>> by lazy {
         MutableLiveData<ResourceState<Any>>()
     }
-    suspend fun postRequestCancelTask(map: HashMap<String, Any>) {
+    suspend fun postRequestCancelTask(map: Map<String, Any?>) {
         withContext(Dispatchers.IO) {
             try {
                 // This calls the same endpoint as posthelpCancelTask but posts only to
@@ -243,7 +243,7 @@ class HelpmeRepository @Inject constructor(
     val profileResponse: MutableLiveData<ResourceState<SettingsProfileResponse>> by lazy {
         MutableLiveData<ResourceState<SettingsProfileResponse>>()
     }
-    suspend fun getHelpmeProfile(map: HashMap<String, Any>) {
+    suspend fun getHelpmeProfile(map: Map<String, Any?>) {
         withContext(Dispatchers.IO) {
             try {
                 val responseState = getResult(apiHelper.postSettingsProfile(map))
@@ -260,7 +260,7 @@ class HelpmeRepository @Inject constructor(
     val setprofileResponse: MutableLiveData<ResourceState<SettingsAddProfileResponse>> by lazy {
         MutableLiveData<ResourceState<SettingsAddProfileResponse>>()
     }
-    suspend fun postHelpmeProfile(map: HashMap<String, Any>) {
+    suspend fun postHelpmeProfile(map: Map<String, Any?>) {
         withContext(Dispatchers.IO) {
             try {
                 val responseState = getResult(apiHelper.postSettingsAddProfile(map))

@@ -127,7 +127,7 @@ class LoginRepository @Inject constructor(
     suspend fun getStartRecordingRecord(url: String) = task(wifiStartRecordingResponse) { apiHelper.getStartRecord(url) }
     suspend fun getStopRecord(url: String) = task(wifistoprecordResponse) { apiHelper.getStopRecord(url) }
     suspend fun getStopRecordingRecord(url: String) = task(wifiStopRecordingResponse) { apiHelper.getStopRecord(url) }
-    suspend fun getTraceCommand(map: Map<String, Any?>) = task(getTraceCommandResponce) { trace(apiHelper.postTraceCommand(map)) }
+    suspend fun getTraceCommand(map: Map<out String?, Any?>) = task(getTraceCommandResponce) { trace(apiHelper.postTraceCommand(map.fields())) }
     suspend fun getTraceCommandFleet(map: Map<String, Any?>) = task(getTraceCommandFLeetResponce) { trace(apiHelper.postTraceCommandFleet(map)) }
     suspend fun getTripsClassifiedList(map: Map<String, Any?>) = task(tripsClassifiedResponse) { apiHelper.postClassifiedListTrip(map) }
     suspend fun getTripsExportTask(map: Map<String, Any?>) = task(tripsExportlogResponse) { apiHelper.postTripsExportLogTask(map) }
@@ -137,7 +137,7 @@ class LoginRepository @Inject constructor(
     suspend fun getwifidevicemapping(map: Map<String, Any?>) = task(wifidevicemappingResponse) { apiHelper.getWifiMapDevice(map) }
     suspend fun getwifideviceverify(map: Map<String, Any?>) = task(wifideviceverifyResponse) { apiHelper.getWifiVerifyDevice(map) }
     suspend fun mfaOtp(map: Map<String, Any?>) = task(mfaOtpResponse) { apiHelper.postMfaOtp(map) }
-    suspend fun mfaResetCode(map: Map<String, Any?>) = task(mfaResetCodeResponse) { apiHelper.postResetCode(map) }
+    suspend fun mfaResetCode(map: Map<out String?, Any?>) = task(mfaResetCodeResponse) { apiHelper.postResetCode(map.fields()) }
     suspend fun postAddCertificate(map: Map<String, Any?>) = task(addCertificateResponse) { apiHelper.postAddCertificate(map) }
     suspend fun postAddFuelExpense(map: Map<out String?, Any?>) = task(addFuelExpensesResponse) { apiHelper.postAddFuelExpense(map.fields()) }
     suspend fun postAddIncident(map: Map<String, Any?>) = task(incidentReportResponse) { apiHelper.postAddIncident(map) }
@@ -207,14 +207,14 @@ class LoginRepository @Inject constructor(
     suspend fun postNotificationTypesFleet(map: Map<String, Any?>) = task(notifytypelistResponse) { apiHelper.postNotificationTypeListFleet(map) }
     suspend fun postPackageComparison(map: Map<String, Any?>) = task(packageComparisonResponse) { apiHelper.postPackageComparison(map) }
     suspend fun postPackageList(map: Map<String, Any?>) = task(packagelistresponse) { apiHelper.postPackageList(map) }
-    suspend fun postProfileUpdate(map: Map<String, Any?>) = task(profileUpdateResponse) { apiHelper.postProfileUpdate(map) }
+    suspend fun postProfileUpdate(map: Map<out String?, Any?>) = task(profileUpdateResponse) { apiHelper.postProfileUpdate(map.fields()) }
     suspend fun postQrBarcode(map: Map<String, Any?>) = task(addQrBarcodeResponse) { apiHelper.postQrBarcodeScanner(map) }
     suspend fun postQuestionslist() = task(questionResponse) { apiHelper.postSecureQuestions() }
     suspend fun postRegisterDevice(map: Map<String, Any?>) = task(addDeviceResponse) { apiHelper.postDeviceRegister(map) }
     suspend fun postRegister_One(map: Map<String, Any?>) = task(registerResponse_one) { apiHelper.postRegisterStepOne(map) }
     suspend fun postRegister_Two(map: Map<String, Any?>) = task(registerResponse_two) { apiHelper.postRegisterStepTwo(map) }
     suspend fun postRegister_Three(map: Map<String, Any?>) = task(registerResponse_three) { apiHelper.postRegisterStepThree(map) }
-    suspend fun postRegpushTask(map: Map<String, Any?>) = task(pushNotificationResponse) { apiHelper.postRegpushTask(map) }
+    suspend fun postRegpushTask(map: Map<out String?, Any?>) = task(pushNotificationResponse) { apiHelper.postRegpushTask(map.fields()) }
     suspend fun postReminderList(map: Map<String, Any?>) = task(reminderListResponse) { apiHelper.postReminderList(map) }
     suspend fun postRemoveDashcam(map: Map<String, Any?>) = task(removeDashcamResponse) { apiHelper.dashcamRemove(map) }
     suspend fun postResendOtp(map: Map<String, Any?>) = task(resendotpResponse) { apiHelper.postResendOTP(map) }
@@ -233,10 +233,10 @@ class LoginRepository @Inject constructor(
     suspend fun postSetNotificationSettingsVehicle(map: Map<String, Any?>) = task(setNotificationSettingsVehicleResponse) { apiHelper.postSetSettingsNotificationVehicle(map) }
     suspend fun postSetPrivacySettings(map: Map<String, Any?>) = task(setPrivacySettingResponse) { apiHelper.postSetPrivacySettings(map) }
     suspend fun postSettingAddProfile(map: Map<String, Any?>) = task(settingsAddProfileResponse) { apiHelper.postSettingsAddProfile(map) }
-    suspend fun postSettingProfile(map: Map<String, Any?>) = task(settingsProfileResponse) { apiHelper.postSettingsProfile(map) }
+    suspend fun postSettingProfile(map: Map<out String?, Any?>) = task(settingsProfileResponse) { apiHelper.postSettingsProfile(map.fields()) }
     suspend fun postSharedDevices(map: Map<String, Any?>) = task(sharedDevices) { apiHelper.postSharedDevices(map) }
     suspend fun postShieldSettings(map: Map<String, Any?>) = task(shieldSettingsResponse) { apiHelper.postShieldSettings(map) }
-    suspend fun postShowPhoneNumber(map: Map<String, Any?>) = task(showPhoneNumberResponse) { apiHelper.postShowPhoneNUmber(map) }
+    suspend fun postShowPhoneNumber(map: Map<out String?, Any?>) = task(showPhoneNumberResponse) { apiHelper.postShowPhoneNUmber(map.fields()) }
     suspend fun postSmartShieldAdd(map: Map<String, Any?>) = task(smartShieldAddResponse) { apiHelper.postSmartShieldAdd(map) }
     suspend fun postSmartShieldDelete(map: Map<String, Any?>) = task(smartShieldDeleteResponse) { apiHelper.postSmartShieldDelete(map) }
     suspend fun postSmartShieldEdit(map: Map<String, Any?>) = task(smartShieldEditResponse) { apiHelper.postSmartShieldEdit(map) }
@@ -246,16 +246,16 @@ class LoginRepository @Inject constructor(
     suspend fun postTerminate(map: Map<String, Any?>) = task(terminateResponse) { apiHelper.postTerminate(map) }
     suspend fun postUnMappedDevices(map: Map<String, Any?>) = task(unMappedDevices) { apiHelper.postUnMappedDevices(map) }
     suspend fun postUnmappedDeviceReg(map: Map<String, Any?>) = task(unmappedDeviceReg) { apiHelper.postUnMappedDeviceRegTask(map) }
-    suspend fun postUpdateEmail(map: Map<String, Any?>) = task(updateEmailResponse) { apiHelper.postUpdateEmail(map) }
+    suspend fun postUpdateEmail(map: Map<out String?, Any?>) = task(updateEmailResponse) { apiHelper.postUpdateEmail(map.fields()) }
     suspend fun postUpdateIncident(map: Map<String, Any?>) = task(incidentReportUpdateResponse) { apiHelper.postUpdateIncident(map) }
     suspend fun postUpgradePackageList(map: Map<String, Any?>) = task(upgradepackageresponse) { apiHelper.postDevicePackageUpgrade(map) }
-    suspend fun postUserLogout(map: Map<String, Any?>) = task(userLogoutResponse) { apiHelper.postLogoutTask(map) }
+    suspend fun postUserLogout(map: Map<out String?, Any?>) = task(userLogoutResponse) { apiHelper.postLogoutTask(map.fields()) }
     suspend fun postUt(map: Map<String, Any?>) = task(utResponse) { apiHelper.postUt(map) }
     suspend fun postVehicleList(map: Map<String, Any?>) = task(vehicleResponse) { apiHelper.postVehicleList(map) }
     suspend fun postVehicleList1(map: Map<String, Any?>) = task(vehicleResponse) { apiHelper.postVehicleList(map) }
     suspend fun postVehicleType(map: Map<String, Any?>) = task(vehicleTypeResponseBirds) { apiHelper.postVehicleTypeTask(map) }
     suspend fun postVehicleUserLogout(map: Map<String, Any?>) = task(userVehicleLogoutResponse) { apiHelper.postVehicleLogoutTask(map) }
-    suspend fun postVerifyEmail(map: Map<String, Any?>) = task(verifyEmailResponse) { apiHelper.postVerifyEmail(map) }
+    suspend fun postVerifyEmail(map: Map<out String?, Any?>) = task(verifyEmailResponse) { apiHelper.postVerifyEmail(map.fields()) }
     suspend fun postVerifyOtp(map: Map<String, Any?>) = task(otp_verify_Response) { apiHelper.postVerifyOTP(map) }
     suspend fun postWaitingDevices(map: Map<String, Any?>) = task(waitingDevices) { apiHelper.postWaitingDevices(map) }
     suspend fun postWeather(map: Map<String, Any?>) = task(weatherResponse) { apiHelper.postGetWeather(map) }
@@ -272,7 +272,7 @@ class LoginRepository @Inject constructor(
     suspend fun setWifiRestore(url: String) = task(wifirestotreresponse) { apiHelper.setRestoredefault(url) }
     suspend fun smsNotifyTask(map: Map<String, Any?>) = task(sosSmsNotifyResponse) { apiHelper.postSOSSmsNotify(map) }
     suspend fun startstopRecordValue(url: String) = task(startstopRESPONSE) { apiHelper.setRecording(url) }
-    suspend fun twoFactor(map: Map<String, Any?>) = task(twoFactorAuthResponse) { apiHelper.postTwoFactor(map) }
+    suspend fun twoFactor(map: Map<out String?, Any?>) = task(twoFactorAuthResponse) { apiHelper.postTwoFactor(map.fields()) }
     suspend fun uploadMedia(body: RequestBody) = task(apiUploadMediaResponse) { apiHelper.uploadMedia(bearer, body) }
 
     /** Typed SuccesErrorResponse by its readers, which read only its status; the server sends RenewSubsLinkData. */

@@ -280,7 +280,7 @@ class SafetyRepository @Inject constructor(
      * Sends a configuration request. Its reply is the only SafetyResponse posted here and goes to
      * safetyResponse2.
      */
-    suspend fun postConfigure(map: HashMap<String, Any>) = withContext(Dispatchers.IO) {
+    suspend fun postConfigure(map: Map<String, Any?>) = withContext(Dispatchers.IO) {
     try {
         val response = apiHelper.postConfigure(map)
         val result = getResult(response = response)
@@ -298,7 +298,7 @@ class SafetyRepository @Inject constructor(
     }
     }
 
-    suspend fun postSetSpeedLimit(map: HashMap<String, Any>) = withContext(Dispatchers.IO) {
+    suspend fun postSetSpeedLimit(map: Map<String, Any?>) = withContext(Dispatchers.IO) {
         try {
             val response = apiHelper.postSetSpeedLimit(map)
             val result = getResult(response = response)
@@ -312,7 +312,7 @@ class SafetyRepository @Inject constructor(
             safetySpeedlimitResponse.postValue(ResourceState.error(CustomException(-1, error)))
         }
     }
-    suspend fun postSetIdleTime(map: HashMap<String, Any>) = withContext(Dispatchers.IO) {
+    suspend fun postSetIdleTime(map: Map<String, Any?>) = withContext(Dispatchers.IO) {
         try {
             val response = apiHelper.postSetIdleTime(map)
             val result = getResult(response = response)
@@ -479,7 +479,7 @@ class SafetyRepository @Inject constructor(
     }
 
 
-    suspend fun postSetFatigueTime(map: HashMap<String, Any>) = withContext(Dispatchers.IO) {
+    suspend fun postSetFatigueTime(map: Map<String, Any?>) = withContext(Dispatchers.IO) {
         try {
             val response = apiHelper.postSetFatigueTime(map)
             val result = getResult(response = response)
@@ -494,7 +494,7 @@ class SafetyRepository @Inject constructor(
         }
     }
 
-    suspend fun postOutofHours(map: HashMap<String, Any>) = withContext(Dispatchers.IO) {
+    suspend fun postOutofHours(map: Map<String, Any?>) = withContext(Dispatchers.IO) {
         try {
             val response = apiHelper.postOutofHours(map)
             val result = getResult(response = response)
@@ -513,7 +513,7 @@ class SafetyRepository @Inject constructor(
      * Posts to geoFenceResponse. This is a separate field from safetygeoResponse, which
      * postSetgeoFence fills.
      */
-    suspend fun postGeoFence(map: HashMap<String, Any>) = withContext(Dispatchers.IO) {
+    suspend fun postGeoFence(map: Map<String, Any?>) = withContext(Dispatchers.IO) {
         try {
             val response = apiHelper.postGeoFence(map)
             val result = getResult(response = response)

@@ -266,7 +266,7 @@ class TripsRepository @Inject constructor(
      * Unlike the other calls, this one writes no entry or exit log. The error path still posts
      * code -1 with the same fallback message.
      */
-    suspend fun postUserLogout(map: HashMap<String, Any>) {
+    suspend fun postUserLogout(map: Map<String, Any?>) {
 
         withContext(Dispatchers.IO) {
             try {

@@ -16,7 +16,7 @@ public class TimePickerDialog extends AlertDialog implements DialogInterface.OnC
         void onTimeSet(TimePicker view, int hourOfDay, int minute);
     }
 
-    private final TimePicker timePicker;
+    public final TimePicker timePicker;
     private final OnTimeSetListener listener;
 
     public TimePickerDialog(Context context, OnTimeSetListener listener, int hourOfDay, int minute,

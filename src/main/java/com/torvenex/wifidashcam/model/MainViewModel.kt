@@ -128,7 +128,7 @@ class MainViewModel @Inject constructor(
      * Unlike the device list, this call handles no network by showing a message through the
      * context. It posts nothing to the LiveData, so observers keep their previous state.
      */
-    fun getverifywifidevice(map: HashMap<String, Any>?) {
+    fun getverifywifidevice(map: Map<String, Any?>?) {
         viewModelScope.launch {
             try {
                 if (NetworkUtils.isNetWorkAvailable(context)) {
@@ -156,7 +156,7 @@ class MainViewModel @Inject constructor(
      * This follows the same flow as getverifywifidevice and writes to the deactivate LiveData.
      * With no network, only a message is shown.
      */
-    fun getdeactivatewifidevice(map: HashMap<String, Any>?) {
+    fun getdeactivatewifidevice(map: Map<String, Any?>?) {
         viewModelScope.launch {
             try {
                 if (NetworkUtils.isNetWorkAvailable(context)) {
@@ -182,7 +182,7 @@ class MainViewModel @Inject constructor(
     /**
      * This follows the same flow as getverifywifidevice and writes to the mapping LiveData.
      */
-    fun getmappingdevice(map: HashMap<String, Any>?) {
+    fun getmappingdevice(map: Map<String, Any?>?) {
         viewModelScope.launch {
             try {
                 if (NetworkUtils.isNetWorkAvailable(context)) {

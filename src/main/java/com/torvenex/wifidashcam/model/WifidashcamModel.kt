@@ -444,7 +444,7 @@ class WifidashcamModel @Inject constructor(
      * Same shape as addQrBarcodeTask, reporting to wifidevicemapResponse. Offline shows a message
      * and posts nothing. A null map sends nothing after loading.
      */
-    fun getmappingdevice(map: HashMap<String, Any>?) {
+    fun getmappingdevice(map: Map<String, Any?>?) {
         viewModelScope.launch {
             try {
                 if (NetworkUtils.isNetWorkAvailable(context)) {
@@ -467,7 +467,7 @@ class WifidashcamModel @Inject constructor(
      * Same shape as addQrBarcodeTask, reporting to wifideviceverifyResponse. Offline shows a
      * message and posts nothing. A null map sends nothing after loading.
      */
-    fun getverifywifidevice(map: HashMap<String, Any>?) {
+    fun getverifywifidevice(map: Map<String, Any?>?) {
         viewModelScope.launch {
             try {
                 if (NetworkUtils.isNetWorkAvailable(context)) {

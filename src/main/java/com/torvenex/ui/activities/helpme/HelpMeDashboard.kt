@@ -865,7 +865,7 @@ class HelpMeDashboard : BaseFragment<FragmentHelpmedashBinding, HelpmeViewModel>
         }
     }
 
-    private fun observeResourceState(resourceState: ResourceState) {
+    private fun observeResourceState(resourceState: ResourceState<Any>) {
         dismissProgressBar()
         when (resourceState.status) {
             ResourceState.Status.LOADING -> showProgressBar()
@@ -1108,7 +1108,7 @@ class HelpMeDashboard : BaseFragment<FragmentHelpmedashBinding, HelpmeViewModel>
     }
 
     // Handles the state of the help notification request.
-    private fun onHelpNotifyState(state: ResourceState) {
+    private fun onHelpNotifyState(state: ResourceState<Any>) {
         dismissProgressBar()
         when (state.status) {
             ResourceState.Status.LOADING -> showProgressBar()

@@ -59,7 +59,7 @@ class QR_code_helpme : BaseActivity<LayoutHelpmeQrScanBinding, HelpmeViewModel>(
     }
 
     private fun setObserve() {
-        viewModel.addsubscribe_response.observe(this, Observer<ResourceState> { resourceState: ResourceState ->
+        viewModel.addsubscribe_response.observe(this, Observer<ResourceState<Any>> { resourceState: ResourceState<Any> ->
             when (resourceState.status) {
                 ResourceState.Status.SUCCESS -> {
                     dismissProgressBar()
@@ -81,7 +81,7 @@ class QR_code_helpme : BaseActivity<LayoutHelpmeQrScanBinding, HelpmeViewModel>(
                 else -> {}
             }
         })
-        viewModel.addsubscribe_response.observe(this, Observer<ResourceState> { resourceState: ResourceState ->
+        viewModel.addsubscribe_response.observe(this, Observer<ResourceState<Any>> { resourceState: ResourceState<Any> ->
             when (resourceState.status) {
                 ResourceState.Status.SUCCESS -> {
                     dismissProgressBar()
@@ -119,7 +119,7 @@ class QR_code_helpme : BaseActivity<LayoutHelpmeQrScanBinding, HelpmeViewModel>(
                 else -> {}
             }
         })
-        viewModel.callback_response.observe(this, Observer<ResourceState> { resourceState: ResourceState ->
+        viewModel.callback_response.observe(this, Observer<ResourceState<Any>> { resourceState: ResourceState<Any> ->
             when (resourceState.status) {
                 ResourceState.Status.SUCCESS -> {
                     dismissProgressBar()

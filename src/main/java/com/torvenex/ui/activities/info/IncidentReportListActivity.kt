@@ -259,7 +259,7 @@ class IncidentReportListActivity :
     private fun setObserve() {
         viewModel.loginRepository.incidentReportListResponse.observe(
             this,
-            Observer<ResourceState> {
+            Observer<ResourceState<Any>> {
                 when (it.status) {
                     Status.SUCCESS -> {
                         dismissProgressBar()
@@ -292,7 +292,7 @@ class IncidentReportListActivity :
 
         viewModel.loginRepository.deleteIncidentResponse.observe(
             this,
-            Observer<ResourceState> {
+            Observer<ResourceState<Any>> {
                 when (it.status) {
                     Status.SUCCESS -> {
                         dismissProgressBar()

@@ -56,7 +56,7 @@ class LoginViewModel @Inject constructor(val context: Context,
     var UpgradeLink : String =StringDecryptor.decrypt("x\u007f{");
     var AccessErrorMsg : String =StringDecryptor.decrypt("x\u007f{")
 
-    fun pushtokenTask(requestBody: HashMap<String, Any>) {
+    fun pushtokenTask(requestBody: Map<out String?, Any?>) {
         viewModelScope.launch {
             try {
                 if(NetworkUtils.isNetWorkAvailable(context)) {
@@ -111,7 +111,7 @@ class LoginViewModel @Inject constructor(val context: Context,
         }
     }
 
-    fun getTraceCommandTask(requestBody: HashMap<String, Any>?) {
+    fun getTraceCommandTask(requestBody: Map<out String?, Any?>?) {
         viewModelScope.launch {
             try {
                 if (NetworkUtils.isNetWorkAvailable(context)) {
@@ -134,7 +134,7 @@ class LoginViewModel @Inject constructor(val context: Context,
         }
     }
 
-    fun twoFactorTask(requestBody : HashMap<String, Any>?) {
+    fun twoFactorTask(requestBody: Map<out String?, Any?>?) {
         viewModelScope.launch {
             try {
                 if (NetworkUtils.isNetWorkAvailable(context)) {
@@ -155,7 +155,7 @@ class LoginViewModel @Inject constructor(val context: Context,
         }
     }
 
-    fun mfaResetTask(requestBody : HashMap<String, Any>?) {
+    fun mfaResetTask(requestBody: Map<out String?, Any?>?) {
         viewModelScope.launch {
             try {
                 if (NetworkUtils.isNetWorkAvailable(context)) {
@@ -197,7 +197,7 @@ class LoginViewModel @Inject constructor(val context: Context,
         }
     }
 
-    fun userLogoutTask(requestBody : HashMap<String, Any>?) {
+    fun userLogoutTask(requestBody: Map<out String?, Any?>?) {
         viewModelScope.launch {
             try {
                 if (NetworkUtils.isNetWorkAvailable(context)) {

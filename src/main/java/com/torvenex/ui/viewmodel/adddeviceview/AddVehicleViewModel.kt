@@ -261,7 +261,7 @@ class AddVehicleViewModel @Inject constructor(
     /**
      * Same flow as addVehicleTask, writing to getTraceAndCommand.
      */
-    fun getTraceCommandTask(map: HashMap<String, Any>?) {
+    fun getTraceCommandTask(map: Map<String, Any?>?) {
         viewModelScope.launch {
             try {
                 if (NetworkUtils.isNetWorkAvailable(context)) {

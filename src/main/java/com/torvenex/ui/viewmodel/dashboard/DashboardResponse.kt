@@ -116,7 +116,7 @@ class DashboardResponse(
     var fuelUnit: String,
 
     @SerializedName("Details")
-    var DetailsData: detailsData,
+    var detailsData: DetailsData,
 
     @SerializedName("ServerCurrentTime")
     var serverCurrentTime: String,
@@ -157,13 +157,13 @@ class DashboardResponse(
     @SerializedName("SessionExpiryToken")
     val sessionExpiryToken:String,
     @SerializedName("Data")
-    val data:detailsData,
+    val data:DetailsData,
     /**
      * Stays null when the key is absent or JSON null, so callers must check it before reading any
      * details.
      */
     @SerializedName("response")
-    val response:  detailsData? = null,
+    val response:  DetailsData? = null,
 	@SerializedName("Weather")
 	var Weather: String,
 	@SerializedName("ColorCode")
@@ -176,7 +176,7 @@ class DashboardResponse(
     // as String. Gson's string adapter accepts a JSON number, so 12.4 arrives as "12.4", and any
     // conversion to a number is left to the reader. Nested objects and lists here can also end up
     // null if absent.
-    data class detailsData(
+    data class DetailsData(
         @SerializedName("CarName")
         var carName: String,
         @SerializedName("DevicePackageType")
@@ -416,9 +416,9 @@ class DashboardResponse(
 	@Keep
 	data class CARDS (
 		@SerializedName("VEHICLEDETAILS")
-		var VEHICLEDETAILS: VEHICLEDETAILS,
+		var vehicleDetails: VEHICLEDETAILS,
 		@SerializedName("DASHCARD")
-		var DASHCARD: DASHCARD,
+		var dashCard: DASHCARD,
 		@SerializedName("ACIMEI")
 		var ACIMEI: String?,
 		@SerializedName("ACSubscriptionEndDate")
@@ -467,13 +467,13 @@ class DashboardResponse(
 		@Keep
 		data class DASHCARD (
 			@SerializedName("TrackingDetails")
-			var TrackingDetails: TrackingDetails,
+			var trackingDetails: TrackingDetails,
 			@SerializedName("DecodedInputs")
 			var decodedInputs:  MutableList<DecodedInputs?>?,
 			@SerializedName("FuelDetails")
-			var FuelDetails: FuelDetails,
+			var fuelDetails: FuelDetails,
 			@SerializedName("PredictiveAlerts")
-			var PredictiveAlerts: PredictiveAlerts,
+			var predictiveAlerts: PredictiveAlerts,
 			@SerializedName("DashCamChannelList")
 			var DashCamChannelList: MutableList<DashCamChannelListData>,
 			@SerializedName("WeeklyStatistics")

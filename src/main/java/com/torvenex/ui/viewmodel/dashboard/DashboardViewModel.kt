@@ -381,7 +381,7 @@ class DashboardViewModel @Inject constructor(
      * Sends the dashboard request. A null map still sets loading but sends nothing, so the state
      * stays loading unless something else writes to this LiveData.
      */
-    fun dashboardTask(map: HashMap<String, Any>?) {
+    fun dashboardTask(map: Map<String, Any?>?) {
         viewModelScope.launch {
             try {
                 if (NetworkUtils.isNetWorkAvailable(context)) {
@@ -424,7 +424,7 @@ class DashboardViewModel @Inject constructor(
      * Sends the current location. When offline it only shows a message; locationresponse is left
      * unchanged, so observers see no error state.
      */
-    fun currentLocationTask(map: HashMap<String, Any>?) {
+    fun currentLocationTask(map: Map<String, Any?>?) {
         viewModelScope.launch {
             try {
                 LogUtils.appLog(decrypt("xxu\u007f"), decrypt("}xwtr"))
@@ -591,7 +591,7 @@ class DashboardViewModel @Inject constructor(
      * Fetches trace and command data. A null map leaves getTraceAndCommand in loading; offline
      * only shows a message.
      */
-    fun getTraceCommandTask(map: HashMap<String, Any>?) {
+    fun getTraceCommandTask(map: Map<String, Any?>?) {
         viewModelScope.launch {
             try {
                 if (NetworkUtils.isNetWorkAvailable(context)) {
@@ -952,7 +952,7 @@ class DashboardViewModel @Inject constructor(
      * Sends the logout request. Offline is reported as code -1 on user_logout, and exceptions as
      * code -2.
      */
-    fun userLogoutTask(map: HashMap<String, Any>?) {
+    fun userLogoutTask(map: Map<String, Any?>?) {
         viewModelScope.launch {
             try {
                 if (NetworkUtils.isNetWorkAvailable(context)) {

@@ -32,8 +32,11 @@ import lt.oe.strings.NativeStringTable
  * error state. The LiveData objects belong to the repository, so results arrive when the
  * repository writes into them.
  */
-class FamilyDashboardViewModel @Inject constructor(private val context: Context, private val loginRepository: LoginRepository, private val preferenceManager: AppPreferenceManager) :
+class FamilyDashboardViewModel @Inject constructor(private val context: Context, val loginRepository: LoginRepository, val preferenceManager: AppPreferenceManager) :
     BaseViewModel() {
+    var userToken: String = preferenceManager.getStringValue(AmberUtils.USERTOKEN)
+    var vin: String = preferenceManager.getStringValue(AmberUtils.VINNUMBER)
+    var amberAuthToken: String = preferenceManager.getStringValue(AmberUtils.AMBERAUTHTOKEN)
     /**
      * This ViewModel using for Dashboard
      */
@@ -44,7 +47,7 @@ class FamilyDashboardViewModel @Inject constructor(private val context: Context,
     val dashboardresponse: MutableLiveData<ResourceState<DashboardResponse>> by lazy { loginRepository.dashboardResponse }
     val sms_notify: MutableLiveData<ResourceState<VehicleRecoveryResponse>> by lazy { loginRepository.sosSmsNotifyResponse }
 
-    fun currentLocationTask(map: HashMap<String, Any>?) {
+    fun currentLocationTask(map: Map<String, Any?>?) {
         viewModelScope.launch {
             try {
                 if (NetworkUtils.isNetWorkAvailable(context)) {
@@ -93,7 +96,7 @@ class FamilyDashboardViewModel @Inject constructor(private val context: Context,
         }
     }
 
-    fun getTimeShareTask(map: HashMap<String, Any>?) {
+    fun getTimeShareTask(map: Map<String, Any?>?) {
         viewModelScope.launch {
             try {
                 if (NetworkUtils.isNetWorkAvailable(context)) {
@@ -113,7 +116,7 @@ class FamilyDashboardViewModel @Inject constructor(private val context: Context,
         }
     }
 
-    fun getStopShareTask(map: HashMap<String, Any>?) {
+    fun getStopShareTask(map: Map<String, Any?>?) {
         viewModelScope.launch {
             try {
                 if (NetworkUtils.isNetWorkAvailable(context)) {
@@ -133,7 +136,7 @@ class FamilyDashboardViewModel @Inject constructor(private val context: Context,
         }
     }
 
-    fun dashboardTask(map: HashMap<String, Any>?) {
+    fun dashboardTask(map: Map<String, Any?>?) {
         viewModelScope.launch {
             try {
                 if (NetworkUtils.isNetWorkAvailable(context)) {
@@ -288,7 +291,7 @@ class FamilyDashboardViewModel @Inject constructor(private val context: Context,
      * Offline handling matches currentLocationTask: a message is shown and getTraceAndCommand is
      * left unchanged.
      */
-    fun getTraceCommandTask(map: HashMap<String, Any>?) {
+    fun getTraceCommandTask(map: Map<String, Any?>?) {
         viewModelScope.launch {
             try {
                 if (NetworkUtils.isNetWorkAvailable(context)) {

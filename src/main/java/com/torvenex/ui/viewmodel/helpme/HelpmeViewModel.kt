@@ -102,24 +102,20 @@ class HelpmeViewModel @Inject constructor(
         loginRepository.getApiUploadMediaResponse()
 
 
-    fun getDocumentFile1(): File? {
-        return documentFile
-    }
-
     /**
      * Pass null to drop the file from the next upload.
      */
-    fun setDocumentFile1(documentFile: File?) {
-        this.documentFile = documentFile
-    }
+    var documentFile1: File?
+        get() = documentFile
+        set(value) { documentFile = value }
 
     /**
      * The URI is used only to ask the content resolver for the media type. The bytes come from
      * documentFile.
      */
-    fun setDocumentUri1(documentUri: Uri?) {
-        this.documentUri = documentUri
-    }
+    var documentUri1: Uri?
+        get() = documentUri
+        set(value) { documentUri = value }
 
     fun CallbackTask(
         map: HashMap<String, Any>?
@@ -235,7 +231,7 @@ class HelpmeViewModel @Inject constructor(
     }
 
     fun NotifyTask(
-        map: HashMap<String, Any>?
+        map: Map<String, Any?>?
     ) {
         viewModelScope.launch {
             try {
@@ -270,7 +266,7 @@ class HelpmeViewModel @Inject constructor(
     }
 
     fun NotifyCancelTask(
-        map: HashMap<String, Any>?
+        map: Map<String, Any?>?
     ) {
         viewModelScope.launch {
             try {
@@ -342,7 +338,7 @@ class HelpmeViewModel @Inject constructor(
     }
 
     fun HelpRequestTask(
-        map: HashMap<String, Any>?
+        map: Map<String, Any?>?
     ) {
         viewModelScope.launch {
             try {
@@ -377,7 +373,7 @@ class HelpmeViewModel @Inject constructor(
     }
 
     fun HelpRequestCancelTask(
-        map: HashMap<String, Any>?
+        map: Map<String, Any?>?
     ) {
         viewModelScope.launch {
             try {
@@ -414,7 +410,7 @@ class HelpmeViewModel @Inject constructor(
     }
 
     fun settingsAddProfileTask(
-        map: HashMap<String, Any>?
+        map: Map<String, Any?>?
     ) {
         viewModelScope.launch {
             try {
@@ -443,7 +439,7 @@ class HelpmeViewModel @Inject constructor(
     }
 
     fun settingsProfileTask(
-        map: HashMap<String, Any>?
+        map: Map<String, Any?>?
     ) {
         viewModelScope.launch {
             try {

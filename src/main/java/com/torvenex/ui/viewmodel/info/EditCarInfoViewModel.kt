@@ -56,6 +56,12 @@ class EditCarInfoViewModel @Inject constructor(
 
     var documentUri: Uri? = null
     var documentFile: File? = null
+    var documentUri1: Uri?
+        get() = documentUri
+        set(value) { documentUri = value }
+    var documentFile1: File?
+        get() = documentFile
+        set(value) { documentFile = value }
     //brandlist
     var mBrandSearch: String = StringDecryptor.decrypt("x\u007f{")
     var mBrand_list = HashMap<String, Any>()

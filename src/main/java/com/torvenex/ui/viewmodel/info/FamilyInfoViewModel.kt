@@ -283,19 +283,13 @@ class FamilyInfoViewModel @Inject constructor(
      * These numbered accessors share the same backing fields as getDocumentUri and setDocumentUri
      * and the public documentFile, so a write through either path overwrites the other.
      */
-    fun getDocumentUri1(): Uri? {
-        return documentUri
-    }
+    var documentUri1: Uri?
+        get() = documentUri
 
-    fun setDocumentUri1(documentUri: Uri?) {
-        this.documentUri = documentUri
-    }
+        set(value) { documentUri = value }
 
-    fun getDocumentFile1(): File? {
-        return documentFile
-    }
+    var documentFile1: File?
+        get() = documentFile
 
-    fun setDocumentFile1(documentFile: File?) {
-        this.documentFile = documentFile
-    }
+        set(value) { documentFile = value }
 }

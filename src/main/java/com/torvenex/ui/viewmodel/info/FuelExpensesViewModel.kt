@@ -129,6 +129,12 @@ class FuelExpensesViewModel @Inject constructor(
      */
     var documentUri: Uri? = null
     var documentFile: File? = null
+    var documentUri1: Uri?
+        get() = documentUri
+        set(value) { documentUri = value }
+    var documentFile1: File?
+        get() = documentFile
+        set(value) { documentFile = value }
     val uploadResponse: MutableLiveData<ResourceState<ImageUploadResponse>> = loginRepository.apiUploadMediaResponse
     /**
      * Builds a multipart form with the session and device fields, adds the document if one is set,

@@ -68,7 +68,7 @@ class IncidentListViewModel @Inject constructor(
     /**
      * Fetches the incident report list
      */
-    fun incidentListTask(map: HashMap<String, Any>?) {
+    fun incidentListTask(map: Map<String, Any?>?) {
         viewModelScope.launch {
             try {
                 if (NetworkUtils.isNetWorkAvailable(context)) {
@@ -131,7 +131,7 @@ class IncidentListViewModel @Inject constructor(
     /**
      * Same flow as incidentListTask, reporting through deleteIncidentResponse.
      */
-    fun deleteIncidentTask(map: HashMap<String, Any>?) {
+    fun deleteIncidentTask(map: Map<String, Any?>?) {
         viewModelScope.launch {
             try {
                 if (NetworkUtils.isNetWorkAvailable(context)) {

@@ -43,7 +43,7 @@ class InstallationViewModel @Inject constructor(
         loginRepository.installationExportResponse
     }
 
-    fun installationCertificateTask(map: HashMap<String, Any>?) {
+    fun installationCertificateTask(map: Map<String, Any?>?) {
         viewModelScope.launch {
             try {
                 if (NetworkUtils.isNetWorkAvailable(context)) {
@@ -73,7 +73,7 @@ class InstallationViewModel @Inject constructor(
         }
     }
 
-    fun installationCertificateExportTask(map: HashMap<String, Any>?) {
+    fun installationCertificateExportTask(map: Map<String, Any?>?) {
         viewModelScope.launch {
             try {
                 if (NetworkUtils.isNetWorkAvailable(context)) {

@@ -142,6 +142,12 @@ class ServiceExpensesViewModel @Inject constructor(val context: Context, val log
      */
     var documentUri: Uri? = null
     var documentFile: File? = null
+    var documentUri1: Uri?
+        get() = documentUri
+        set(value) { documentUri = value }
+    var documentFile1: File?
+        get() = documentFile
+        set(value) { documentFile = value }
     val uploadResponse: MutableLiveData<ResourceState<ImageUploadResponse>> = loginRepository.apiUploadMediaResponse
 
     /**

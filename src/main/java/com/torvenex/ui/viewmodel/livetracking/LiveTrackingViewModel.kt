@@ -69,7 +69,7 @@ class LiveTrackingViewModel @Inject constructor(
     val dashcamresponse: MutableLiveData<ResourceState<DashcamResponse>> by lazy { loginRepository.apiDashcamResponse }
 
     /*current location track*/
-    fun currentLocationTask(passObject: HashMap<String, Any>?) {
+    fun currentLocationTask(passObject: Map<String, Any?>?) {
         // viewModelScope cancels this coroutine when the ViewModel is cleared.
         viewModelScope.launch {
             try {
@@ -129,7 +129,7 @@ class LiveTrackingViewModel @Inject constructor(
     /**
      * Sends the share duration, with the same flow as currentLocationTask.
      */
-    fun getTimeShareTask(passObject: HashMap<String, Any>?) {
+    fun getTimeShareTask(passObject: Map<String, Any?>?) {
         viewModelScope.launch {
             try {
                 if (NetworkUtils.isNetWorkAvailable(context)) {
@@ -154,7 +154,7 @@ class LiveTrackingViewModel @Inject constructor(
     /**
      * Ends sharing, with the same flow as currentLocationTask.
      */
-    fun getStopShareTask(passObject: HashMap<String, Any>?) {
+    fun getStopShareTask(passObject: Map<String, Any?>?) {
         viewModelScope.launch {
             try {
                 if (NetworkUtils.isNetWorkAvailable(context)) {

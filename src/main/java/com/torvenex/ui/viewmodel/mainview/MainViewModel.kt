@@ -444,7 +444,7 @@ constructor(val context: Context, val loginRepository: LoginRepository, val pref
 
     // Offline, this posts a -1 error to user_logout rather than only showing a message, so the
     // screen observing logout always gets a state. A null map sets loading and sends nothing.
-    fun userLogoutTask(map: HashMap<String, Any>?) {
+    fun userLogoutTask(map: Map<String, Any?>?) {
         viewModelScope.launch {
             try {
                 if (NetworkUtils.isNetWorkAvailable(context))
@@ -511,7 +511,7 @@ constructor(val context: Context, val loginRepository: LoginRepository, val pref
     }
 
     // Offline only shows a message, and packageResponse keeps its previous state.
-    fun packagelist(map: HashMap<String, Any>?) {
+    fun packagelist(map: Map<String, Any?>?) {
         viewModelScope.launch {
             try {
                 if (NetworkUtils.isNetWorkAvailable(context))
@@ -538,7 +538,7 @@ constructor(val context: Context, val loginRepository: LoginRepository, val pref
     }
 
     // Offline only shows a message, and upgradepackageResponse keeps its previous state.
-    fun upgradepackagelist(map: HashMap<String, Any>?) {
+    fun upgradepackagelist(map: Map<String, Any?>?) {
         viewModelScope.launch {
             try {
                 if (NetworkUtils.isNetWorkAvailable(context))
@@ -819,7 +819,7 @@ constructor(val context: Context, val loginRepository: LoginRepository, val pref
 
 
     // Offline only shows a message, and locationresponse keeps its previous state.
-    fun currentLocationTask(map: HashMap<String, Any>?) {
+    fun currentLocationTask(map: Map<String, Any?>?) {
         viewModelScope.launch {
             try {
                 // This logs on every call, before the network check, so the entry appears even

@@ -31,7 +31,7 @@ class FamilySafetyViewModel@Inject constructor(
         safetyRepository.geoFenceResponse
     }
 
-    fun configure(map: HashMap<String, Any>?) {
+    fun configure(map: Map<String, Any?>?) {
         viewModelScope.launch {
             try {
                 if (NetworkUtils.isNetWorkAvailable(context)) {
@@ -55,7 +55,7 @@ class FamilySafetyViewModel@Inject constructor(
         }
     }
 
-    fun geoFenceTask(map: HashMap<String, Any>?) {
+    fun geoFenceTask(map: Map<String, Any?>?) {
         viewModelScope.launch {
             try {
                 if (NetworkUtils.isNetWorkAvailable(context)) {

@@ -166,7 +166,7 @@ class SafetyViewModel @Inject constructor(val context: Context, val safetyReposi
      * Sends the configuration map. The outcome is delivered through configureResponse, which comes
      * from getSafetyResponse2.
      */
-    fun configure(map: HashMap<String, Any>?) {
+    fun configure(map: Map<String, Any?>?) {
         viewModelScope.launch {
             try {
                 if(NetworkUtils.isNetWorkAvailable(context)){
@@ -330,7 +330,7 @@ class SafetyViewModel @Inject constructor(val context: Context, val safetyReposi
      * SpeedlimitResponse type. Because of that, one screen can observe several settings without
      * results overwriting each other.
      */
-    fun setSpeedlimit(map: HashMap<String, Any>?) {
+    fun setSpeedlimit(map: Map<String, Any?>?) {
         viewModelScope.launch {
             try {
                 if(NetworkUtils.isNetWorkAvailable(context)){
@@ -353,7 +353,7 @@ class SafetyViewModel @Inject constructor(val context: Context, val safetyReposi
     /**
      * Sends geofence data. Results arrive through geoFenceModel.
      */
-    fun geoFenceTask(map: HashMap<String, Any>?) {
+    fun geoFenceTask(map: Map<String, Any?>?) {
         viewModelScope.launch {
             try {
                 if(NetworkUtils.isNetWorkAvailable(context)){
@@ -376,7 +376,7 @@ class SafetyViewModel @Inject constructor(val context: Context, val safetyReposi
     /**
      * Sends the fatigue time setting. Results arrive through fatiguetimeResponse.
      */
-    fun setFatigueTime(map: HashMap<String, Any>?) {
+    fun setFatigueTime(map: Map<String, Any?>?) {
         viewModelScope.launch {
             try {
                 if(NetworkUtils.isNetWorkAvailable(context)){
@@ -399,7 +399,7 @@ class SafetyViewModel @Inject constructor(val context: Context, val safetyReposi
     /**
      * Sends the idle time setting. Results arrive through idletimeResponse.
      */
-    fun setIdleTime(map: HashMap<String, Any>?) {
+    fun setIdleTime(map: Map<String, Any?>?) {
         viewModelScope.launch {
             try {
                 if(NetworkUtils.isNetWorkAvailable(context)){
@@ -584,7 +584,7 @@ class SafetyViewModel @Inject constructor(val context: Context, val safetyReposi
     /**
      * Sends the out-of-hours setting. Results arrive through outofhoursResponse.
      */
-    fun setOutofHours(map: HashMap<String, Any>?) {
+    fun setOutofHours(map: Map<String, Any?>?) {
         viewModelScope.launch {
             try {
                 if(NetworkUtils.isNetWorkAvailable(context)){

@@ -27,7 +27,7 @@ public class CurrentLocationViewModel @Inject constructor(val context: Context, 
     val currentLocationResponse: MutableLiveData<ResourceState<CurrentLocationResponse>> by lazy {
         loginRepository.getCurrentLocationResponse()
     }
-    fun currentLocationTask(params: HashMap<String, Any>?) {
+    fun currentLocationTask(params: Map<String, Any?>?) {
         viewModelScope.launch {
             try {
                 if (NetworkUtils.isNetWorkAvailable(context)) {

@@ -97,7 +97,7 @@ class DevicesViewModel
     // A null map still sets loading but sends no request. When offline, a message is shown through
     // showErrorMessage and getTraceAndCommand is not changed, so observers see neither loading nor
     // an error for that call.
-    fun getTraceCommandTask(map : HashMap<String, Any>?){
+    fun getTraceCommandTask(map : Map<String, Any?>?){
         viewModelScope.launch {
 
             try {
@@ -140,7 +140,7 @@ class DevicesViewModel
 
     // Sends the map through postUpgradePackageList. Null-map and offline handling follow
     // getTraceCommandTask: loading without a request, or a shown message with no LiveData change.
-    fun upgradepackagelist(map : HashMap<String, Any>?){
+    fun upgradepackagelist(map : Map<String, Any?>?){
         viewModelScope.launch {
 
             try {
@@ -199,7 +199,7 @@ class DevicesViewModel
     }
     // Sends the map through postPackageList and tracks it in packageResponse. Null-map and offline
     // handling follow getTraceCommandTask.
-    fun packagelist(map : HashMap<String, Any>?){
+    fun packagelist(map : Map<String, Any?>?){
         viewModelScope.launch {
 
             try {

@@ -31,7 +31,7 @@ public class EmergencyContactsViewModel @Inject constructor(val context: Context
     val configureResponse: MutableLiveData<ResourceState<SafetyResponse>> by lazy {
         safetyRepository.getSafetyResponse2()
     }
-    fun configure(params: HashMap<String, Any>?) {
+    fun configure(params: Map<String, Any?>?) {
         viewModelScope.launch {
             try {
                 if (NetworkUtils.isNetWorkAvailable(context)) {

@@ -43,7 +43,7 @@ class LoginHistoryViewModel @Inject constructor(
      * With a null map the state is set to loading but no request is made. When offline, only a
      * message is shown and the LiveData keeps its previous state.
      */
-    fun loginHistoryTask(map: HashMap<String, Any>?) {
+    fun loginHistoryTask(map: Map<String, Any?>?) {
         viewModelScope.launch {
             try {
                 if (NetworkUtils.isNetWorkAvailable(context)) {
@@ -154,7 +154,7 @@ class LoginHistoryViewModel @Inject constructor(
     /**
      * Same flow, writing to terminateResponse.
      */
-    fun terminateTask(map: HashMap<String, Any>?) {
+    fun terminateTask(map: Map<String, Any?>?) {
         viewModelScope.launch {
             try {
                 if (NetworkUtils.isNetWorkAvailable(context)) {
@@ -180,7 +180,7 @@ class LoginHistoryViewModel @Inject constructor(
     /**
      * Same flow, writing to forceLogoutResponse.
      */
-    fun forceLogoutTask(map: HashMap<String, Any>?) {
+    fun forceLogoutTask(map: Map<String, Any?>?) {
         viewModelScope.launch {
             try {
                 if (NetworkUtils.isNetWorkAvailable(context)) {

@@ -44,7 +44,7 @@ class NotificationSettingsViewModel  @Inject constructor(val context: Context, v
      * Sends the map through postNotificationSettings. Failures become error states on
      * notificationSettingsResponse rather than being thrown to the caller.
      */
-    fun notificationSettings(map: java.util.HashMap<String, Any>?){
+    fun notificationSettings(map: Map<String, Any?>?){
         viewModelScope.launch {
             try {
                 // When offline, only a message is shown: the LiveData keeps its previous state and
@@ -78,7 +78,7 @@ class NotificationSettingsViewModel  @Inject constructor(val context: Context, v
      * Same flow as notificationSettings, using postNotificationSettingsVehicle and its own
      * LiveData.
      */
-    fun notificationSettingsVehicle(map: java.util.HashMap<String, Any>?){
+    fun notificationSettingsVehicle(map: Map<String, Any?>?){
         viewModelScope.launch {
             try {
                 if(NetworkUtils.isNetWorkAvailable(context))
@@ -104,7 +104,7 @@ class NotificationSettingsViewModel  @Inject constructor(val context: Context, v
     /**
      * Same flow, using postSetNotificationSettings and setNotificationSettingsResponse.
      */
-    fun setNotificationSettings(map: java.util.HashMap<String, Any>?){
+    fun setNotificationSettings(map: Map<String, Any?>?){
         viewModelScope.launch {
             try {
                 if(NetworkUtils.isNetWorkAvailable(context))

@@ -110,7 +110,7 @@ class SecurityViewModel @Inject constructor(
      * If No Internet Connection It will show an Error Message
      *
      */
-    fun settingsProfileTask(map: HashMap<String, Any>?) {
+    fun settingsProfileTask(map: Map<String, Any?>?) {
         viewModelScope.launch {
             try {
                 if (NetworkUtils.isNetWorkAvailable(context)) {
@@ -184,7 +184,7 @@ class SecurityViewModel @Inject constructor(
      * If No Internet Connection It will post Error Message in LiveData
      *
      */
-    fun userLogoutTask(map : HashMap<String, Any>?) {
+    fun userLogoutTask(map : Map<String, Any?>?) {
         viewModelScope.launch {
             try {
                 if (NetworkUtils.isNetWorkAvailable(context)) {

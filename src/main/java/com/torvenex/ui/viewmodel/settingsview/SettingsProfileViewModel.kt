@@ -76,7 +76,7 @@ class SettingsProfileViewModel @Inject constructor(
     var securityQuestionsOne: ArrayList<QuestionsData.QuestionsList> = ArrayList()
     var securityQuestionsTwo: ArrayList<QuestionsData.QuestionsList> = ArrayList()
 
-    fun settingsProfileTask(map: HashMap<String, Any>?) {
+    fun settingsProfileTask(map: Map<out String?, Any?>?) {
         viewModelScope.launch {
             try {
                 if (NetworkUtils.isNetWorkAvailable(context)) {
@@ -104,7 +104,7 @@ class SettingsProfileViewModel @Inject constructor(
         }
     }
 
-    fun settingsAddProfileTask(map: HashMap<String, Any>?) {
+    fun settingsAddProfileTask(map: Map<String, Any?>?) {
         viewModelScope.launch {
             try {
                 if (NetworkUtils.isNetWorkAvailable(context)) {
@@ -218,7 +218,7 @@ class SettingsProfileViewModel @Inject constructor(
             }
         }
     }
-    fun updateEmailTask(map: HashMap<String, Any>?) {
+    fun updateEmailTask(map: Map<out String?, Any?>?) {
         viewModelScope.launch {
             try {
                 if (NetworkUtils.isNetWorkAvailable(context)) {
@@ -238,7 +238,7 @@ class SettingsProfileViewModel @Inject constructor(
             }
         }
     }
-    fun verifyEmailTask(map: HashMap<String, Any>?) {
+    fun verifyEmailTask(map: Map<out String?, Any?>?) {
         viewModelScope.launch {
             try {
                 if (NetworkUtils.isNetWorkAvailable(context)) {
@@ -261,7 +261,7 @@ class SettingsProfileViewModel @Inject constructor(
     /**
      * pwAuthResponse is declared further down; its lazy delegate resolves it on first use here.
      */
-    fun showPwAuth(map: HashMap<String,Any>?){
+    fun showPwAuth(map: Map<out String?, Any?>?){
         viewModelScope.launch {
             try{
                 if(NetworkUtils.isNetWorkAvailable(context)){
@@ -292,7 +292,7 @@ class SettingsProfileViewModel @Inject constructor(
     public val pwAuthResponse: MutableLiveData<ResourceState<ShowPhoneNumberResponse>> by lazy { loginRepository.showPhoneNumberResponse }
     public val profileUpdateResponse: MutableLiveData<ResourceState<SuccesErrorResponse>> by lazy { loginRepository.profileUpdateResponse }
 
-    fun profileUpdateTask(map: HashMap<String, Any>?) {
+    fun profileUpdateTask(map: Map<out String?, Any?>?) {
         viewModelScope.launch {
             try {
                 if (NetworkUtils.isNetWorkAvailable(context)) {

@@ -69,7 +69,7 @@ class AddSmartShieldViewModel @Inject constructor(val context: Context, val logi
           }
      }
 
-     fun nightGuardTask(map: HashMap<String, Any>?) {
+     fun nightGuardTask(map: Map<String, Any?>?) {
           viewModelScope.launch {
                try {
                     if (NetworkUtils.isNetWorkAvailable(context)) {
@@ -89,7 +89,7 @@ class AddSmartShieldViewModel @Inject constructor(val context: Context, val logi
           }
      }
 
-     fun smartShieldEditTask(map: HashMap<String, Any>?) {
+     fun smartShieldEditTask(map: Map<String, Any?>?) {
           viewModelScope.launch {
                try {
                     if (NetworkUtils.isNetWorkAvailable(context)) {
@@ -108,7 +108,7 @@ class AddSmartShieldViewModel @Inject constructor(val context: Context, val logi
           }
      }
 
-     fun smartShieldAddTask(map: HashMap<String, Any>?) {
+     fun smartShieldAddTask(map: Map<String, Any?>?) {
           viewModelScope.launch {
                try {
                     if (NetworkUtils.isNetWorkAvailable(context)) {

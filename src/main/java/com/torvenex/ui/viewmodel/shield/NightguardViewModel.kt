@@ -29,7 +29,7 @@ class NightguardViewModel @Inject constructor(val context: Context, val loginRep
         loginRepository.getNightGuardResponse()
     }
 
-    fun nightGuardTask(map: HashMap<String, Any>?) {
+    fun nightGuardTask(map: Map<String, Any?>?) {
         viewModelScope.launch {
             try {
                 if (NetworkUtils.isNetWorkAvailable(context)) {

@@ -145,7 +145,7 @@ class SplashScreenViewModel @Inject constructor(
      * A null map skips the request; the loading state set above is then the last value posted for
      * that call.
      */
-    fun userLogoutTask(map: HashMap<String, Any>?) {
+    fun userLogoutTask(map: Map<String, Any?>?) {
 
         viewModelScope.launch {
             try {
@@ -184,7 +184,7 @@ class SplashScreenViewModel @Inject constructor(
      * call API for
      * two factor
      */
-    fun twoFactorTask(map: HashMap<String, Any>?) {
+    fun twoFactorTask(map: Map<String, Any?>?) {
 
         viewModelScope.launch {
             try {
@@ -216,7 +216,7 @@ class SplashScreenViewModel @Inject constructor(
      * call API for
      * MFA code reset
      */
-    fun mfaResetTask(map: HashMap<String, Any>?) {
+    fun mfaResetTask(map: Map<String, Any?>?) {
 
         viewModelScope.launch {
             try {

@@ -204,7 +204,7 @@ class TripsViewModel @Inject constructor(val context: Context, val tripsReposito
     }
 
     // To Log out the user
-    fun userLogoutTask(input: HashMap<String,Any>?) {
+    fun userLogoutTask(input: Map<String, Any?>?) {
         viewModelScope.launch {
             try {
                 if (NetworkUtils.isNetWorkAvailable(context)) {
