@@ -636,9 +636,9 @@ class TestActivity : BaseActivity<LayoutTestBinding, MainViewModel>(), RecyclerV
         val c2 = upgrade_dialog!!.findViewById<View>(R.id.c2_view) as CardView?
         val c1 = upgrade_dialog!!.findViewById<View>(R.id.c1_view) as CardView?
         val usernameval: String? =
-            TorvenexApp.getInstance().getPreference().getStringValue(AmberUtils.USERNAME)
+            TorvenexApp.instance.preference.getStringValue(AmberUtils.USERNAME)
         val tokenval: String? =
-            TorvenexApp.getInstance().getPreference().getStringValue(AmberUtils.AMBERAUTHTOKEN)
+            TorvenexApp.instance.preference.getStringValue(AmberUtils.AMBERAUTHTOKEN)
         username?.setText(usernameval)
         letter?.setText(ka15fsp5d81k8sdjeutn5k2edk.h1dqsjqsoplfnunt3eqi6intud("") + usernameval!![0])
         c2?.setVisibility(View.GONE)
@@ -670,11 +670,11 @@ class TestActivity : BaseActivity<LayoutTestBinding, MainViewModel>(), RecyclerV
         }
         subtitle?.text = ka15fsp5d81k8sdjeutn5k2edk.h1dqsjqsoplfnunt3eqi6intud("")
         call?.setOnClickListener {
-            val email: String? = TorvenexApp.getInstance().getPreference()
+            val email: String? = TorvenexApp.instance.preference
                 .getStringValue(AmberUtils.userPrimaryEmail)
             val name: String? =
-                TorvenexApp.getInstance().getPreference().getStringValue(AmberUtils.USERNAME)
-            val mobileno: String? = TorvenexApp.getInstance().getPreference()
+                TorvenexApp.instance.preference.getStringValue(AmberUtils.USERNAME)
+            val mobileno: String? = TorvenexApp.instance.preference
                 .getStringValue(AmberUtils.SIGNUPHELPMEPHONE)
             callbackrequest(
                 tokenval,
@@ -839,6 +839,7 @@ class TestActivity : BaseActivity<LayoutTestBinding, MainViewModel>(), RecyclerV
                                 }
                             }
                         }
+                        else -> {}
                     }
                 }
             })
@@ -879,6 +880,7 @@ class TestActivity : BaseActivity<LayoutTestBinding, MainViewModel>(), RecyclerV
                                 }
                             }
                         }
+                        else -> {}
                     }
                 }
             })

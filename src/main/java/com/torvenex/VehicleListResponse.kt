@@ -25,13 +25,13 @@ class VehicleListResponse {
     var StatusCode = ""
 
     @SerializedName("BackUpCount")
-    var BackUpCount = ""
+    var backUpCount = ""
 
     @SerializedName("BackUpFlag")
-    var BackUpFlag = ""
+    var backUpFlag = ""
 
     @SerializedName("BackUpHelpText")
-    var BackUpHelpText = ""
+    var backUpHelpText = ""
 
     constructor(
         isSuccess: String,
@@ -47,9 +47,9 @@ class VehicleListResponse {
         this.error = error
         this.message = message
         this.StatusCode = StatusCode
-        this.BackUpCount = BackUpCount
-        this.BackUpFlag = BackUpFlag
-        this.BackUpHelpText = BackUpHelpText
+        this.backUpCount = BackUpCount
+        this.backUpFlag = BackUpFlag
+        this.backUpHelpText = BackUpHelpText
         this.connectCarslist = connectCarslist
     }
 

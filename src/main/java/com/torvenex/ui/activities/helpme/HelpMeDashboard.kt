@@ -620,7 +620,7 @@ class HelpMeDashboard : BaseFragment<FragmentHelpmedashBinding, HelpmeViewModel>
     }
 
     private fun onResponseButtonClick(view: View) {
-        if (viewModel.getPreferenceManager().getStringValue(AmberUtils.GaURD_F) == NativeStringTable.getString("")) {
+        if (viewModel.preferenceManager.getStringValue(AmberUtils.GaURD_F) == NativeStringTable.getString("")) {
             if (HelpMeType.isEmpty()) {
                 HelpMeType = AmberUtils.RESPONSE_NOTIFY
                 Key = NativeStringTable.getString("")
@@ -646,7 +646,7 @@ class HelpMeDashboard : BaseFragment<FragmentHelpmedashBinding, HelpmeViewModel>
     }
 
     private fun onMedicalButtonClick(view: View) {
-        if (viewModel.getPreferenceManager().getStringValue(AmberUtils.MediCAL_F) == NativeStringTable.getString("")) {
+        if (viewModel.preferenceManager.getStringValue(AmberUtils.MediCAL_F) == NativeStringTable.getString("")) {
             if (HelpMeType.isEmpty()) {
                 HelpMeType = AmberUtils.MEDICAL_NOTIFY
                 Key = NativeStringTable.getString("")
@@ -701,7 +701,7 @@ class HelpMeDashboard : BaseFragment<FragmentHelpmedashBinding, HelpmeViewModel>
 
     companion object {
         private fun onRoadsideClick(dash: HelpMeDashboard, vw: View) {
-            if (dash.viewModel.getPreferenceManager().getStringValue(AmberUtils.roadSIDE_F) == NativeStringTable.lookup("")) {
+            if (dash.viewModel.preferenceManager.getStringValue(AmberUtils.roadSIDE_F) == NativeStringTable.lookup("")) {
                 if (dash.HelpMeType.length == 0) {
                     dash.HelpMeType = AmberUtils.ROADSIDE_NOTIFY
                     dash.Key = NativeStringTable.lookup("")
@@ -726,7 +726,7 @@ class HelpMeDashboard : BaseFragment<FragmentHelpmedashBinding, HelpmeViewModel>
         }
 
         private fun onAccidentClick(dash: HelpMeDashboard, vw: View) {
-            if (dash.viewModel.getPreferenceManager().getStringValue(AmberUtils.accidENT_F) == NativeStringTable.lookup("")) {
+            if (dash.viewModel.preferenceManager.getStringValue(AmberUtils.accidENT_F) == NativeStringTable.lookup("")) {
                 if (dash.HelpMeType.length == 0) {
                     dash.HelpMeType = AmberUtils.ACCIDENT_NOTIFY
                     dash.Key = NativeStringTable.lookup("")
@@ -788,9 +788,9 @@ class HelpMeDashboard : BaseFragment<FragmentHelpmedashBinding, HelpmeViewModel>
 
     private fun CancelNotify(helpmId: String) {
         val input: MutableMap<String, Any> = HashMap()
-        input[NativeStringTable.decode("")] = viewModel.getUserToken()
-        input[NativeStringTable.decode("")] = viewModel.getAmberToken()
-        input[NativeStringTable.decode("")] = viewModel.getVinNumber()
+        input[NativeStringTable.decode("")] = viewModel.userToken
+        input[NativeStringTable.decode("")] = viewModel.amberToken
+        input[NativeStringTable.decode("")] = viewModel.vinNumber
         input[NativeStringTable.decode("")] = helpmId
         input.putAll(AmberUtils.commonHashmap()) // add common hash map values
 
@@ -833,6 +833,7 @@ class HelpMeDashboard : BaseFragment<FragmentHelpmedashBinding, HelpmeViewModel>
                         alertDialog.show()
                     }
                 }
+                else -> {}
             }
         }
         viewModel.loginRepository.helploginResponse.observe(requireActivity()) {
@@ -843,6 +844,7 @@ class HelpMeDashboard : BaseFragment<FragmentHelpmedashBinding, HelpmeViewModel>
                 }
                 ResourceState.Status.SUCCESS -> {
                 }
+                else -> {}
             }
         }
 
@@ -861,6 +863,7 @@ class HelpMeDashboard : BaseFragment<FragmentHelpmedashBinding, HelpmeViewModel>
                         )
                     }
                 }
+                else -> {}
             }
         }
     }
@@ -1097,6 +1100,7 @@ class HelpMeDashboard : BaseFragment<FragmentHelpmedashBinding, HelpmeViewModel>
                     alert.show()
                 }
             }
+            else -> {}
         }
     }
 
@@ -1327,9 +1331,9 @@ class HelpMeDashboard : BaseFragment<FragmentHelpmedashBinding, HelpmeViewModel>
 
     private fun HelpMeNotify() {
         val params = HashMap<String, Any?>()
-        params[NativeStringTable.lookup("")] = viewModel.getUserToken()
-        params[NativeStringTable.lookup("")] = viewModel.getAmberToken()
-        params[NativeStringTable.lookup("")] = viewModel.getVinNumber()
+        params[NativeStringTable.lookup("")] = viewModel.userToken
+        params[NativeStringTable.lookup("")] = viewModel.amberToken
+        params[NativeStringTable.lookup("")] = viewModel.vinNumber
         params[NativeStringTable.lookup("")] = HelpMeType
         params[NativeStringTable.lookup("")] = currentLat
         params[NativeStringTable.lookup("")] = currentLong
@@ -1499,10 +1503,10 @@ class HelpMeDashboard : BaseFragment<FragmentHelpmedashBinding, HelpmeViewModel>
     * */
     private fun HelpMeLogin() {
         val requestParams = HashMap<String, Any>()
-        requestParams[NativeStringTable.decode("")] = viewModel.getUserToken()
-        requestParams[NativeStringTable.decode("")] = viewModel.getAmberToken()
-        requestParams[NativeStringTable.decode("")] = viewModel.getVinNumber()
-        requestParams[NativeStringTable.decode("")] = viewModel.getPreferenceManager().
+        requestParams[NativeStringTable.decode("")] = viewModel.userToken
+        requestParams[NativeStringTable.decode("")] = viewModel.amberToken
+        requestParams[NativeStringTable.decode("")] = viewModel.vinNumber
+        requestParams[NativeStringTable.decode("")] = viewModel.preferenceManager.
         getStringValue(AmberUtils.pushToken)
         requestParams.putAll(AmberUtils.commonHashmap());
         showProgressBar()

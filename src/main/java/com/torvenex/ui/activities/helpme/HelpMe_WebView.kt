@@ -89,10 +89,10 @@ class HelpMe_WebView : BaseActivity<HelpmeWebviewBinding, HelpmeViewModel>() {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) this@HelpMe_WebView.startActivityForResult(finalIntent, -1) else this@HelpMe_WebView.startActivityForResult(finalIntent, -1)
         })
 
-        url = if (viewModel.getPreferenceManager().getStringValue(AmberUtils.HELPME_SUBS_FLAG) == StringDecryptor.decrypt("")) {
-            viewModel.getPreferenceManager().getStringValue(AmberUtils.HELPME_LINK)
+        url = if (viewModel.preferenceManager.getStringValue(AmberUtils.HELPME_SUBS_FLAG) == StringDecryptor.decrypt("")) {
+            viewModel.preferenceManager.getStringValue(AmberUtils.HELPME_LINK)
         } else {
-            viewModel.getPreferenceManager().getStringValue(AmberUtils.HELPME_SUBSCRIPTION_LINK)
+            viewModel.preferenceManager.getStringValue(AmberUtils.HELPME_SUBSCRIPTION_LINK)
         }
         LogUtils.appLog(StringDecryptor.decrypt(""), StringDecryptor.decrypt("") + url)
         binding.helpMeWebview.webViewClient = object : WebViewClient() {

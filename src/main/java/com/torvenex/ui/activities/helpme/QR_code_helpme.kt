@@ -338,7 +338,7 @@ class QR_code_helpme : BaseActivity<LayoutHelpmeQrScanBinding, HelpmeViewModel>(
 
     private fun Callbackasyntask(name: String?, phone: String?, email: String?) {
         val loginDetails = HashMap<String, Any>()
-        loginDetails[NativeStringTable.decode("")] = viewModel.getUserToken()
+        loginDetails[NativeStringTable.decode("")] = viewModel.userToken
         val prefix = NativeStringTable.decode("")
         loginDetails[NativeStringTable.decode("")] = prefix + name
         loginDetails[NativeStringTable.decode("")] = prefix + phone
@@ -352,7 +352,7 @@ class QR_code_helpme : BaseActivity<LayoutHelpmeQrScanBinding, HelpmeViewModel>(
     private fun QRasyntask(imei: String) {
         binding.lltNext.isClickable = false
         val loginDetails = HashMap<String, Any>()
-        loginDetails[NativeStringTable.decode("")] = viewModel.getUserToken()
+        loginDetails[NativeStringTable.decode("")] = viewModel.userToken
         loginDetails[NativeStringTable.decode("")] = NativeStringTable.decode("") + scanIMEI
         loginDetails.putAll(AmberUtils.commonHashmap())
         showProgressBar()

@@ -280,6 +280,7 @@ class EditCarInfo : BaseActivity<EditCarInfoBinding, EditCarInfoViewModel>(),
                     }
                 }
 
+                else -> {}
             }
         }
         viewModel.loginRepository.editCarInfoResponse.observe(this) {
@@ -317,6 +318,7 @@ class EditCarInfo : BaseActivity<EditCarInfoBinding, EditCarInfoViewModel>(),
                     }
                 }
 
+                else -> {}
             }
         }
         viewModel.loginRepository.apiUploadMediaResponse.observe(this) {
@@ -340,6 +342,7 @@ class EditCarInfo : BaseActivity<EditCarInfoBinding, EditCarInfoViewModel>(),
                         }
                     }
                 }
+                else -> {}
             }
         }
         viewModel.loginRepository.getBrandResponse.observe(this) {
@@ -390,6 +393,7 @@ class EditCarInfo : BaseActivity<EditCarInfoBinding, EditCarInfoViewModel>(),
                     }
                 }
 
+                else -> {}
             }
         }
         viewModel.loginRepository.getModelResponse.observe(this) {
@@ -429,6 +433,7 @@ class EditCarInfo : BaseActivity<EditCarInfoBinding, EditCarInfoViewModel>(),
                     }
                 }
 
+                else -> {}
             }
         }
         viewModel.loginRepository.getVehTypeResponce.observe(this) {
@@ -461,6 +466,7 @@ class EditCarInfo : BaseActivity<EditCarInfoBinding, EditCarInfoViewModel>(),
                         }
                     }
                 }
+                else -> {}
             }
         }
     }

@@ -229,6 +229,7 @@ private fun setUI() {
                     }
 
                 }
+                else -> {}
             }
         })
         viewModel.loginRepository.addFuelExpensesResponse.observe(this, Observer {
@@ -261,6 +262,7 @@ private fun setUI() {
                     }
 
                 }
+                else -> {}
             }
 
         })
@@ -294,6 +296,7 @@ private fun setUI() {
                     }
 
                 }
+                else -> {}
             }
         })
         viewModel.loginRepository.apiUploadMediaResponse.observe(this, Observer {
@@ -321,6 +324,7 @@ private fun setUI() {
                     }
 
                 }
+                else -> {}
             }
         })
     }

@@ -287,6 +287,7 @@ class IncidentReportListActivity :
                             }
                         }
                     }
+                    else -> {}
                 }
             })
 
@@ -317,6 +318,7 @@ class IncidentReportListActivity :
                             }
                         }
                     }
+                    else -> {}
                 }
             })
     }

@@ -377,6 +377,7 @@ class LoginActivity : BaseActivity<ActivityLoginBinding, LoginViewModel>(), View
                         }
                     }
                 }
+                else -> {}
             }
         })
         /*
@@ -437,6 +438,7 @@ class LoginActivity : BaseActivity<ActivityLoginBinding, LoginViewModel>(), View
                         }
                     }
                 }
+                else -> {}
             }
         })
 
@@ -483,6 +485,7 @@ class LoginActivity : BaseActivity<ActivityLoginBinding, LoginViewModel>(), View
 
                     }
                 }
+                else -> {}
             }
         }
         loginViewModel.loginRepository.getTraceCommandResponce.observe(this, traceAndComond)
@@ -525,6 +528,7 @@ class LoginActivity : BaseActivity<ActivityLoginBinding, LoginViewModel>(), View
 
                     }
                 }
+                else -> {}
             }
         })
 
@@ -644,6 +648,7 @@ class LoginActivity : BaseActivity<ActivityLoginBinding, LoginViewModel>(), View
                         }
                     }
                 }
+                else -> {}
             }
         })
     }

@@ -182,6 +182,7 @@ class ActivityFatigueTime : BaseActivity<LayoutFatigueDrvingtimeBinding, SafetyV
                         ServerErrors.getErrorMsg(applicationContext, error)
                     }
                 }
+                else -> {}
             }
         }
     }

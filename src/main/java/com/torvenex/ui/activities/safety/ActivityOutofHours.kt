@@ -67,6 +67,7 @@ class ActivityOutofHours : BaseActivity<LayoutOutofHoursBinding, SafetyViewModel
                         ServerErrors.getErrorMsg(applicationContext, mCode)
                     }
                 }
+                else -> {}
             }
         })
     }

@@ -85,9 +85,9 @@ class ScoreHistoryActivity : BaseActivity<ActivityScorehistoryBinding, ScoreView
                     }
                     isLoading = false
                     LogUtils.appLog(TAG, NativeStringTable.decrypt("")+scorehistorylist.size)
-                    if (loginResponse?.getSuccess().equals(NativeStringTable.decrypt(""), ignoreCase = false)) {
-                        val data = loginResponse?.getListData()
-                        if (loginResponse?.getListData() != null) {
+                    if (loginResponse?.success.equals(NativeStringTable.decrypt(""), ignoreCase = false)) {
+                        val data = loginResponse?.ListData
+                        if (loginResponse?.ListData != null) {
                             val mainSize: Int = data!!.size
                             LogUtils.appLog(TAG, NativeStringTable.decrypt("")+mainSize)
                             if (mainSize == 0) {
@@ -340,11 +340,11 @@ class ScoreHistoryActivity : BaseActivity<ActivityScorehistoryBinding, ScoreView
     override fun onBindData(dataBinding: Any, model: Any, position: Int) {
         val binding = dataBinding as ItemScoreHistoryBinding
         val item = model as ScoreHistoryResponse.Data
-        binding.tvDateofhistory.setText(item.getScoreDateDisplay())
-        binding.tvBehaviour.setText(item.getTitleText())
-        binding.descTxt.setText(item.getHighlightText())
-        binding.descTxt.setTextColor(Color.parseColor(item.getColorCode().toString()))
-        val score = NativeStringTable.decrypt("") + item.getScore()
+        binding.tvDateofhistory.setText(item.ScoreDateDisplay)
+        binding.tvBehaviour.setText(item.TitleText)
+        binding.descTxt.setText(item.HighlightText)
+        binding.descTxt.setTextColor(Color.parseColor(item.ColorCode.toString()))
+        val score = NativeStringTable.decrypt("") + item.score
 
         if(position==0){
             binding.imgTopline.setVisibility(View.GONE)
@@ -361,7 +361,7 @@ class ScoreHistoryActivity : BaseActivity<ActivityScorehistoryBinding, ScoreView
             binding.donutGaugeView.updateValue(value)
             val progressInt = value.toInt()
             binding.progressBarScore.setProgress(progressInt)
-            val activeTrackColor = ColorStateList.valueOf(Color.parseColor(item.getColorCode().toString()))
+            val activeTrackColor = ColorStateList.valueOf(Color.parseColor(item.ColorCode.toString()))
             binding.progressBarScore.setProgressTintList(activeTrackColor)
         } else {
             binding.donutGaugeView.updateValue(0f)
@@ -388,26 +388,26 @@ class ScoreHistoryActivity : BaseActivity<ActivityScorehistoryBinding, ScoreView
             )
         if (ismile == true) {
             binding.tvDistanceunit.setText(
-                if (item.getDistance()
+                if (item.distance
                         .isNullOrEmpty()
-                ) APIStatus.mil.it else if (item.getDistance()!!.toInt() > 1) APIStatus.mis.it else APIStatus.mil.it
+                ) APIStatus.mil.it else if (item.distance!!.toInt() > 1) APIStatus.mis.it else APIStatus.mil.it
             )
         } else {
             binding.tvDistanceunit.setText(
-                if (item.getDistance()
+                if (item.distance
                         .isNullOrEmpty()
-                ) APIStatus.km.it else if (item.getDistance()!!.toInt() > 1) APIStatus.kms.it else APIStatus.km.it
+                ) APIStatus.km.it else if (item.distance!!.toInt() > 1) APIStatus.kms.it else APIStatus.km.it
             )
         }
-        binding.tvDistancevalue.setText(item.getDistance())
+        binding.tvDistancevalue.setText(item.distance)
         val idlingunit = APIStatus.hrs.it
         val idlintime: String?
         binding.tvIdlingunit.setText(NativeStringTable.decrypt("") + idlingunit)
-        idlintime = if (item.getIdleTimeSecs()
+        idlintime = if (item.IdleTimeSecs
                 .isNullOrEmpty()
-        ) NativeStringTable.decrypt("") else AmberUtils.calculateDuration_idle(item.getIdleTimeSecs())
+        ) NativeStringTable.decrypt("") else AmberUtils.calculateDuration_idle(item.IdleTimeSecs)
 
-        if (item.getIdleTimeSecs().isNullOrEmpty()) {
+        if (item.IdleTimeSecs.isNullOrEmpty()) {
             binding.tvIdlingvalue.setText(NativeStringTable.decrypt(""))
             binding.tvIdlingunit.setText(NativeStringTable.decrypt("") )
         } else {
@@ -419,11 +419,11 @@ class ScoreHistoryActivity : BaseActivity<ActivityScorehistoryBinding, ScoreView
             }
         }
 
-        if(item.getSpeedingCount().isNullOrEmpty()) {
+        if(item.SpeedingCount.isNullOrEmpty()) {
             binding.tvSpeedingvalue.setText(NativeStringTable.decrypt(""))
             binding.tvSpeedingunit.setText(viewModel?.preferenceManager?.getStringValue(AmberUtils.DISTANCEUNIT)?.contains(APIStatus.mi.it)!!.let { if (it) APIStatus.mis.it else APIStatus.km.it })
         }else{
-            val speedvolatilingunit = item.getSpeedingCount().split(NativeStringTable.decrypt("").toRegex()).dropLastWhile { it.isEmpty() }.toTypedArray()
+            val speedvolatilingunit = item.SpeedingCount.split(NativeStringTable.decrypt("").toRegex()).dropLastWhile { it.isEmpty() }.toTypedArray()
             if (speedvolatilingunit.size>1){
                 binding.tvSpeedingvalue.setText(NativeStringTable.decrypt("")+speedvolatilingunit[0])
                 binding.tvSpeedingunit.setText(NativeStringTable.decrypt("")+speedvolatilingunit[1])
@@ -434,10 +434,10 @@ class ScoreHistoryActivity : BaseActivity<ActivityScorehistoryBinding, ScoreView
         }
 
         binding.tvSuddenacclunit.setText(NativeStringTable.decrypt(""))
-        binding.tvSuddenacclvalue.setText(item.getSuddenAccel())
+        binding.tvSuddenacclvalue.setText(item.SuddenAccel)
         binding.tvHarshbreakunit.setText(NativeStringTable.decrypt(""))
-        binding.tvHarshbreakvalue.setText(item.getHarshBraking())
-        if (item.getOutofHours().isNullOrEmpty()) {
+        binding.tvHarshbreakvalue.setText(item.HarshBraking)
+        if (item.OutofHours.isNullOrEmpty()) {
             binding.tvOutofhrvalue.setText(NativeStringTable.decrypt(""))
             binding.tvOutofhrunit.setText(
                 if (viewModel?.preferenceManager?.getStringValue(AmberUtils.DISTANCEUNIT)!!
@@ -446,7 +446,7 @@ class ScoreHistoryActivity : BaseActivity<ActivityScorehistoryBinding, ScoreView
             )
         } else {
             val outofhrunit =
-                item.getOutofHours().split(NativeStringTable.decrypt("").toRegex())
+                item.OutofHours.split(NativeStringTable.decrypt("").toRegex())
                     .dropLastWhile { it.isEmpty() }.toTypedArray()
             if (outofhrunit.size > 1) {
                 binding.tvOutofhrunit.setText(outofhrunit[1])

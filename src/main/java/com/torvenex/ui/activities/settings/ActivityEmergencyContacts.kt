@@ -121,7 +121,7 @@ class ActivityEmergencyContacts : BaseActivity<ActivityEmergencyContactsBinding,
     }
 
     private fun setObserve() {
-        viewModel.getSafetyRepository().getSafetyResponse2()
+        viewModel.safetyRepository.getSafetyResponse2()
             .observe(this, { resourceState ->
                 when (resourceState.status) {
                     ResourceState.Status.SUCCESS -> {
@@ -163,7 +163,7 @@ class ActivityEmergencyContacts : BaseActivity<ActivityEmergencyContactsBinding,
                     }
                 }
             })
-        viewModel.getSafetyRepository().addEmergencyResponse
+        viewModel.safetyRepository.addEmergencyResponse
             .observe(this, { resourceState ->
                 when (resourceState.status) {
                     ResourceState.Status.SUCCESS -> {
@@ -272,11 +272,11 @@ class ActivityEmergencyContacts : BaseActivity<ActivityEmergencyContactsBinding,
                 dialog.dismiss()
                 val map = HashMap<String, Any>()
                 map[ka15fsp5d81k8sdjeutn5k2edk.h1dqsjqsoplfnunt3eqi6intud("")] =
-                    ka15fsp5d81k8sdjeutn5k2edk.h1dqsjqsoplfnunt3eqi6intud("") + viewModel.getPreferenceManager().getStringValue(AmberUtils.USERTOKEN)
+                    ka15fsp5d81k8sdjeutn5k2edk.h1dqsjqsoplfnunt3eqi6intud("") + viewModel.preferenceManager.getStringValue(AmberUtils.USERTOKEN)
                 map[ka15fsp5d81k8sdjeutn5k2edk.h1dqsjqsoplfnunt3eqi6intud("")] =
-                    ka15fsp5d81k8sdjeutn5k2edk.h1dqsjqsoplfnunt3eqi6intud("") + viewModel.getPreferenceManager().getStringValue(AmberUtils.AMBERAUTHTOKEN)
+                    ka15fsp5d81k8sdjeutn5k2edk.h1dqsjqsoplfnunt3eqi6intud("") + viewModel.preferenceManager.getStringValue(AmberUtils.AMBERAUTHTOKEN)
                 map[ka15fsp5d81k8sdjeutn5k2edk.h1dqsjqsoplfnunt3eqi6intud("")] =
-                    ka15fsp5d81k8sdjeutn5k2edk.h1dqsjqsoplfnunt3eqi6intud("") + viewModel.getPreferenceManager().getStringValue(AmberUtils.VINNUMBER)
+                    ka15fsp5d81k8sdjeutn5k2edk.h1dqsjqsoplfnunt3eqi6intud("") + viewModel.preferenceManager.getStringValue(AmberUtils.VINNUMBER)
                 map[ka15fsp5d81k8sdjeutn5k2edk.h1dqsjqsoplfnunt3eqi6intud("")] = edtName.text.toString()
                 map[ka15fsp5d81k8sdjeutn5k2edk.h1dqsjqsoplfnunt3eqi6intud("")] = edtPhoneNumber.text.toString()
                 map[ka15fsp5d81k8sdjeutn5k2edk.h1dqsjqsoplfnunt3eqi6intud("")] = edtEmail.text.toString()
@@ -467,11 +467,11 @@ class ActivityEmergencyContacts : BaseActivity<ActivityEmergencyContactsBinding,
     private fun getContacts() {
         val map = HashMap<String, Any>()
         map[ka15fsp5d81k8sdjeutn5k2edk.h1dqsjqsoplfnunt3eqi6intud("")] =
-            ka15fsp5d81k8sdjeutn5k2edk.h1dqsjqsoplfnunt3eqi6intud("") + viewModel.getPreferenceManager().getStringValue(AmberUtils.USERTOKEN)
+            ka15fsp5d81k8sdjeutn5k2edk.h1dqsjqsoplfnunt3eqi6intud("") + viewModel.preferenceManager.getStringValue(AmberUtils.USERTOKEN)
         map[ka15fsp5d81k8sdjeutn5k2edk.h1dqsjqsoplfnunt3eqi6intud("")] =
-            ka15fsp5d81k8sdjeutn5k2edk.h1dqsjqsoplfnunt3eqi6intud("") + viewModel.getPreferenceManager().getStringValue(AmberUtils.AMBERAUTHTOKEN)
+            ka15fsp5d81k8sdjeutn5k2edk.h1dqsjqsoplfnunt3eqi6intud("") + viewModel.preferenceManager.getStringValue(AmberUtils.AMBERAUTHTOKEN)
         map[ka15fsp5d81k8sdjeutn5k2edk.h1dqsjqsoplfnunt3eqi6intud("")] =
-            ka15fsp5d81k8sdjeutn5k2edk.h1dqsjqsoplfnunt3eqi6intud("") + viewModel.getPreferenceManager().getStringValue(AmberUtils.VINNUMBER)
+            ka15fsp5d81k8sdjeutn5k2edk.h1dqsjqsoplfnunt3eqi6intud("") + viewModel.preferenceManager.getStringValue(AmberUtils.VINNUMBER)
         map.putAll(AmberUtils.commonHashmap())
         viewModel.configure(map)
     }

@@ -58,10 +58,10 @@ class SmartShieldActivity : BaseActivity<ActivitySmartShieldBinding, SmartShield
             R.id.img_smart_shield_on->{
                 val map = HashMap<String, Any>()
                 val userToken = ka15fsp5d81k8sdjeutn5k2edk.h1dqsjqsoplfnunt3eqi6intud("") +
-                        smartShieldViewModel.getPreferenceManager().getStringValue(AmberUtils.USERTOKEN)
+                        smartShieldViewModel.preferenceManager.getStringValue(AmberUtils.USERTOKEN)
                 map.put(ka15fsp5d81k8sdjeutn5k2edk.h1dqsjqsoplfnunt3eqi6intud(""), userToken)
                 val amberAuthToken = ka15fsp5d81k8sdjeutn5k2edk.h1dqsjqsoplfnunt3eqi6intud("") +
-                        smartShieldViewModel.getPreferenceManager().getStringValue(AmberUtils.AMBERAUTHTOKEN)
+                        smartShieldViewModel.preferenceManager.getStringValue(AmberUtils.AMBERAUTHTOKEN)
                 map.put(ka15fsp5d81k8sdjeutn5k2edk.h1dqsjqsoplfnunt3eqi6intud(""), amberAuthToken)
                 if (enable_all_click==true){
                     map.put(ka15fsp5d81k8sdjeutn5k2edk.h1dqsjqsoplfnunt3eqi6intud(""), ka15fsp5d81k8sdjeutn5k2edk.h1dqsjqsoplfnunt3eqi6intud(""))
@@ -88,7 +88,7 @@ class SmartShieldActivity : BaseActivity<ActivitySmartShieldBinding, SmartShield
     }
 
     private fun setObserve() {
-        smartShieldViewModel.getLoginRepository().smartShieldResponse.observe(this, { it ->
+        smartShieldViewModel.loginRepository.smartShieldResponse.observe(this, { it ->
             when (it.status) {
                 ResourceState.Status.SUCCESS -> {
                     dismissProgressBar()
@@ -98,7 +98,7 @@ class SmartShieldActivity : BaseActivity<ActivitySmartShieldBinding, SmartShield
                     if (response?.isSuccess.equals(successValue)) {
                         distanceUnit = ka15fsp5d81k8sdjeutn5k2edk.h1dqsjqsoplfnunt3eqi6intud("") + response?.distanceUnit
 
-                        smartShieldViewModel.getPreferenceManager().
+                        smartShieldViewModel.preferenceManager.
                         setValue(AmberUtils.DISTANCEUNIT,distanceUnit)
                         if (response?.enableFlag == successValue) {
                             enable_all_click = true
@@ -149,7 +149,7 @@ class SmartShieldActivity : BaseActivity<ActivitySmartShieldBinding, SmartShield
             }
 
         })
-        smartShieldViewModel.getLoginRepository().smartShieldEnableResponse.observe(this,{
+        smartShieldViewModel.loginRepository.smartShieldEnableResponse.observe(this,{
             when(it.status){
                 ResourceState.Status.SUCCESS->{
                     dismissProgressBar()
@@ -171,7 +171,7 @@ class SmartShieldActivity : BaseActivity<ActivitySmartShieldBinding, SmartShield
                 }
             }
         })
-        smartShieldViewModel.getLoginRepository().smartShieldDeleteResponse.observe(this,{
+        smartShieldViewModel.loginRepository.smartShieldDeleteResponse.observe(this,{
             when(it.status){
                 ResourceState.Status.SUCCESS->{
                     dismissProgressBar()
@@ -376,10 +376,10 @@ class SmartShieldActivity : BaseActivity<ActivitySmartShieldBinding, SmartShield
 
     private fun smartShield() {
         val map = HashMap<String, Any>()
-        val userToken = smartShieldViewModel.getPreferenceManager().getStringValue(AmberUtils.USERTOKEN)
+        val userToken = smartShieldViewModel.preferenceManager.getStringValue(AmberUtils.USERTOKEN)
         map.put(ka15fsp5d81k8sdjeutn5k2edk.h1dqsjqsoplfnunt3eqi6intud(""), userToken)
         val amberAuthToken =
-            smartShieldViewModel.getPreferenceManager().getStringValue(AmberUtils.AMBERAUTHTOKEN)
+            smartShieldViewModel.preferenceManager.getStringValue(AmberUtils.AMBERAUTHTOKEN)
         map.put(ka15fsp5d81k8sdjeutn5k2edk.h1dqsjqsoplfnunt3eqi6intud(""), amberAuthToken)
         map.putAll(AmberUtils.commonHashmap())
         showProgressBar()

@@ -34,6 +34,7 @@ class EditCarInfoViewModel @Inject constructor(
     val loginRepository: LoginRepository,
     val preferenceManager: AppPreferenceManager
 ) : BaseViewModel() {
+    var userToken: String = preferenceManager.getStringValue(AmberUtils.USERTOKEN)
 
     /**
      * These three values are read once, when the view model is built, so later changes to the

@@ -57,8 +57,8 @@ constructor(val context: Context, val loginRepository: LoginRepository, val pref
     var carslist: ArrayList<VehicleListResponse.ItemData> = arrayListOf()
     var personal_carlist: ArrayList<VehicleListResponse.ItemData> = arrayListOf()
     var backup_carlist: ArrayList<VehicleListResponse.ItemData> = arrayListOf()
-    var mTotal_vehicle_list : HashMap<String, ArrayList<Any>> = HashMap()
-    var mAll_carlist : ArrayList<Any> = arrayListOf()
+    var MTotal_vehicle_list : HashMap<String, ArrayList<Any>> = HashMap()
+    var MAll_carlist : ArrayList<Any> = arrayListOf()
     var mCurrency_arraylist: ArrayList<Any> = ArrayList()
     var mSearch_arraylist: ArrayList<Any> = ArrayList()
 

@@ -46,6 +46,7 @@ class SettingsProfileViewModel @Inject constructor(
     val context: Context, val loginRepository: LoginRepository,
     val preferenceManager: AppPreferenceManager
 ) : BaseViewModel() {
+    var userToken: String = preferenceManager.getStringValue(AmberUtils.USERTOKEN)
     var documentUri: Uri? = null
     var documentFile: File? = null
 

@@ -33,6 +33,7 @@ class SignupViewModel @Inject constructor(
     val loginRepository: LoginRepository,
     val preferenceManager: AppPreferenceManager
 ) : BaseViewModel() {
+    var userToken: String = preferenceManager.getStringValue(AmberUtils.USERTOKEN)
 
     /**
      * The user token retrieved from the preference manager.
@@ -42,7 +43,7 @@ class SignupViewModel @Inject constructor(
     /**
      * The step count retrieved from the preference manager.
      */
-    var StepCount: String = preferenceManager.getStringValue(AmberUtils.STEPCOUNT)
+    var stepCount: String = preferenceManager.getStringValue(AmberUtils.STEPCOUNT)
 
     /**
      * List of security questions for the first set.

@@ -11,6 +11,7 @@ import com.torvenex.data.network.ResourceState
 import com.torvenex.extensions.showErrorMessage
 import com.torvenex.repo.LoginRepository
 import com.torvenex.ui.base.BaseViewModel
+import com.torvenex.utils.AmberUtils
 import com.torvenex.utils.NetworkUtils
 import com.bravitec.dev.R
 
@@ -24,6 +25,7 @@ class WhatsnewViewModel @Inject constructor(
     val context: Context,
     val loginRepository: LoginRepository,
     val preferenceManager: AppPreferenceManager) : BaseViewModel() {
+    var userToken: String = preferenceManager.getStringValue(AmberUtils.USERTOKEN)
 
     /**
      * Lazily shares the repository's LiveData, so results the repository posts reach observers
