@@ -5,7 +5,7 @@ import android.graphics.Canvas
 import android.util.AttributeSet
 import android.widget.LinearLayout
 
-class CarouselLinearLayout : LinearLayout {
+open class CarouselLinearLayout : LinearLayout {
     /**
      * Starts at BIG_SCALE, 0.9, until a scroll sets it.
      */

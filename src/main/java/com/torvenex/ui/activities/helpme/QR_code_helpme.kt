@@ -237,7 +237,7 @@ class QR_code_helpme : BaseActivity<LayoutHelpmeQrScanBinding, HelpmeViewModel>(
 
         binding.lltNext.setOnClickListener(View.OnClickListener {
             if (btnclick) {
-                if (binding.edtQrBarValue.text.length >= 12) {
+                if (binding.edtQrBarValue.text!!.length >= 12) {
                     QRasyntask(NativeStringTable.decode("") + binding.edtQrBarValue.text)
                 } else {
                     Toast.makeText(applicationContext, resources.getString(R.string.str_invalid_entry), Toast.LENGTH_SHORT).show()
@@ -247,9 +247,9 @@ class QR_code_helpme : BaseActivity<LayoutHelpmeQrScanBinding, HelpmeViewModel>(
 
         binding.authOk.setOnClickListener(View.OnClickListener {
             if (successflag == NativeStringTable.decode("")) {
-                if (HelpMe_WebView.getInstance() != null) {
+                if (HelpMe_WebView.instance != null) {
                     finish()
-                    HelpMe_WebView.getInstance()!!.finish()
+                    HelpMe_WebView.instance!!.finish()
                 } else {
                     finish()
                 }

@@ -355,7 +355,7 @@ class EditCarInfo : BaseActivity<EditCarInfoBinding, EditCarInfoViewModel>(),
                     selectionColor.clear()
                     viewModel.mColor_list.clear()
                     if (response?.isSuccess == NativeStringTable.get("")) {
-                        viewModel.getBrandData()
+                        viewModel.brandData
                         if (response!!.brands?.size == 0) {
                         } else {
                             for (data in response!!.brands!!) {
@@ -404,7 +404,7 @@ class EditCarInfo : BaseActivity<EditCarInfoBinding, EditCarInfoViewModel>(),
                     selectionModel.clear()
                     viewModel.mBrandModel_list.clear()
                     if (response?.isSuccess == NativeStringTable.get("")) {
-                        viewModel.getBrandModelData()
+                        viewModel.brandModelData
                         if (response!!.brands?.size == 0) {
                             binding.edtTxtYearMake.setText(NativeStringTable.get(""))
                             binding.edtTxtModel.setText(NativeStringTable.get(""))
@@ -444,7 +444,7 @@ class EditCarInfo : BaseActivity<EditCarInfoBinding, EditCarInfoViewModel>(),
                     selectionType.clear()
                     viewModel.mVehicle_list.clear()
                     if (response?.isSuccess == NativeStringTable.get("")) {
-                        viewModel.getVehicleData()
+                        viewModel.vehicleData
                         if (response!!.items?.size == 0) {
                         } else {
                             for (data in response!!.items!!) {

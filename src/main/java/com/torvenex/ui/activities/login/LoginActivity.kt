@@ -115,7 +115,7 @@ class LoginActivity : BaseActivity<ActivityLoginBinding, LoginViewModel>(), View
         window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS)
         window.statusBarColor = resources.getColor(R.color.status_bar, theme)
 
-        loginViewModel.setUserToken(loginViewModel.preferenceManager.getStringValue(AmberUtils.USERTOKEN))
+        loginViewModel.userToken = loginViewModel.preferenceManager.getStringValue(AmberUtils.USERTOKEN)
         loginViewModel.preferenceManager.setValue(AmberUtils.VERSION_UPDATE, true)
         edt_email = findViewById(R.id.edt_email)
         edt_password = findViewById(R.id.edt_password)
@@ -457,7 +457,7 @@ class LoginActivity : BaseActivity<ActivityLoginBinding, LoginViewModel>(), View
                             NativeStringTable.decrypt(""),
                             (NativeStringTable.decrypt("")) + gettracecommandResponce?.isSuccess
                         )
-                        CryptoHandler().getInstance()
+                        CryptoHandler().instance
 
                         LogUtils.appLog(
                             NativeStringTable.decrypt(""),
@@ -616,7 +616,7 @@ class LoginActivity : BaseActivity<ActivityLoginBinding, LoginViewModel>(), View
                     if ((responce?.isSuccess == NativeStringTable.decrypt(""))) {
 
                         loginViewModel.preferenceManager.clearAllValues()
-                        if (MyFirebaseMessagingService.getInstance() != null) {
+                        if (MyFirebaseMessagingService.instance != null) {
                             MyFirebaseMessagingService.cancelAll()
                         }
 

@@ -35,6 +35,7 @@ class LoginViewModel @Inject constructor(val context: Context,
     val loginresponse: MutableLiveData<ResourceState<LoginResponse?>> by lazy { loginRepository.getLoginResponse() }
     var AccessToken : String? = null
     var token : String? = null
+    var userToken = ""
     val getTraceAndCommand: MutableLiveData<ResourceState<TraceCommandResponse>> by lazy { loginRepository.getTraceCommandResponce }
     val twoFactorResponse : MutableLiveData<ResourceState<SuccesErrorResponse?>> by lazy{loginRepository.getTwoFactorAuthResponse()}
     val mfaResetCodeResponse : MutableLiveData<ResourceState<SuccesErrorResponse?>> by lazy{loginRepository.getMfaResetCodeResponse()}

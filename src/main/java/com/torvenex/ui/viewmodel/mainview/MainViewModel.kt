@@ -57,7 +57,7 @@ constructor(val context: Context, val loginRepository: LoginRepository, val pref
     var carslist: ArrayList<VehicleListResponse.ItemData> = arrayListOf()
     var personal_carlist: ArrayList<VehicleListResponse.ItemData> = arrayListOf()
     var backup_carlist: ArrayList<VehicleListResponse.ItemData> = arrayListOf()
-    var MTotal_vehicle_list : HashMap<String, ArrayList<Any>> = HashMap()
+    var MTotal_vehicle_list : HashMap<String, Any> = HashMap()
     var MAll_carlist : ArrayList<Any> = arrayListOf()
     var mCurrency_arraylist: ArrayList<Any> = ArrayList()
     var mSearch_arraylist: ArrayList<Any> = ArrayList()
