@@ -107,7 +107,7 @@ class FamilyDashboardFragment : BaseFragment<FragmentFamilyDashboardBinding, Fam
     internal lateinit var shareTimeAdapter: ArrayAdapter<String>
 
     private var mLocationData: DashboardResponse.locationData? = null
-    private var mVehicleDetails: DashboardResponse.detailsData? = null
+    private var mVehicleDetails: DashboardResponse.DetailsData? = null
     private var mWeekstats: DashboardResponse.weekData? = null
 
     var hourslist = arrayOf(

@@ -116,7 +116,7 @@ class DashboardResponse(
     var fuelUnit: String,
 
     @SerializedName("Details")
-    var DetailsData: detailsData,
+    var detailsData: DetailsData,
 
     @SerializedName("ServerCurrentTime")
     var serverCurrentTime: String,
@@ -157,13 +157,13 @@ class DashboardResponse(
     @SerializedName("SessionExpiryToken")
     val sessionExpiryToken:String,
     @SerializedName("Data")
-    val data:detailsData,
+    val data:DetailsData,
     /**
      * Stays null when the key is absent or JSON null, so callers must check it before reading any
      * details.
      */
     @SerializedName("response")
-    val response:  detailsData? = null,
+    val response:  DetailsData? = null,
 	@SerializedName("Weather")
 	var Weather: String,
 	@SerializedName("ColorCode")
@@ -176,7 +176,7 @@ class DashboardResponse(
     // as String. Gson's string adapter accepts a JSON number, so 12.4 arrives as "12.4", and any
     // conversion to a number is left to the reader. Nested objects and lists here can also end up
     // null if absent.
-    data class detailsData(
+    data class DetailsData(
         @SerializedName("CarName")
         var carName: String,
         @SerializedName("DevicePackageType")
@@ -282,7 +282,7 @@ class DashboardResponse(
         override fun toString(): String {
             // This overrides the generated data-class toString, and Message is the only value
             // printed.
-            return NativeStringTable.decode("}xw\u007fy") + Message + ")"
+            return NativeStringTable.decode("}xw\u007fy") + message + ")"
         }
     }
 
@@ -305,8 +305,8 @@ class DashboardResponse(
          * brackets and calls emergencyContactData.toString on each one.
          */
         override fun toString(): String {
-            return NativeStringTable.decode("}xvtz") + SOSMessage +
-                    NativeStringTable.decode("}yr|y") + EmergencyContacts + ")"
+            return NativeStringTable.decode("}xvtz") + sOSMessage +
+                    NativeStringTable.decode("}yr|y") + emergencyContacts + ")"
         }
 
     }
@@ -326,9 +326,9 @@ class DashboardResponse(
          * All three contact fields appear in the output, in declaration order: Name, Email, Phone.
          */
         override fun toString(): String {
-            return NativeStringTable.decode("}xv{r") + Name +
-                    NativeStringTable.decode("}zpt\u007f") + Email +
-                    NativeStringTable.decode("}zptx") + Phone + ")"
+            return NativeStringTable.decode("}xv{r") + name +
+                    NativeStringTable.decode("}zpt\u007f") + email +
+                    NativeStringTable.decode("}zptx") + phone + ")"
         }
     }
 
@@ -403,161 +403,11 @@ class DashboardResponse(
          * labels are decoded at call time, and a closing ")" is appended.
          */
         override fun toString(): String {
-            return StringDecryptor.decrypt("}xw\u007Fx") + SharingFlag +
-                StringDecryptor.decrypt("}xw\u007F\u007F") + Url +
-                StringDecryptor.decrypt("}zp|s") + ExpiryDate + ")"
+            return StringDecryptor.decrypt("}xw\u007Fx") + sharingFlag +
+                StringDecryptor.decrypt("}xw\u007F\u007F") + url +
+                StringDecryptor.decrypt("}zp|s") + expiryDate + ")"
         }
     }
-
-    /**
-     * Gson sets these fields by reflection without running the constructor, so a key missing from the
-     * JSON leaves a non-null String holding null.
-     */
-	@Keep
-	data class CARDS (
-		@SerializedName("VEHICLEDETAILS")
-		var VEHICLEDETAILS: VEHICLEDETAILS,
-		@SerializedName("DASHCARD")
-		var DASHCARD: DASHCARD,
-		@SerializedName("ACIMEI")
-		var ACIMEI: String?,
-		@SerializedName("ACSubscriptionEndDate")
-		var ACSubscriptionEndDate: String?
-		,@SerializedName("DVIMEI")
-		var DVIMEI: String?
-		,@SerializedName("DVSubscriptionEndDate")
-		var DVSubscriptionEndDate: String?
-	){
-		/**
-		 * ACIMEI appears both here and in CARDS; they sit in different JSON objects, so each maps
-		 * to its own key.
-		 */
-		@Keep
-		data class VEHICLEDETAILS (
-			@SerializedName("TripID")
-			var TripID: String,
-			@SerializedName("RegistrationNo")
-			var RegistrationNo: String,
-			@SerializedName("VehicleType")
-			var vehicleType: String,
-			@SerializedName("ACIMEI")
-			var ACIMEI: String,
-			@SerializedName("IsAcInstalled")
-			var IsAcInstalled: String,
-			@SerializedName("ProjectName")
-			var ProjectName : String,
-			@SerializedName("Vehicle_Image")
-			var Vehicle_Image : String,
-			@SerializedName("DvrId")
-			var DvrId : String,
-			@SerializedName("DvrId")
-			var ChannelEyeId : String?,
-			@SerializedName("DvrId")
-			var ChannelNo : String?
-
-
-			){
-
-		}
-
-		/**
-		 * decodedInputs is nullable at both the list and element level because the payload may
-		 * omit the list or include null entries.
-		 */
-		@Keep
-		data class DASHCARD (
-			@SerializedName("TrackingDetails")
-			var TrackingDetails: TrackingDetails,
-			@SerializedName("DecodedInputs")
-			var decodedInputs:  MutableList<DecodedInputs?>?,
-			@SerializedName("FuelDetails")
-			var FuelDetails: FuelDetails,
-			@SerializedName("PredictiveAlerts")
-			var PredictiveAlerts: PredictiveAlerts,
-			@SerializedName("DashCamChannelList")
-			var DashCamChannelList: MutableList<DashCamChannelListData>,
-			@SerializedName("WeeklyStatistics")
-			var WeeklyStatistics: weekData
-		){
-			@Keep
-			data class TrackingDetails (
-				@SerializedName("IMEINo")
-				var IMEINo: String,
-				@SerializedName("GAddress")
-				var GAddress: String,
-				@SerializedName("UpdatedTime")
-				var UpdatedTime: String,
-				@SerializedName("Coordinates")
-				var Coordinates: String,
-				@SerializedName("Headings")
-				var Headings: String,
-				@SerializedName("Speed")
-				var speed: String,
-				@SerializedName("Lastpktflag")
-				var Lastpktflag: String,
-				@SerializedName("ChargingStatus")
-				var ChargingStatus: String,
-				@SerializedName("SOCStatus")
-				var SOCStatus: String,
-				@SerializedName("PM10")
-				var PM10: String
-			){
-
-			}
-			@Keep
-			data class DecodedInputs(
-				@SerializedName("Type")
-				var type: String,
-				@SerializedName("Name")
-				var name: String,
-				@SerializedName("Show")
-				var isShow: String?
-				//00 hidden. 01 visible
-
-
-			){
-
-			}
-			@Keep
-			data class FuelDetails (
-				@SerializedName("Voltage")
-				var Voltage: String,
-				@SerializedName("Ignition")
-				var Ignition: String,
-				@SerializedName("Fuel_Percentage")
-				var Fuel_Percentage: String,
-				@SerializedName("LSMStatus")
-				var LSMStatus: String
-			){
-
-			}
-			/**
-			 * The JSON keys here contain spaces and brackets, so each annotation string must match
-			 * the server's key character for character; only the Kotlin property names are free to
-			 * change.
-			 */
-			@Keep
-			data class PredictiveAlerts (
-				@SerializedName("Engine Temp")
-				var EngineTemp: String,
-				@SerializedName("Coolant Temp")
-				var CoolantTemp: String,
-				@SerializedName("Engine Oil")
-				var EngineOil: String,
-				@SerializedName("Coolant Level")
-				var CoolantLevel: String,
-				@SerializedName("Torque(%)")
-				var Torque: String,
-				@SerializedName("Engine Load(%)")
-				var EngineLoad: String,
-				@SerializedName("Revolutions Per Minute(Per Minute)")
-				var RevolutionsPerMinute: String
-			){
-
-			}
-		}
-
-	}
 
 	@Keep
 	data class DashCamChannelListData(
