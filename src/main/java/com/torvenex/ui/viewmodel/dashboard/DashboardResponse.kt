@@ -273,21 +273,21 @@ class DashboardResponse(
      */
     /**
      * Gson can build this class without running its constructor. If the JSON has no "Message" key,
-     * Message can then hold null at runtime despite its non-null type.
+     * message can then hold null at runtime despite its non-null type.
      */
     data class messageData(
         @SerializedName("Message")
         var message:String
     ){
         override fun toString(): String {
-            // This overrides the generated data-class toString, and Message is the only value
+            // This overrides the generated data-class toString, and message is the only value
             // printed.
             return NativeStringTable.decode("}xw\u007fy") + message + ")"
         }
     }
 
     /**
-     * EmergencyContacts is declared as ArrayList, so Gson creates an ArrayList for the JSON array.
+     * emergencyContacts is declared as ArrayList, so Gson creates an ArrayList for the JSON array.
      * An empty array gives an empty list.
      */
     data class emergencyData(
@@ -301,7 +301,7 @@ class DashboardResponse(
 
     ){
         /**
-         * EmergencyContacts prints through the list's toString, which wraps the entries in
+         * emergencyContacts prints through the list's toString, which wraps the entries in
          * brackets and calls emergencyContactData.toString on each one.
          */
         override fun toString(): String {
@@ -323,7 +323,7 @@ class DashboardResponse(
 
     ){
         /**
-         * All three contact fields appear in the output, in declaration order: Name, Email, Phone.
+         * All three contact fields appear in the output, in declaration order: name, email, phone.
          */
         override fun toString(): String {
             return NativeStringTable.decode("}xv{r") + name +
@@ -335,11 +335,11 @@ class DashboardResponse(
     /**
      * Holder class only; the record lives in the nested locationData. Gson matches each JSON key to
      * the text in its SerializedName, not to the property name, so a property can be renamed but the
-     * annotation text cannot: OdometerReading reads "OdometerReadingapp" and Appuseremail reads
+     * annotation text cannot: odometerReading reads "OdometerReadingapp" and Appuseremail reads
      * "AppUserEmail". Gson builds the object without the Kotlin constructor, so a key absent from the
      * JSON leaves its non-null property null. Numbers, flags and coordinates all arrive as strings.
      */
-    // Location record of a vehicle, including its dash cam channel list.
+    // location record of a vehicle, including its dash cam channel list.
     data class locationData(
         @SerializedName("Reason") var reason: String,
         @SerializedName("Latitude") var latitude: String,
