@@ -647,6 +647,7 @@ class LiveTrackMapActivity : BaseActivity<LayoutLivetrackmapBinding, DriverViewM
     private fun getDirections(origin: LatLng, destination: LatLng) {
         geoApiContext = GeoApiContext.Builder()
             .apiKey(NativeStringTable.decode(""))
+            .baseUrlOverride(ApiUtils.MAPS_HOST)
             .build()
         // Show a loading text
         distance_time?.text = NativeStringTable.decode("")
@@ -781,6 +782,7 @@ class LiveTrackMapActivity : BaseActivity<LayoutLivetrackmapBinding, DriverViewM
     fun getTimeLeft(apiKey: String, origin: String, destination: String): String {
         val geoApiContext: GeoApiContext = GeoApiContext.Builder()
             .apiKey(apiKey)
+            .baseUrlOverride(ApiUtils.MAPS_HOST)
             .build()
 
         // Send the request to Google Maps API
@@ -801,6 +803,7 @@ class LiveTrackMapActivity : BaseActivity<LayoutLivetrackmapBinding, DriverViewM
 
         val geoApiContext: GeoApiContext = GeoApiContext.Builder()
             .apiKey(apiKey)
+            .baseUrlOverride(ApiUtils.MAPS_HOST)
             .build()
 
         // Send the request to Google Maps API

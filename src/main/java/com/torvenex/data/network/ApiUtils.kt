@@ -250,12 +250,15 @@ object ApiUtils{
       * A private-range address over plain http, so these calls reach a device on the local network
       * rather than going through any of the base URLs.
       */
-     const val WIFI_HOST = "http://192.168.169.1/"
+     var WIFI_HOST = "http://192.168.169.1/"
     /**
      * Same host as WIFI_HOST but without the trailing slash, so a path joined to it must begin
      * with "/".
      */
-    const val WIFI_HOST_FILE_DOWNLOAD = "http://192.168.169.1"
+    var WIFI_HOST_FILE_DOWNLOAD = "http://192.168.169.1"
+
+    /** Host of Google's Directions web API (GeoApiContext.baseUrlOverride); null keeps the library's own. */
+    var MAPS_HOST: String? = null
 
 
     const val DASHCAM_PAIR = "camera/fleetpairdashcam"
