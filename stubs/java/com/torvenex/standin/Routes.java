@@ -54,10 +54,10 @@ final class Routes {
 
         on(f -> dashboard(), "dashboard/getdashboardNew");
         on(f -> o("Items", vehicles), "user/switchcar");
-        on(f -> list("ConnectedCars", vehicles), "fleetapp/vehiclelist", "fleets/fleetdevicelistlookup", "fleets/fleetbirdview",
+        on(f -> fill(list("ConnectedCars", vehicles), 1, "MovingCount ParkedCount IdleCount LowGSMCount UnitNotUpdateCount ImmobilizedCount"), "fleetapp/vehiclelist", "fleets/fleetdevicelistlookup", "fleets/fleetbirdview",
                 "fleetapp/birdeyeview");
-        on(f -> fill(list("Devices", vehicles), 1, "MovingCount ParkedCount IdleCount LowGSMCount UnitNotUpdateCount ImmobilizedCount"),
-                "fleets/getdeviceslist", "fleets/getdeviceslistsearch", "fleets/getgroupdeviceslistadvance",
+        on(f -> fill(o("Devices", devices(), "ActiveList", devices(), "count", 3, "start", 0, "end", 3), "3", "ActiveDevices ActiveCount ConnectedDevices"),
+                "fleets/getdeviceslist", "fleets/getdeviceslistsearch", "fleets/getgroupdeviceslistadvance", "fleets/listsubgroupusers",
                 "fleets/getgroupdeactivateddeviceslist", "fleets/getwaitingdeviceslist");
         on(f -> o("Details", vehicles.get(0)), "dashboard/getcurrentlocation");
         on(f -> o(), "dashboard/getliveinfo");
@@ -103,14 +103,108 @@ final class Routes {
 
         // Driver app
         on(f -> driverSummary(), "driver/driversummary");
-        on(f -> list("Items", vehicles), "driver/driverappsheduledlists", "driver/searchdevicename", "driver/listscheduledappdriver");
-        on(f -> { add("driverfuel", logItem(nextId("DF"), "35"), f); return o(); }, "driver/adddriverfuellog");
-        on(f -> o("FuelLogs", List.of(o("MonthName", "May", "LogData", store.get("driverfuel"))), "Data", store.get("driverfuel")),
-                "driver/getdriverfuellogs");
-        on(f -> o("DriverQRPin", "1234", "QRPin", "1234"), "rfid/ViewQRPin", "rfid/ValidateQRPin", "rfid/ResetQRPin");
-        on(f -> o("Message", "", "DriverId", DRIVER.get("DriverId")), "rfid/QRAuthentication", "rfid/QRLogout");
-        on(f -> o("ImageName", "upload.jpg", "ImageURL", base + "wifi/file/upload.jpg", "Image", base + "wifi/file/upload.jpg"),
-                "carmanage/uploadimage", "driver/uploadimage");
+        on(f -> list("Items", vehicles), "driver/driverappsheduledlists");
+        on(f -> o("Devices", vehicles, "StatusCode", 200), "driver/searchdevicename");
+        on(f -> o("Count", 3, "Items", o("LastAlerts", StandInData.alerts())), "driver/listscheduledappdriver", "driver/listgeneraldriverapp");
+        on(f -> { add("driverfuel", driverFuel(nextId("DF")), f); return o(); }, "driver/adddriverfuellog");
+        on(f -> o("DriverId", DRIVER.get("DriverId"), "FuelLogs", List.of(o("MonthName", "May", "Total", "" + store.get("driverfuel").size(),
+                "LogData", store.get("driverfuel"))), "count", store.get("driverfuel").size(), "start", 0, "end", store.get("driverfuel").size(),
+                "FuelUnit", "L", "DistanceUnit", "km", "CurrencyCode", "USD", "CurrencyText", "$", "OdometerReading", "12000"), "driver/getdriverfuellogs");
+        on(f -> o("DriverQRPin", "1234", "popupflag", "0", "StatusCode", 200), "rfid/ViewQRPin");
+        on(f -> o("StatusCode", "200", "mappingflag", "1"), "rfid/ValidateQRPin", "rfid/ResetQRPin");
+        on(f -> o("DriverName", DRIVER.get("DriverName"), "status_code", 200, "Availability", 1, "Message", ""), "rfid/QRAuthentication", "rfid/QRLogout");
+        on(f -> o("DistanceUnit", "km", "items", List.of(o("DriverId", DRIVER.get("DriverId"), "DriverName", DRIVER.get("DriverName"),
+                "TotalDrivingTime", 4800, "TotalIdleTime", 300, "TotalDistance", "25", "SuddenAcceleration", "0", "HardBreaking", "1",
+                "DriverImage", "", "TopSpeed", 95, "Speeding", "1"))), "driver/driverappsummary");
+        on(f -> list("Items", vehicles), "driver/drivertimesheetreport", "driver/listdriverappshedule");
+        on(f -> o("ImageUrl", base + "wifi/file/upload.jpg", "ImageDecode", "", "Reason", ""), "carmanage/uploadimage", "driver/uploadimage");
+
+        // Family app: vehicle, score, sharing, settings, help
+        on(f -> o("code", "1", "AmberAuthToken", "AAT-1001", "Category", "1", "HelpMeFlag", "0", "WiFiCamFlag", "0"), "device/getvehiclecategory");
+        on(f -> o("WaitingFlag", "0", "DeviceCategory", "1", "CarName", "Family Car", "AmberAuthToken", "AAT-1001", "VinNumber", "VIN1001",
+                "HelpMeFlag", "0", "WiFiCamFlag", "0", "PackageType", "solopack"), "device/autoregister");
+        on(f -> o("Items", List.of(o("VehicleType", "Car"), o("VehicleType", "Van"), o("VehicleType", "Truck"))), "carmanage/getvehicletype");
+        on(f -> o("Brands", List.of(o("MakeId", "1", "MakeName", "Toyota", "LogoImage", ""), o("MakeId", "2", "MakeName", "Ford", "LogoImage", "")),
+                "Color", List.of(o("Color", "White"), o("Color", "Black"))), "carmanage/getcarbrands");
+        on(f -> o("Brands", List.of(o("Id", "1", "ModelId", "1", "ModelName", "Corolla", "Image", ""))), "carmanage/getcarmodels");
+        Map<String, Object> score = fill(o("DrivingScore", "80", "ColorCode", "#00AA00", "Distance", "250", "DistanceUnit", "km", "ScoreDate", "2024-05-01",
+                "Score", "80", "year", "2024", "month", "5", "week_of_year", "18", "week_of_month", "1", "IMEI", "860000000001001", "AmberAuthToken", "AAT-1001"),
+                "0", "BatchBehaviour BatchType SpeedingCount Speeding SuddenAccel HarshBraking IdleTimeSecs OutOfHoursDistance RunTime OutofHours");
+        fill(score, "", "BadgeImage BadgeTitle TitleText HighlightText PolicyNumber PolicyMappingId BatchDisplay BadgeImageWeb ScoreDateDisplay");
+        on(f -> new LinkedHashMap<>(score), "insurance/devicescoreforapp");
+        on(f -> o("Data", List.of(score), "count", 1, "start", 0, "end", 1), "insurance/historydevicescoreforapp",
+                "insurance/weeklyhistorydevicescoreforapp", "insurance/monthlyhistorydevicescoreforapp", "insurance/yearlyhistorydevicescoreforapp");
+        on(f -> o("SharingFlag", "1", "ExpiryDate", "2030-01-01 00:00:00", "Url", base + "share/AAT-1001"), "sharing/getsharing", "sharing/postsharing");
+        on(f -> o("SharingFlag", "0", "Url", ""), "sharing/stopsharing");
+        on(f -> o("List", vehicles, "count", 3, "start", 0, "end", 3, "ActiveCount", "3", "ExpiredCount", "0"), "sharing/listshareddevice");
+        on(f -> o("Details", vehicles), "dashboard/quickview");
+        on(f -> o("Highlights", StandInData.alerts(), "Distance", new ArrayList<>(), "Time", new ArrayList<>(), "Fuel", new ArrayList<>(), "CarName", "Family Car"),
+                "highlights/gethighlights");
+        on(f -> o("Details", List.of(urlPost(new java.util.HashMap<>()).get("CurrentWeek"))), "dashboard/getweekstatnew");
+        on(f -> o("Items", List.of(o("Platform", "Android", "IpAddress", "127.0.0.1", "SessionId", "S1", "Location", "Dubai", "LoginFlag", "1",
+                "LastActiveTime", now(), "Status", "1", "ForceLogoutFlag", "0", "CreatedDate", now()))), "user/getloginlogs");
+        on(f -> o("List", List.of(o("SessionId", "S1", "IPadddress", "127.0.0.1", "UserName", FLEET.get("Email"), "UserType", "1", "Platform", "Android",
+                "Status", "1", "CreatedDateTime", now())), "FleetId", FLEET.get("FleetId"), "count", 1, "start", 0, "end", 1),
+                "fleets/fleetsessionfilter", "fleets/fleetsessionhistory");
+        on(f -> o("Details", fill(o("FullName", FAMILY.get("FullName"), "Email", FAMILY.get("Email"), "Phone", FAMILY.get("PhoneNumber"),
+                "Country", "US"), "", "ProfileImage Address City State ZipCode DOB Gender")), "user/getpersonaldetail");
+        List<Object> toggles = List.of(o("Title", "Speeding", "Param", "speed", "Icon", "", "Status", "1"), o("Title", "Geofence", "Param", "fence", "Icon", "", "Status", "1"));
+        on(f -> o("Safety", toggles, "Alerts", toggles, "Other", toggles), "fleetapp/notificationsettings", "user/notificationsettings");
+        on(f -> o("DeviceType", "1", "alertsSettings", o("geoFenceStatus", "1", "DistanceUnit", "km", "geoFenceCoordinates",
+                o("Latitude", "25.2048", "Longitude", "55.2708"), "geoFenceRadius", "500", "geoFenceStarTime", "00:00", "geoFenceEndTime", "23:59",
+                "geoFencePlaceName", "Home", "EmergencyContacts", List.of(o("Name", "Kim", "Phone", "+10000000009", "Email", "kim@standin.test")))),
+                "alerts/getalertssettings");
+        on(f -> o("List", List.of(o("Description", "Battery", "Health", "Good", "Image", "", "AdditionalInfo", "12.6V"))), "alerts/vehiclediagnostics");
+        on(f -> o("StatusCode", "200", "MapsImage", base + "wifi/file/map.png"), "alerts/getstaticmap");
+        on(f -> o("DeviceType", "1", "DistanceUnit", "km", "ShieldDetails", List.of(fill(o("NightMode", "0", "ShieldZoneEnableFlag", "1",
+                "ActiveZoneCount", "" + store.get("shield").size(), "InActiveZoneCount", "0", "Latitude", "25.2048", "Longitude", "55.2708",
+                "CarName", "Family Car", "ShieldSubscriptionsFlag", "1"), "", "NightModeStartTime NightModeEndTime StartDate EndDate ModeType Hours"))),
+                "dashboard/getshieldsettings");
+        on(f -> o("CarAlerts", List.of(o("NotificationType", "Speeding", "Key", "speed", "Type", "1"), o("NotificationType", "Geofence", "Key", "fence", "Type", "2"))),
+                "alertsummary/listfleetnotifyalerttypestatic", "fleetsummary/listfleetnotifyalerttypestatic");
+        on(f -> o("StatusCode", "200", "List", List.of(o("ClassificationType", "1", "ClassificationName", "Business", "Id", "1"),
+                o("ClassificationType", "2", "ClassificationName", "Personal", "Id", "2"))), "trips/userclassification");
+        on(f -> o("ReplyText", "The report will be emailed"), "fleetsummary/expensereportlog", "fleetsummary/expenselogallrows",
+                "fleetsummary/summaryexportlog", "fleetsummary/exportdrivingbehaviourlog", "fleetsummary/exportutilizationlog");
+        on(f -> o("Devices", vehicles), "fleetsummary/fleetdevicesearch");
+        on(f -> o("List", List.of(o("VehicleName", "Van 2", "CamIMEI", "CAM-0001", "AmberAuthToken", "AAT-1002", "IMEI", "860000000001002",
+                "Channel", "1", "ChannelList", List.of(o("ChannelName", "Front", "ChannelId", "1")), "Live", "1", "DriverName", "Dan Driver",
+                "GroupDetails", new ArrayList<>(), "DashCamModel", "StandInCam"))), "dashcam/getvehiclelist");
+        on(f -> o("RenewUrl", base + "renew", "DeviceSubscriptionLink", base + "renew"), "fleetapp/getrenewallink");
+        on(f -> o("Count", "1", "EventTypes", List.of(o("Event", "Collision", "Code", "1", "AlertType", "1"))), "dashcam/geteventtypelist");
+        on(f -> o("Address", "Sheikh Zayed Rd", "Details", List.of(o("Key", "Front", "Icon", "", "VideoLink", base + "wifi/file/event.mp4"))), "dashcam/getmediaurl");
+        on(f -> o("LiveUrl", "rtsp://127.0.0.1:8554/live", "Url", "rtsp://127.0.0.1:8554/live"), "dashcam/getliveurl");
+        on(f -> o(), "dashcam/getcamsettings", "dashcam/fleetlinkcode", "dashcam/fleetvalidatecode", "camera/fleetpairdashcam", "user/getPrivacySetting");
+        on(f -> o("requestList", new ArrayList<>()), "help/getalertlists");
+        on(f -> o("StatusCode", "200", "RemarkList", new ArrayList<>()), "help/gethelpremarkshistory");
+        on(f -> fill(o("_Message", "", "HelpMeFlag", "0", "saaSPackageHelpMe", o("gaurdFlag", "0", "AccidentFlag", "0", "medicalFlag", "0", "roadsideFlag", "0")),
+                "", "Key Type DateCreated callUs HelpMeLink HelpLink PrivacyPolicyLink LegalLink HelpSubScriptionLink HelpSubScriptionFlag HelpSubScriptionExpText profileCompleteFlag helpMeUpgradeMessage imageLink"),
+                "help/userlogin");
+        on(f -> o("Items", fill(o("IMEI", "860000000001001", "VehicleName", "Family Car", "Make", "Toyota", "Model", "Corolla", "Name", FAMILY.get("FullName"),
+                "Email", FAMILY.get("Email"), "CertificateNumber", "CERT-1"), "", "AmberModel ORcode SubscriptionStart SubscriptionEnd DateCreated RegisterNumber Year")),
+                "customer/getinstallationcertificate");
+        on(f -> o("IMEI", "860000000001001", "DevicePhoneNumber", "+10000000100", "SubType", "1", "DeviceType", "1", "LoginType", "1"), "user/userauthentication");
+        on(f -> o("List", List.of(o("PackageName", "Solo", "PackageId", "1", "Platform", "Android", "Icon", "", "Popup", "0", "GroupId", "G-1",
+                "ActiveFlag", "1", "PackageType", "solopack", "SeqNo", "1"))), "package/packagelist");
+        on(f -> o("Data", List.of(o("KeyValue", "Tracking", "PairValues", List.of(o("parant", "Live", "childval", List.of(o("Name", "Live map", "EnableFlag", "1", "BasicFlag", "1"))))))),
+                "package/featurelist");
+        on(f -> o("inprogress", "0", "Message", "", "PackageType", "solopack"), "package/updatepackage");
+        on(f -> o("Data", List.of(o("Code", "CAM-0001", "Type", "1", "Model", "StandInCam", "WifiName", "StandInCam", "MAC", "02:00:00:00:00:01",
+                "UUID", "CAM-0001", "SubType", "1", "DateCreated", "2024-05-01"))), "camera/getwificam");
+        on(f -> o("Items", List.of(o("Country", "US"), o("Country", "AE"))), "retailer/getretailcountrylist");
+        on(f -> o("Type1", List.of(o("QuestionId", "1", "QuestionSet", "1", "Question", "First car?")),
+                "Type2", List.of(o("QuestionId", "2", "QuestionSet", "2", "Question", "First school?"))), "user/securityquestion");
+    }
+
+    static List<Map<String, Object>> devices() {
+        List<Map<String, Object>> l = new ArrayList<>();
+        for (Map<String, Object> v : vehicles) l.add(fill(new LinkedHashMap<>(v), "", "RenewUrl ShieldRenewUrl AddOnRenewUrl DeviceTypeCode SubscriptionEndDate ShieldSubscriptionEndDate DateCreated DeactivatedUserName DeactivatedUserType ConnectedCars CarPlateNumber Email AmberModel DeviceActivatedDate UserMappedStatus SubscriptionType SubscriptionName UpgradeText AdminGroupId ShieldEnableFlag CatalogLink SubscriptionText SubscriptionButtonEnable ShieldButtonEnable DevicePhoneNumber AccountType CallFlag UpgradeFlag DashCamFlag CamIMEI DashCamSubscription DashCamSubscriptionDate DashCamStartDate"));
+        return l;
+    }
+
+    static Map<String, Object> driverFuel(String id) {
+        return o("Id", id, "Amount", "35", "Date", "2024-05-01", "Year", "2024", "DateFormat", "2024-05-01", "Image", "", "FuelDate", "2024-05-01",
+                "Quantity", "30", "DateCreated", "2024-05-01 09:00:00", "OdometerMileage", "12000");
     }
 
     static Map<String, Object> list(String key, List<?> items) {
@@ -158,7 +252,8 @@ final class Routes {
     static Map<String, Object> dashboard() {
         Map<String, Object> d = new LinkedHashMap<>(vehicles.get(0));
         d.putAll(o("DistanceUnit", "km", "CurrencyCode", "USD", "UserName", FAMILY.get("FullName"), "ForceLogoutFlag", "0",
-                "EmergencyAlerts", o("SOSMessage", "", "EmergencyContacts", new ArrayList<>()), "SharingDetails", o(), "Week", ""));
+                "EmergencyAlerts", o("SOSMessage", "", "EmergencyContacts", new ArrayList<>()), "SharingDetails", o(),
+                "Location", new LinkedHashMap<>(vehicles.get(0)), "Week", urlPost(new java.util.HashMap<>()).get("CurrentWeek")));
         Map<String, Object> m = o("StatusCode", "200", "mfalogoutflag", "0", "CustomMessagePopupFlag", "0", "SigfoxFlag", "0",
                 "SubscriptionFlag", "0", "DeviceSharedFlag", "0", "HelpMeFlag", "0", "FuelPrice", "1.2", "FuelUnit", "L",
                 "Details", d, "Data", d, "Messages", new ArrayList<>(), "BackButton", false, "Token", FAMILY.get("UserToken"));
