@@ -11,11 +11,11 @@ import lt.oe.strings.StringDecryptor
 class TripsResponse(
    @SerializedName("success"   ) var success   : String? = null,
    @SerializedName("Trips"     ) var _Trips     : Trips?   = Trips(),
-   @SerializedName("CurrencyCode") var CurrencyCode: String? = null,
-   @SerializedName("DistanceUnit") var DistanceUnit: String? = null,
-   @SerializedName("ServerCurrentTime") var ServerCurrentTime: String? = null,
+   @SerializedName("CurrencyCode") var currencyCode: String? = null,
+   @SerializedName("DistanceUnit") var distanceUnit: String? = null,
+   @SerializedName("ServerCurrentTime") var serverCurrentTime: String? = null,
    @SerializedName("ServerTimezone") var ServerTimezone: String? = null,
-   @SerializedName("ServerTz") var ServerTz: String? = null
+   @SerializedName("ServerTz") var serverTz: String? = null
 
 ) {
 
@@ -28,7 +28,7 @@ class TripsResponse(
       @SerializedName("StartPointLong") var StartPointLong: String? = null,
       @SerializedName("EndPointLat"   ) var EndPointLat   : String? = null,
       @SerializedName("EndPointLong"  ) var EndPointLong  : String? = null,
-      @SerializedName("MapsImage"     ) var MapsImage     : String? = null
+      @SerializedName("MapsImage"     ) var mapsImage     : String? = null
    ){
       /**
        * Fields print in declaration order, and null coordinates print as "null".
@@ -38,27 +38,27 @@ class TripsResponse(
             StringDecryptor.decrypt("u}p\u007f") + StartPointLong +
             StringDecryptor.decrypt("u}px") + EndPointLat +
             StringDecryptor.decrypt("u}py") + EndPointLong +
-            StringDecryptor.decrypt("u}q}") + MapsImage + ")"
+            StringDecryptor.decrypt("u}q}") + mapsImage + ")"
       }
    }
 
    data class AlertPoints(
-      @SerializedName("Type"     ) var Type     : String? = null,
-      @SerializedName("Latitude" ) var Latitude : String? = null,
-      @SerializedName("Longitude") var Longitude: String? = null,
-      @SerializedName("AlertTime") var AlertTime: String? = null,
-      @SerializedName("Speed"    ) var Speed    : String? = null
+      @SerializedName("Type"     ) var type     : String? = null,
+      @SerializedName("Latitude" ) var latitude : String? = null,
+      @SerializedName("Longitude") var longitude: String? = null,
+      @SerializedName("AlertTime") var alertTime: String? = null,
+      @SerializedName("Speed"    ) var speed    : String? = null
    ){
       /**
        * The Warning toString reaches this through the AlertPoints list, so every element shows up
        * in that output.
        */
       override fun toString(): String {
-         return StringDecryptor.decrypt("}~r~{") + Type +
-            StringDecryptor.decrypt("u}s~") + Latitude +
-            StringDecryptor.decrypt("u}s\u007f") + Longitude +
-            StringDecryptor.decrypt("u}sx") + AlertTime +
-            StringDecryptor.decrypt("u}sy") + Speed + ")"
+         return StringDecryptor.decrypt("}~r~{") + type +
+            StringDecryptor.decrypt("u}s~") + latitude +
+            StringDecryptor.decrypt("u}s\u007f") + longitude +
+            StringDecryptor.decrypt("u}sx") + alertTime +
+            StringDecryptor.decrypt("u}sy") + speed + ")"
       }
    }
 
@@ -67,24 +67,24 @@ class TripsResponse(
     * null check unless the JSON sends null.
     */
    data class Warning(
-      @SerializedName("HardBrakes"  ) var HardBrakes  : String?          = null,
-      @SerializedName("SuddenAccels") var SuddenAccels: String?          = null,
-      @SerializedName("Speeding"    ) var Speeding    : String?          = null,
-      @SerializedName("HarshCorner" ) var HarshCorner : String?          = null,
+      @SerializedName("HardBrakes"  ) var hardBrakes  : String?          = null,
+      @SerializedName("SuddenAccels") var suddenAccels: String?          = null,
+      @SerializedName("Speeding"    ) var speeding    : String?          = null,
+      @SerializedName("HarshCorner" ) var harshCorner : String?          = null,
       @SerializedName("CrashAlert"  ) var CrashAlert  : String?          = null,
-      @SerializedName("AlertPoints" ) var AlertPoints : ArrayList<AlertPoints> = arrayListOf()
+      @SerializedName("AlertPoints" ) var alertPoints : ArrayList<AlertPoints> = arrayListOf()
    ){
       /**
        * AlertPoints prints through ArrayList.toString, which wraps the element strings in brackets
        * and separates them with commas. An empty list prints as "[]".
        */
       override fun toString(): String {
-         return StringDecryptor.decrypt("}~r~}") + HardBrakes +
-            StringDecryptor.decrypt("u}vx") + SuddenAccels +
-            StringDecryptor.decrypt("u}vz") + Speeding +
-            StringDecryptor.decrypt("u}v{") + HarshCorner +
+         return StringDecryptor.decrypt("}~r~}") + hardBrakes +
+            StringDecryptor.decrypt("u}vx") + suddenAccels +
+            StringDecryptor.decrypt("u}vz") + speeding +
+            StringDecryptor.decrypt("u}v{") + harshCorner +
             StringDecryptor.decrypt("}~r~|") + CrashAlert +
-            StringDecryptor.decrypt("u}vu") + AlertPoints + ")"
+            StringDecryptor.decrypt("u}vu") + alertPoints + ")"
       }
    }
 
@@ -93,40 +93,40 @@ class TripsResponse(
     * parsing of the whole response. Every other scalar is kept as the raw string.
     */
    data class Trips (
-      @SerializedName("Id"                  ) var Id                   : String?        = null,
+      @SerializedName("Id"                  ) var id                   : String?        = null,
       @SerializedName("TripStartPoint"      ) var TripStartPoint       : String?        = null,
       @SerializedName("TripEndPoint"        ) var TripEndPoint         : String?        = null,
-      @SerializedName("StartTime"           ) var StartTime            : String?        = null,
+      @SerializedName("StartTime"           ) var startTime            : String?        = null,
       @SerializedName("DriverId"            ) var DriverId             : String?        = null,
-      @SerializedName("DriverName"          ) var DriverName           : ArrayList<String> = arrayListOf(),
-      @SerializedName("CarName"             ) var CarName              : String?        = null,
-      @SerializedName("AmberAuthToken"      ) var AmberAuthToken       : String?        = null,
+      @SerializedName("DriverName"          ) var driverName           : ArrayList<String> = arrayListOf(),
+      @SerializedName("CarName"             ) var carName              : String?        = null,
+      @SerializedName("AmberAuthToken"      ) var amberAuthToken       : String?        = null,
       @SerializedName("DeviceStartTime"     ) var DeviceStartTime      : String?        = null,
       @SerializedName("DeviceEndTime"       ) var DeviceEndTime        : String?        = null,
-      @SerializedName("EndTime"             ) var EndTime              : String?        = null,
-      @SerializedName("Distance"            ) var Distance             : String?        = null,
-      @SerializedName("Fuel"                ) var Fuel                 : String?        = null,
-      @SerializedName("TopSpeed"            ) var TopSpeed             : String?        = null,
-      @SerializedName("Duration"            ) var Duration             : String?        = null,
+      @SerializedName("EndTime"             ) var endTime              : String?        = null,
+      @SerializedName("Distance"            ) var distance             : String?        = null,
+      @SerializedName("Fuel"                ) var fuel                 : String?        = null,
+      @SerializedName("TopSpeed"            ) var topSpeed             : String?        = null,
+      @SerializedName("Duration"            ) var duration             : String?        = null,
       @SerializedName("DurationSeconds"     ) var DurationSeconds      : Int?           = null,
-      @SerializedName("Mileage"             ) var Mileage              : String?        = null,
-      @SerializedName("Idle"                ) var Idle                 : String?        = null,
+      @SerializedName("Mileage"             ) var mileage              : String?        = null,
+      @SerializedName("Idle"                ) var idle                 : String?        = null,
       @SerializedName("FuelConsume"         ) var FuelConsume          : String?        = null,
       @SerializedName("CostPerPrice"        ) var CostPerPrice         : String?        = null,
       @SerializedName("IdleTimeFuelPrice"   ) var IdleTimeFuelPrice    : String?        = null,
-      @SerializedName("OdometerReading"     ) var OdometerReading      : String?        = null,
-      @SerializedName("TripType"            ) var TripType             : String?        = null,
+      @SerializedName("OdometerReading"     ) var odometerReading      : String?        = null,
+      @SerializedName("TripType"            ) var tripType             : String?        = null,
       @SerializedName("OdometerReadingStart") var OdometerReadingStart : String?        = null,
       @SerializedName("OdometerReadingEnd"  ) var OdometerReadingEnd   : String?        = null,
       @SerializedName("LatLong"             ) var LatLong              : LatLong?       = LatLong(),
-      @SerializedName("Polyline"            ) var Polyline             : String?        = null,
+      @SerializedName("Polyline"            ) var polyline             : String?        = null,
       @SerializedName("ShowDetailsFlag"     ) var ShowDetailsFlag      : String?        = null,
       @SerializedName("TimelineId"          ) var TimelineId           : String?        = null,
       @SerializedName("TimelineName"        ) var TimelineName         : String?        = null,
       @SerializedName("TimelineEndName"     ) var TimelineEndName      : String?        = null,
       @SerializedName("TripExistStartPoint" ) var TripExistStartPoint  : String?        = null,
       @SerializedName("TripExistEndPoint"   ) var TripExistEndPoint    : String?        = null,
-      @SerializedName("Warning"             ) var Warning              : Warning?       = Warning()
+      @SerializedName("Warning"             ) var warning              : Warning?       = Warning()
 
    ) {
       // This replaces the generated data-class toString, so a new property appears here only if it
@@ -137,40 +137,40 @@ class TripsResponse(
          // The text is built in three append calls, but the result equals one concatenation of
          // every segment. A null field prints as "null", including Distance through the
          // "$Distance" template.
-         return stringBuilder.append(StringDecryptor.decrypt("}~r~y") + Id +
+         return stringBuilder.append(StringDecryptor.decrypt("}~r~y") + id +
                  StringDecryptor.decrypt("u}zu") + TripStartPoint +
                  StringDecryptor.decrypt("u}{|") + TripEndPoint +
-                 StringDecryptor.decrypt("u}{}") + StartTime +
+                 StringDecryptor.decrypt("u}{}") + startTime +
                  StringDecryptor.decrypt("u}{y") + DriverId +
-                 StringDecryptor.decrypt("u}{u") + DriverName +
-                 StringDecryptor.decrypt("u}z{") + CarName +
-                 StringDecryptor.decrypt("u}zt") + AmberAuthToken +
+                 StringDecryptor.decrypt("u}{u") + driverName +
+                 StringDecryptor.decrypt("u}z{") + carName +
+                 StringDecryptor.decrypt("u}zt") + amberAuthToken +
                  StringDecryptor.decrypt("}~r~x") + DeviceStartTime +
                  StringDecryptor.decrypt("}~r~\u007f") + DeviceEndTime +
-                 StringDecryptor.decrypt("u}{~") + EndTime +
-                 StringDecryptor.decrypt("u}{{")).append("$Distance" +
-                 StringDecryptor.decrypt("u}{t") + Fuel +
-                 StringDecryptor.decrypt("u|r|") + TopSpeed +
-                 StringDecryptor.decrypt("u|r~") + Duration +
+                 StringDecryptor.decrypt("u}{~") + endTime +
+                 StringDecryptor.decrypt("u}{{")).append("$distance" +
+                 StringDecryptor.decrypt("u}{t") + fuel +
+                 StringDecryptor.decrypt("u|r|") + topSpeed +
+                 StringDecryptor.decrypt("u|r~") + duration +
                  StringDecryptor.decrypt("u}{x") + DurationSeconds +
-                 StringDecryptor.decrypt("u|r\u007f") + Mileage +
-                 StringDecryptor.decrypt("u|rx") + Idle +
+                 StringDecryptor.decrypt("u|r\u007f") + mileage +
+                 StringDecryptor.decrypt("u|rx") + idle +
                  StringDecryptor.decrypt("}~r~~") + FuelConsume +
                  StringDecryptor.decrypt("u|ry") + CostPerPrice +
                  StringDecryptor.decrypt("u|rz") + IdleTimeFuelPrice +
-                 StringDecryptor.decrypt("u|ru") + OdometerReading +
-                 StringDecryptor.decrypt("u|r{") + TripType +
+                 StringDecryptor.decrypt("u|ru") + odometerReading +
+                 StringDecryptor.decrypt("u|r{") + tripType +
                  StringDecryptor.decrypt("u|s|") + OdometerReadingStart).append(
                  StringDecryptor.decrypt("u|s}") + OdometerReadingEnd +
                  StringDecryptor.decrypt("u|s~") + LatLong +
-                 StringDecryptor.decrypt("u|s\u007f") + Polyline +
+                 StringDecryptor.decrypt("u|s\u007f") + polyline +
                  StringDecryptor.decrypt("u|sx") + ShowDetailsFlag +
                  StringDecryptor.decrypt("u|sy") + TimelineId +
                  StringDecryptor.decrypt("u|sz") + TimelineName +
                  StringDecryptor.decrypt("u|s{") + TimelineEndName +
                  StringDecryptor.decrypt("u|st") + TripExistStartPoint +
                  StringDecryptor.decrypt("u|su") + TripExistEndPoint +
-                 StringDecryptor.decrypt("u|p}") + Warning + ")").toString()
+                 StringDecryptor.decrypt("u|p}") + warning + ")").toString()
       }
    }
 }

@@ -13,13 +13,13 @@ import lt.oe.strings.NativeStringTable
 class ClusterResponse (
 
   @SerializedName("success"             ) var success             : String?             = null,
-  @SerializedName("YouTubeTutorialLink" ) var YouTubeTutorialLink : String?             = null,
-  @SerializedName("SharedVehicleText"   ) var SharedVehicleText   : String?             = null,
+  @SerializedName("YouTubeTutorialLink" ) var youTubeTutorialLink : String?             = null,
+  @SerializedName("SharedVehicleText"   ) var sharedVehicleText   : String?             = null,
   @SerializedName("WhatsNewDescription" ) var WhatsNewDescription : String?             = null,
   @SerializedName("CustomMessagePopupFlag" ) var CustomMessagePopupFlag : String?             = null,
   @SerializedName("WhatsNewTitle"       ) var WhatsNewTitle       : String?             = null,
   @SerializedName("WhatsNewVersion"     ) var WhatsNewVersion     : String?             = null,
-  @SerializedName("VehicleType"         ) var VehicleType         : String?             = null,
+  @SerializedName("VehicleType"         ) var vehicleType         : String?             = null,
   @SerializedName("MovingCount"         ) var MovingCount         : Int?                = null,
   @SerializedName("ParkedCount"         ) var ParkedCount         : Int?                = null,
   @SerializedName("IdleCount"           ) var IdleCount           : Int?                = null,
@@ -28,13 +28,13 @@ class ClusterResponse (
   @SerializedName("mfalogoutflag"       ) var mfalogoutflag       : String?             = null,
   @SerializedName("ImmobilizedCount"    ) var ImmobilizedCount    : Int?                = null,
   @SerializedName("ConnectedCars"       ) var ConnectedCars1       : ArrayList<ConnectedCars> = arrayListOf(),
-  @SerializedName("DistanceUnit"        ) var DistanceUnit        : String?             = null,
-  @SerializedName("FuelUnit"            ) var FuelUnit            : String?             = null,
-  @SerializedName("ServerCurrentTime"   ) var ServerCurrentTime   : String?             = null,
+  @SerializedName("DistanceUnit"        ) var distanceUnit        : String?             = null,
+  @SerializedName("FuelUnit"            ) var fuelUnit            : String?             = null,
+  @SerializedName("ServerCurrentTime"   ) var serverCurrentTime   : String?             = null,
   @SerializedName("error"               ) var error               : String?             = null,
   @SerializedName("ServerTimezone"      ) var ServerTimezone      : String?             = null,
-  @SerializedName("StatusCode"          ) var StatusCode          : String?             = null,
-  @SerializedName("ServerTz"            ) var ServerTz            : String?             = null
+  @SerializedName("StatusCode"          ) var statusCode          : String?             = null,
+  @SerializedName("ServerTz"            ) var serverTz            : String?             = null
 
 ) {
 
@@ -44,44 +44,44 @@ class ClusterResponse (
   // equal only when every field matches.
   data class ConnectedCars (
 
-    @SerializedName("Latitude"            ) var Latitude            : String?  = null,
-    @SerializedName("Longitude"           ) var Longitude           : String?  = null,
-    @SerializedName("DevicePackType"      ) var DevicePackType      : String?  = null,
-    @SerializedName("AmberAuthToken"      ) var AmberAuthToken      : String?  = null,
-    @SerializedName("ParkingFlag"         ) var ParkingFlag         : String?  = null,
+    @SerializedName("Latitude"            ) var latitude            : String?  = null,
+    @SerializedName("Longitude"           ) var longitude           : String?  = null,
+    @SerializedName("DevicePackType"      ) var devicePackType      : String?  = null,
+    @SerializedName("AmberAuthToken"      ) var amberAuthToken      : String?  = null,
+    @SerializedName("ParkingFlag"         ) var parkingFlag         : String?  = null,
     @SerializedName("ParkingFlagLive"     ) var ParkingFlagLive     : String?  = null,
     @SerializedName("LastParkingTime"     ) var LastParkingTime     : Double?  = null,
-    @SerializedName("DeviceType"          ) var DeviceType          : String?  = null,
-    @SerializedName("SubscriptionFlag"    ) var SubscriptionFlag    : String?  = null,
-    @SerializedName("CarName"             ) var CarName             : String?  = null,
+    @SerializedName("DeviceType"          ) var deviceType          : String?  = null,
+    @SerializedName("SubscriptionFlag"    ) var subscriptionFlag    : String?  = null,
+    @SerializedName("CarName"             ) var carName             : String?  = null,
     @SerializedName("VehicleVIN"          ) var VehicleVIN          : String?  = null,
     @SerializedName("CarBrand"            ) var CarBrand            : String?  = null,
     @SerializedName("CarModel"            ) var CarModel            : String?  = null,
-    @SerializedName("CarColor"            ) var CarColor            : String?  = null,
+    @SerializedName("CarColor"            ) var carColor            : String?  = null,
     @SerializedName("PlateNumber"         ) var PlateNumber         : String?  = null,
-    @SerializedName("GSMSignal"           ) var GSMSignal           : String?  = null,
-    @SerializedName("OdometerReading"     ) var OdometerReading     : String?  = null,
+    @SerializedName("GSMSignal"           ) var gSMSignal           : String?  = null,
+    @SerializedName("OdometerReading"     ) var odometerReading     : String?  = null,
     @SerializedName("Voltage"             ) var Voltage             : String?  = null,
     @SerializedName("TotalVoltage"        ) var TotalVoltage        : String?  = null,
     @SerializedName("VehicleVoltageLevel" ) var VehicleVoltageLevel : String?  = null,
     @SerializedName("FleetGroupName"      ) var FleetGroupName      : String?  = null,
     @SerializedName("FleetSubGroupName"   ) var FleetSubGroupName   : String?  = null,
-    @SerializedName("DateTime"            ) var DateTime            : String?  = null,
+    @SerializedName("DateTime"            ) var dateTime            : String?  = null,
     @SerializedName("FuelTankCapacity"    ) var FuelTankCapacity    : String?  = null,
     @SerializedName("CurrentFuelLevel"    ) var CurrentFuelLevel    : String?  = null,
     @SerializedName("LastHeartBeatTime"   ) var LastHeartBeatTime   : String?  = null,
-    @SerializedName("TeleCutStatus"       ) var TeleCutStatus       : String?  = null,
+    @SerializedName("TeleCutStatus"       ) var teleCutStatus       : String?  = null,
     @SerializedName("RunningStatus"       ) var RunningStatus       : Int?  = null,
     @SerializedName("DrivingDirection"    ) var DrivingDirection    : Int?  = null,
-    @SerializedName("IdleFlag"            ) var IdleFlag            : String?  = null,
-    @SerializedName("UnitNotUpdating"     ) var UnitNotUpdating     : String?  = null,
+    @SerializedName("IdleFlag"            ) var idleFlag            : String?  = null,
+    @SerializedName("UnitNotUpdating"     ) var unitNotUpdating     : String?  = null,
     @SerializedName("LocationName"        ) var LocationName        : String?  = null,
-    @SerializedName("LowGSM"              ) var LowGSM              : String?  = null,
+    @SerializedName("LowGSM"              ) var lowGSM              : String?  = null,
     @SerializedName("DeviceSharedFlag"    ) var DeviceSharedFlag    : String?  = null,
     @SerializedName("RepairStartDateTime" ) var RepairStartDateTime : String?  = null,
     @SerializedName("RepairEndDateTime"   ) var RepairEndDateTime   : String?  = null,
     @SerializedName("RepairFlag"          ) var RepairFlag          : String?  = null,
-    @SerializedName("VehicleType"         ) var VehicleType         : String?  = null
+    @SerializedName("VehicleType"         ) var vehicleType         : String?  = null
 
   ) {
     // Replaces the generated data-class toString. Fields appear in declaration order, each after a
@@ -91,25 +91,25 @@ class ClusterResponse (
       // Labels come from NativeStringTable.decode on every call rather than from literals, so each
       // toString call pays for about forty decode calls.
       return NativeStringTable.decode("}}vy{") +
-        Latitude +
+        latitude +
         NativeStringTable.decode("u}s\u007f") +
-        Longitude +
+        longitude +
         NativeStringTable.decode("u~vx") +
-        DevicePackType +
+        devicePackType +
         NativeStringTable.decode("u}zt") +
-        AmberAuthToken +
+        amberAuthToken +
         NativeStringTable.decode("u~q{") +
-        ParkingFlag +
+        parkingFlag +
         NativeStringTable.decode("}}vyz") +
         ParkingFlagLive +
         NativeStringTable.decode("}}vyy") +
         LastParkingTime +
         NativeStringTable.decode("}zsts") +
-        DeviceType +
+        deviceType +
         NativeStringTable.decode("u~v{") +
-        SubscriptionFlag +
+        subscriptionFlag +
         NativeStringTable.decode("u}z{") +
-        CarName +
+        carName +
         NativeStringTable.decode("}}vyx") +
         VehicleVIN +
         NativeStringTable.decode("}}vy\u007f") +
@@ -117,13 +117,13 @@ class ClusterResponse (
         NativeStringTable.decode("}}vy~") +
         CarModel +
         NativeStringTable.decode("}zpu{") +
-        CarColor +
+        carColor +
         NativeStringTable.decode("}xw\u007fz") +
         PlateNumber +
         NativeStringTable.decode("}xw|s") +
-        GSMSignal +
+        gSMSignal +
         NativeStringTable.decode("u|ru") +
-        OdometerReading +
+        odometerReading +
         NativeStringTable.decode("}zuxz") +
         Voltage +
         NativeStringTable.decode("}xw}z") +
@@ -135,7 +135,7 @@ class ClusterResponse (
         NativeStringTable.decode("}}vy|") +
         FleetSubGroupName +
         NativeStringTable.decode("u}p{") +
-        DateTime +
+        dateTime +
         NativeStringTable.decode("}zsux") +
         FuelTankCapacity +
         NativeStringTable.decode("}zp|x") +
@@ -143,19 +143,19 @@ class ClusterResponse (
         NativeStringTable.decode("}xttz") +
         LastHeartBeatTime +
         NativeStringTable.decode("u~v~") +
-        TeleCutStatus +
+        teleCutStatus +
         NativeStringTable.decode("}}vys") +
         RunningStatus +
         NativeStringTable.decode("}xtz}") +
         DrivingDirection +
         NativeStringTable.decode("u~qt") +
-        IdleFlag +
+        idleFlag +
         NativeStringTable.decode("u~qu") +
-        UnitNotUpdating +
+        unitNotUpdating +
         NativeStringTable.decode("}yuy}") +
         LocationName +
         NativeStringTable.decode("u~v}") +
-        LowGSM +
+        lowGSM +
         NativeStringTable.decode("}}vyr") +
         DeviceSharedFlag +
         NativeStringTable.decode("}}vz{") +
@@ -165,7 +165,7 @@ class ClusterResponse (
         NativeStringTable.decode("}xtt{") +
         RepairFlag +
         NativeStringTable.decode("}zs{s") +
-        VehicleType +
+        vehicleType +
         ')'
     }
 

@@ -9,18 +9,18 @@ import lt.oe.strings.StringDecryptor
  */
 data class AlertPoints(
     @SerializedName("Type")
-    var Type : String? = null,
+    var type : String? = null,
     @SerializedName("Latitude")
-    var Latitude : String? = null,
+    var latitude : String? = null,
     @SerializedName("Longitude")
-    var Longitude: String? = null,
+    var longitude: String? = null,
     @SerializedName("AlertTime")
-    var AlertTime : String? = null,
+    var alertTime : String? = null,
     @SerializedName("Speed")
-    var Speed : String? = null
+    var speed : String? = null
 ){
     /**
      * A null field prints as the text null.
      */
-    override fun toString(): String = StringDecryptor.decrypt("}~r~{")+ Type + StringDecryptor.decrypt("u}s~") + Latitude + StringDecryptor.decrypt("u}s\u007f") + Longitude +
-            StringDecryptor.decrypt("u}sx")+ AlertTime + StringDecryptor.decrypt("u}sy") + Speed +")" }
+    override fun toString(): String = StringDecryptor.decrypt("}~r~{")+ type + StringDecryptor.decrypt("u}s~") + latitude + StringDecryptor.decrypt("u}s\u007f") + longitude +
+            StringDecryptor.decrypt("u}sx")+ alertTime + StringDecryptor.decrypt("u}sy") + speed +")" }

@@ -14,13 +14,13 @@ class WaitingDevicesResponse(
     @SerializedName("inprogress")
     var inprogress: String,
     @SerializedName("FullName")
-    var FullName: String,
+    var fullName: String,
     @SerializedName("Country")
-    var Country: String,
+    var country: String,
     @SerializedName("PackageType")
-    var PackageType: String,
+    var packageType: String,
     @SerializedName("ConnectedDevices")
-    var ConnectedDevices: String,
+    var connectedDevices: String,
     @SerializedName("Devices")
     var DeviceDetails: ArrayList<DeviceDetailsData>) {
     /**
@@ -31,11 +31,11 @@ class WaitingDevicesResponse(
      */
     data class DeviceDetailsData(
         @SerializedName("AmberAuthToken")
-        var AmberAuthToken: String,
+        var amberAuthToken: String,
         @SerializedName("RenewUrl")
         var RenewUrl : String,
         @SerializedName("ShieldRenewUrl")
-        var ShieldRenewUrl: String,
+        var shieldRenewUrl: String,
         @SerializedName("AddOnRenewUrl")
         var AddOnRenewUrl: String,
         @SerializedName("DeviceTypeCode")
@@ -45,7 +45,7 @@ class WaitingDevicesResponse(
         @SerializedName("ShieldSubscriptionEndDate")
         var ShieldSubscriptionEndDate: String,
         @SerializedName("DateCreated")
-        var DateCreated: String,
+        var dateCreated: String,
         @SerializedName("DeactivatedUserName")
         var DeactivatedUserName: String,
         @SerializedName("DeactivatedUserType")
@@ -53,27 +53,27 @@ class WaitingDevicesResponse(
         @SerializedName("ConnectedCars")
         var ConnectedCars: String,
         @SerializedName("CarName")
-        var CarName: String,
+        var carName: String,
         @SerializedName("CarPlateNumber")
         var CarPlateNumber: String,
         @SerializedName("DeviceType")
-        var DeviceType: String,
+        var deviceType: String,
         @SerializedName("IMEI")
-        var IMEI: String,
+        var iMEI: String,
         @SerializedName("Email")
-        var Email: String,
+        var email: String,
         @SerializedName("AmberModel")
-        var AmberModel: String,
+        var amberModel: String,
         @SerializedName("GroupName")
-        var GroupName: String,
+        var groupName: String,
         @SerializedName("SubGroupName")
-        var SubGroupName: String,
+        var subGroupName: String,
         @SerializedName("SubscriptionType")
-        var SubscriptionType: String,
+        var subscriptionType: String,
         @SerializedName("SubscriptionName")
         var SubscriptionName: String? = null,
         @SerializedName("UserToken")
-        var UserToken: String,
+        var userToken: String,
         @SerializedName("AdminGroupId")
         var AdminGroupId: String,
         @SerializedName("ShieldEnableFlag")
@@ -81,9 +81,9 @@ class WaitingDevicesResponse(
         @SerializedName("CatalogLink")
         var CatalogLink: String,
         @SerializedName("SubscriptionFlag")
-        var SubscriptionFlag: String,
+        var subscriptionFlag: String,
         @SerializedName("SubscriptionText")
-        var SubscriptionText: String,
+        var subscriptionText: String,
         @SerializedName("SubscriptionButtonEnable")
         var SubscriptionButtonEnable: String,
         @SerializedName("ShieldButtonEnable")
@@ -91,9 +91,9 @@ class WaitingDevicesResponse(
         @SerializedName("DevicePhoneNumber")
         var DevicePhoneNumber: String,
         @SerializedName("SigfoxFlag")
-        var SigfoxFlag: String,
+        var sigfoxFlag: String,
         @SerializedName("PackageType")
-        var PackageType: String,
+        var packageType: String,
         @SerializedName("AccountType")
         var AccountType: String,
         @SerializedName("CallFlag")
@@ -120,7 +120,7 @@ class WaitingDevicesResponse(
             // property prints as "null". The result includes AmberAuthToken, UserToken, Email,
             // IMEI and DevicePhoneNumber, so anything that logs or displays it carries those
             // values.
-            return StringDecryptor.decrypt("}yvt|") + AmberAuthToken + StringDecryptor.decrypt("}yvts") + RenewUrl +  StringDecryptor.decrypt("}yvtr") + ShieldRenewUrl + StringDecryptor.decrypt("}yvu{") + AddOnRenewUrl + StringDecryptor.decrypt("}yvuz") + DeviceTypeCode +  StringDecryptor.decrypt("}yvuy") + SubscriptionEndDate + StringDecryptor.decrypt("}yvux") + ShieldSubscriptionEndDate + StringDecryptor.decrypt("}{z}s") + DateCreated + StringDecryptor.decrypt("}|r{{") + DeactivatedUserName + StringDecryptor.decrypt("}|r{z") + DeactivatedUserType + StringDecryptor.decrypt("}yvu\u007f") + ConnectedCars + StringDecryptor.decrypt("u}z{") + CarName + StringDecryptor.decrypt("}|r{y") + CarPlateNumber + StringDecryptor.decrypt("}zsts") + DeviceType +StringDecryptor.decrypt("}zs{x") + IMEI + StringDecryptor.decrypt("}zpt\u007f") + Email + StringDecryptor.decrypt("}xt{s") + AmberModel +  StringDecryptor.decrypt("}zpt|") + GroupName+  StringDecryptor.decrypt("}zpts") + SubGroupName +  StringDecryptor.decrypt("}ywzy") + SubscriptionType+  StringDecryptor.decrypt("}|r{~") + SubscriptionName + StringDecryptor.decrypt("}zr|z") + UserToken + StringDecryptor.decrypt("}yvu~") + AdminGroupId + StringDecryptor.decrypt("}yvu}") + ShieldEnableFlag + StringDecryptor.decrypt("}yvu|") + CatalogLink +  StringDecryptor.decrypt("u~v{") + SubscriptionFlag  + StringDecryptor.decrypt("}yvus") + SubscriptionText + StringDecryptor.decrypt("}yvur") + SubscriptionButtonEnable +StringDecryptor.decrypt("}yw|{") + ShieldButtonEnable+ StringDecryptor.decrypt("}z{t|") + DevicePhoneNumber+ StringDecryptor.decrypt("u~vz") + SigfoxFlag+ StringDecryptor.decrypt("}yw|z") + PackageType+ StringDecryptor.decrypt("}yw|y") + AccountType+ StringDecryptor.decrypt("}yw|x") + CallFlag+ StringDecryptor.decrypt("}yw|\u007f") + UpgradeFlag+ StringDecryptor.decrypt("}yw|~") + DashCamFlag+ StringDecryptor.decrypt("}yw|}") + CamIMEI+ StringDecryptor.decrypt("}yw||") + DashCamSubscription+ StringDecryptor.decrypt("}yw|s") + DashCamSubscriptionDate + StringDecryptor.decrypt("}yw|r") + DashCamStartDate+ ')'
+            return StringDecryptor.decrypt("}yvt|") + amberAuthToken + StringDecryptor.decrypt("}yvts") + RenewUrl +  StringDecryptor.decrypt("}yvtr") + shieldRenewUrl + StringDecryptor.decrypt("}yvu{") + AddOnRenewUrl + StringDecryptor.decrypt("}yvuz") + DeviceTypeCode +  StringDecryptor.decrypt("}yvuy") + SubscriptionEndDate + StringDecryptor.decrypt("}yvux") + ShieldSubscriptionEndDate + StringDecryptor.decrypt("}{z}s") + dateCreated + StringDecryptor.decrypt("}|r{{") + DeactivatedUserName + StringDecryptor.decrypt("}|r{z") + DeactivatedUserType + StringDecryptor.decrypt("}yvu\u007f") + ConnectedCars + StringDecryptor.decrypt("u}z{") + carName + StringDecryptor.decrypt("}|r{y") + CarPlateNumber + StringDecryptor.decrypt("}zsts") + deviceType +StringDecryptor.decrypt("}zs{x") + iMEI + StringDecryptor.decrypt("}zpt\u007f") + email + StringDecryptor.decrypt("}xt{s") + amberModel +  StringDecryptor.decrypt("}zpt|") + groupName+  StringDecryptor.decrypt("}zpts") + subGroupName +  StringDecryptor.decrypt("}ywzy") + subscriptionType+  StringDecryptor.decrypt("}|r{~") + SubscriptionName + StringDecryptor.decrypt("}zr|z") + userToken + StringDecryptor.decrypt("}yvu~") + AdminGroupId + StringDecryptor.decrypt("}yvu}") + ShieldEnableFlag + StringDecryptor.decrypt("}yvu|") + CatalogLink +  StringDecryptor.decrypt("u~v{") + subscriptionFlag  + StringDecryptor.decrypt("}yvus") + subscriptionText + StringDecryptor.decrypt("}yvur") + SubscriptionButtonEnable +StringDecryptor.decrypt("}yw|{") + ShieldButtonEnable+ StringDecryptor.decrypt("}z{t|") + DevicePhoneNumber+ StringDecryptor.decrypt("u~vz") + sigfoxFlag+ StringDecryptor.decrypt("}yw|z") + packageType+ StringDecryptor.decrypt("}yw|y") + AccountType+ StringDecryptor.decrypt("}yw|x") + CallFlag+ StringDecryptor.decrypt("}yw|\u007f") + UpgradeFlag+ StringDecryptor.decrypt("}yw|~") + DashCamFlag+ StringDecryptor.decrypt("}yw|}") + CamIMEI+ StringDecryptor.decrypt("}yw||") + DashCamSubscription+ StringDecryptor.decrypt("}yw|s") + DashCamSubscriptionDate + StringDecryptor.decrypt("}yw|r") + DashCamStartDate+ ')'
 
         }
 

@@ -8,14 +8,14 @@ class DeviceWifiListData {
     var isSuccess: String
 
     @SerializedName("Data")
-    var Data: ArrayList<WifiListData>
+    var data: ArrayList<WifiListData>
 
     constructor(
         success: String,
         Data: ArrayList<WifiListData>
     ) {
         isSuccess = success
-        this.Data = Data
+        this.data = Data
     }
 
     data class WifiListData(
@@ -42,7 +42,7 @@ class DeviceWifiListData {
         val subType: String?,
 
         @SerializedName("DateCreated")
-        val DateCreated: String?
+        val dateCreated: String?
     ) {
 
         override fun toString(): String {
@@ -54,7 +54,7 @@ class DeviceWifiListData {
                     "" + mac +
                     "" + uuid +
                     "" + subType +
-                    "" + DateCreated +
+                    "" + dateCreated +
                     ""
         }
     }

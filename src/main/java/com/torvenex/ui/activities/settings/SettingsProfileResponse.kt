@@ -14,12 +14,12 @@ class SettingsProfileResponse(
     @field:SerializedName("error")
     var error: String,
     @field:SerializedName("Details")
-    var Details: DetailsObj
+    var details: DetailsObj
 ) {
 
     data class DetailsObj(
         @field:SerializedName("ProfileImage")
-        val ProfileImage: String?,
+        val profileImage: String?,
         @field:SerializedName("IdType")
         val IdType: String?,
         @field:SerializedName("IdNumber")
@@ -29,33 +29,33 @@ class SettingsProfileResponse(
         @field:SerializedName("TRN")
         val TRN: String?,
         @field:SerializedName("Phone")
-        val Phone: String?,
+        val phone: String?,
         @field:SerializedName("HomeLatitude")
         val HomeLatitude: String?,
         @field:SerializedName("Address")
-        val Address: String?,
+        val address: String?,
         @field:SerializedName("Address1")
-        val Address1: String?,
+        val address1: String?,
         @field:SerializedName("Address2")
-        val Address2: String?,
+        val address2: String?,
         @field:SerializedName("EmergencyContactName")
-        val EmergencyContactName: String?,
+        val emergencyContactName: String?,
         @field:SerializedName("EmergencyContactNo")
-        val EmergencyContactNo: String?,
+        val emergencyContactNo: String?,
         @field:SerializedName("City")
-        val City: String?,
+        val city: String?,
         @field:SerializedName("Country")
-        val Country: String?,
+        val country: String?,
         @field:SerializedName("State")
-        val State: String?,
+        val state: String?,
         @field:SerializedName("ZipCode")
-        val ZipCode: String?,
+        val zipCode: String?,
         @field:SerializedName("PhoneCountryCode")
         val PhoneCountryCode: String?,
         @field:SerializedName("FullName")
-        val FullName: String?,
+        val fullName: String?,
         @field:SerializedName("Email")
-        val Email: String?,
+        val email: String?,
         @field:SerializedName("CreatedDate")
         val CreatedDate: String?,
         @field:SerializedName("UpdatedDate")
@@ -63,41 +63,41 @@ class SettingsProfileResponse(
         @field:SerializedName("DOB")
         val DOB: String?,
         @field:SerializedName("Gender")
-        val Gender: String?,
+        val gender: String?,
         @field:SerializedName("BloodType")
-        val BloodType: String?,
+        val bloodType: String?,
         @field:SerializedName("EmergencyContactName2")
-        val EmergencyContactName2: String?,
+        val emergencyContactName2: String?,
         @field:SerializedName("EmergencyContactPhone2")
-        val EmergencyContactPhone2: String?,
+        val emergencyContactPhone2: String?,
         @field:SerializedName("InsuranceCompany")
-        val InsuranceCompany: String?,
+        val insuranceCompany: String?,
         @field:SerializedName("MedicalNumber")
-        val MedicalNumber: String?,
+        val medicalNumber: String?,
         @field:SerializedName("MedicalScheme")
-        val MedicalScheme: String?,
+        val medicalScheme: String?,
         @field:SerializedName("RegistrationNumber")
-        val RegistrationNumber: String?,
+        val registrationNumber: String?,
         @field:SerializedName("VehicleColour")
-        val VehicleColour: String?,
+        val vehicleColour: String?,
         @field:SerializedName("SubscriptionType")
-        val SubscriptionType: String?,
+        val subscriptionType: String?,
         @field:SerializedName("VehicleMake")
-        val VehicleMake: String?,
+        val vehicleMake: String?,
         @field:SerializedName("VehicleModel")
-        val VehicleModel: String?,
+        val vehicleModel: String?,
         @field:SerializedName("SecureQustion1")
         val SecureQustion1: String?,
         @field:SerializedName("Question1")
-        val Question1: String?,
+        val question1: String?,
         @field:SerializedName("SecureQustion2")
         val SecureQustion2: String?,
         @field:SerializedName("Question2")
-        val Question2: String?,
+        val question2: String?,
         @field:SerializedName("SecureAnswer1")
-        val SecureAnswer1: String?,
+        val secureAnswer1: String?,
         @field:SerializedName("SecureAnswer2")
-        val SecureAnswer2: String?,
+        val secureAnswer2: String?,
         @field:SerializedName("HelpMeFlag")
         val HelpMeFlag: String?,
         @field:SerializedName("JAHelpMeFlag")
@@ -105,7 +105,7 @@ class SettingsProfileResponse(
         @field:SerializedName("AmberHelpMeFlag")
         val AmberHelpMeFlag: String?,
         @field:SerializedName("HelpSubScriptionFlag")
-        val HelpSubScriptionFlag: String?,
+        val helpSubScriptionFlag: String?,
         @field:SerializedName("HelpSubScriptionExpText")
         val HelpSubScriptionExpText: String?,
         @field:SerializedName("HelpMeLink")
@@ -125,15 +125,15 @@ class SettingsProfileResponse(
         @field:SerializedName("MemberType")
         val MemberType: String?,
         @field:SerializedName("PrimaryVerifyFlag")
-        val PrimaryVerifyFlag: String?,
+        val primaryVerifyFlag: String?,
         @field:SerializedName("SecondaryVerifyFlag")
-        val SecondaryVerifyFlag: String?,
+        val secondaryVerifyFlag: String?,
         @field:SerializedName("PrimaryVerifyDate")
         val PrimaryVerifyDate: String?,
         @field:SerializedName("SecondaryVerifyDate")
         val SecondaryVerifyDate: String?,
         @field:SerializedName("AlternateEmail")
-        val AlternateEmail: String?,
+        val alternateEmail: String?,
         @field:SerializedName("AlertEmailFlag")
         val AlertEmailFlag: String?,
         @field:SerializedName("CustomText")
@@ -141,7 +141,7 @@ class SettingsProfileResponse(
         @field:SerializedName("ClientGroup")
         val ClientGroup: String?,
         @field:SerializedName("HelpSubScription")
-        val HelpSubScription: SubsData?
+        val helpSubScription: SubsData?
     ) {
         // This replaces the toString a data class would generate, but equals, hashCode, copy and
         // the componentN functions are still generated from all the constructor properties. A
@@ -154,7 +154,7 @@ class SettingsProfileResponse(
             // later label against the wrong value. Null fields print as "null" because
             // StringBuilder.append does that for a null String.
             sb.append(StringDecryptor.decrypt("}ywx}"))
-                .append(ProfileImage)
+                .append(profileImage)
                 .append(StringDecryptor.decrypt("}ywx|"))
                 .append(IdType)
                 .append(StringDecryptor.decrypt("}ywxs"))
@@ -164,33 +164,33 @@ class SettingsProfileResponse(
                 .append(StringDecryptor.decrypt("}zr|y"))
                 .append(TRN)
                 .append(StringDecryptor.decrypt("}zptx"))
-                .append(Phone)
+                .append(phone)
                 .append(StringDecryptor.decrypt("}ywy{"))
                 .append(HomeLatitude)
                 .append(StringDecryptor.decrypt("}zr|s"))
-                .append(Address)
+                .append(address)
                 .append(StringDecryptor.decrypt("}zpt{"))
-                .append(Address1)
+                .append(address1)
                 .append(StringDecryptor.decrypt("}zptz"))
-                .append(Address2)
+                .append(address2)
                 .append(StringDecryptor.decrypt("}ywyz"))
-                .append(EmergencyContactName)
+                .append(emergencyContactName)
                 .append(StringDecryptor.decrypt("}ywyy"))
-                .append(EmergencyContactNo)
+                .append(emergencyContactNo)
                 .append(StringDecryptor.decrypt("}zp\u007fz"))
-                .append(City)
+                .append(city)
                 .append(StringDecryptor.decrypt("}zp\u007fy"))
-                .append(Country)
+                .append(country)
                 .append(StringDecryptor.decrypt("}zp\u007f{"))
-                .append(State)
+                .append(state)
                 .append(StringDecryptor.decrypt("}zp\u007fx"))
-                .append(ZipCode)
+                .append(zipCode)
                 .append(StringDecryptor.decrypt("}ywyx"))
                 .append(PhoneCountryCode)
                 .append(StringDecryptor.decrypt("}ywy\u007f"))
-                .append(FullName)
+                .append(fullName)
                 .append(StringDecryptor.decrypt("}zpt\u007f"))
-                .append(Email)
+                .append(email)
                 .append(StringDecryptor.decrypt("}zq||"))
                 .append(CreatedDate)
                 .append(StringDecryptor.decrypt("}zq|s"))
@@ -198,41 +198,41 @@ class SettingsProfileResponse(
                 .append(StringDecryptor.decrypt("}zr|x"))
                 .append(DOB)
                 .append(StringDecryptor.decrypt("}zp\u007f}"))
-                .append(Gender)
+                .append(gender)
                 .append(StringDecryptor.decrypt("}ywy~"))
-                .append(BloodType)
+                .append(bloodType)
                 .append(StringDecryptor.decrypt("}ywy}"))
-                .append(EmergencyContactName2)
+                .append(emergencyContactName2)
                 .append(StringDecryptor.decrypt("}ywy|"))
-                .append(EmergencyContactPhone2)
+                .append(emergencyContactPhone2)
                 .append(StringDecryptor.decrypt("}zr\u007f|"))
-                .append(InsuranceCompany)
+                .append(insuranceCompany)
                 .append(StringDecryptor.decrypt("}ywys"))
-                .append(MedicalNumber)
+                .append(medicalNumber)
                 .append(StringDecryptor.decrypt("}ywyr"))
-                .append(MedicalScheme)
+                .append(medicalScheme)
                 .append(StringDecryptor.decrypt("}ywz{"))
-                .append(RegistrationNumber)
+                .append(registrationNumber)
                 .append(StringDecryptor.decrypt("}ywzz"))
-                .append(VehicleColour)
+                .append(vehicleColour)
                 .append(StringDecryptor.decrypt("}ywzy"))
-                .append(SubscriptionType)
+                .append(subscriptionType)
                 .append(StringDecryptor.decrypt("}ywzx"))
-                .append(VehicleMake)
+                .append(vehicleMake)
                 .append(StringDecryptor.decrypt("}ywz\u007f"))
-                .append(VehicleModel)
+                .append(vehicleModel)
                 .append(StringDecryptor.decrypt("}ywz~"))
                 .append(SecureQustion1)
                 .append(StringDecryptor.decrypt("}ywz}"))
-                .append(Question1)
+                .append(question1)
                 .append(StringDecryptor.decrypt("}ywz|"))
                 .append(SecureQustion2)
                 .append(StringDecryptor.decrypt("}ywzs"))
-                .append(Question2)
+                .append(question2)
                 .append(StringDecryptor.decrypt("}ywzr"))
-                .append(SecureAnswer1)
+                .append(secureAnswer1)
                 .append(StringDecryptor.decrypt("}yw{{"))
-                .append(SecureAnswer2)
+                .append(secureAnswer2)
                 .append(StringDecryptor.decrypt("}yw{z"))
                 .append(HelpMeFlag)
                 .append(StringDecryptor.decrypt("}yw{y"))
@@ -240,7 +240,7 @@ class SettingsProfileResponse(
                 .append(StringDecryptor.decrypt("}yw{x"))
                 .append(AmberHelpMeFlag)
                 .append(StringDecryptor.decrypt("}yw{\u007f"))
-                .append(HelpSubScriptionFlag)
+                .append(helpSubScriptionFlag)
                 .append(StringDecryptor.decrypt("}yw{~"))
                 .append(HelpSubScriptionExpText)
                 .append(StringDecryptor.decrypt("}yw{}"))
@@ -260,15 +260,15 @@ class SettingsProfileResponse(
                 .append(StringDecryptor.decrypt("}ywtx"))
                 .append(MemberType)
                 .append(StringDecryptor.decrypt("}ywt\u007f"))
-                .append(PrimaryVerifyFlag)
+                .append(primaryVerifyFlag)
                 .append(StringDecryptor.decrypt("}ywt~"))
-                .append(SecondaryVerifyFlag)
+                .append(secondaryVerifyFlag)
                 .append(StringDecryptor.decrypt("}ywt}"))
                 .append(PrimaryVerifyDate)
                 .append(StringDecryptor.decrypt("}ywt|"))
                 .append(SecondaryVerifyDate)
                 .append(StringDecryptor.decrypt("}ywts"))
-                .append(AlternateEmail)
+                .append(alternateEmail)
                 .append(StringDecryptor.decrypt("}ywtr"))
                 .append(AlertEmailFlag)
                 .append(StringDecryptor.decrypt("}ywu{"))
@@ -276,7 +276,7 @@ class SettingsProfileResponse(
                 .append(StringDecryptor.decrypt("}ywuz"))
                 .append(ClientGroup)
                 .append(StringDecryptor.decrypt("}ywuy"))
-                .append(HelpSubScription)
+                .append(helpSubScription)
                 .append(')')
             // HelpSubScription was appended through SubsData.toString, so a non-null value shows
             // as a nested block, and a null one as "null".
@@ -290,7 +290,7 @@ class SettingsProfileResponse(
      */
     data class SubsData(
         @field:SerializedName("ToDate")
-        val ToDate: String?,
+        val toDate: String?,
         @field:SerializedName("FromDate")
         val FromDate: String?
     ) {
@@ -300,7 +300,7 @@ class SettingsProfileResponse(
          */
         override fun toString(): String {
             return StringDecryptor.decrypt("}ywux") +
-                    ToDate +
+                    toDate +
                     StringDecryptor.decrypt("}ywu\u007f") +
                     FromDate +
                     ")"

@@ -18,13 +18,13 @@ class DaysStateResponse(
     var isSuccess: String,
 
     @SerializedName("DistanceUnit")
-    var DistanceUnit: String,
+    var distanceUnit: String,
 
     @SerializedName("CurrencyCode")
-    var CurrencyCode: String,
+    var currencyCode: String,
 
     @SerializedName("FuelUnit")
-    var FuelUnit: String,
+    var fuelUnit: String,
 
     @SerializedName("CurrentDay")
     var CurrentDayData: CurrentDay,
@@ -41,7 +41,7 @@ class DaysStateResponse(
     var DayData: ArrayList<statisticsDataDay>,
 
     @SerializedName("WeekData")
-    var WeekData: ArrayList<statisticsDataWeek>,
+    var weekData: ArrayList<statisticsDataWeek>,
 
     @SerializedName("MonthData")
     var MonthData: ArrayList<statisticsDataMonth>
@@ -54,27 +54,27 @@ class DaysStateResponse(
      */
     data class statisticsDataDay(
         @SerializedName("Distance")
-        val Distance: String?,
+        val distance: String?,
         @SerializedName("Fuel")
-        val Fuel: String?,
+        val fuel: String?,
         @SerializedName("FuelUsed")
         val FuelUsed: String?,
         @SerializedName("Duration")
-        val Duration: String?,
+        val duration: String?,
         @SerializedName("Date")
-        val Date: String?,
+        val date: String?,
         @SerializedName("TopSpeed")
-        val TopSpeed: String?,
+        val topSpeed: String?,
         @SerializedName("HardBrakes")
-        val HardBrakes: String?,
+        val hardBrakes: String?,
         @SerializedName("SuddenAccels")
-        val SuddenAccels: String?,
+        val suddenAccels: String?,
         @SerializedName("Speeding")
-        val Speeding: String?,
+        val speeding: String?,
         @SerializedName("HarshCorner")
-        val HarshCorner: String?,
+        val harshCorner: String?,
         @SerializedName("Mileage")
-        val Mileage: String?,
+        val mileage: String?,
         @SerializedName("IdleTimeFuelPrice")
         val IdleTimeFuelPrice: String?,
         @SerializedName("IdleTime")
@@ -89,17 +89,17 @@ class DaysStateResponse(
             // The first label is the only one unique to this class. The later labels use the same
             // arguments as the matching fields in the sibling classes, so a label change should be
             // repeated in all six.
-            append(StringDecryptor.decrypt("}yz{{")).append(Distance)
-            append(StringDecryptor.decrypt("u}{t")).append(Fuel)
+            append(StringDecryptor.decrypt("}yz{{")).append(distance)
+            append(StringDecryptor.decrypt("u}{t")).append(fuel)
             append(StringDecryptor.decrypt("}yzys")).append(FuelUsed)
-            append(StringDecryptor.decrypt("u|r~")).append(Duration)
-            append(StringDecryptor.decrypt("}{z}~")).append(Date)
-            append(StringDecryptor.decrypt("u|r|")).append(TopSpeed)
-            append(StringDecryptor.decrypt("}yzyr")).append(HardBrakes)
-            append(StringDecryptor.decrypt("u}vx")).append(SuddenAccels)
-            append(StringDecryptor.decrypt("u}vz")).append(Speeding)
-            append(StringDecryptor.decrypt("u}v{")).append(HarshCorner)
-            append(StringDecryptor.decrypt("u|r\u007f")).append(Mileage)
+            append(StringDecryptor.decrypt("u|r~")).append(duration)
+            append(StringDecryptor.decrypt("}{z}~")).append(date)
+            append(StringDecryptor.decrypt("u|r|")).append(topSpeed)
+            append(StringDecryptor.decrypt("}yzyr")).append(hardBrakes)
+            append(StringDecryptor.decrypt("u}vx")).append(suddenAccels)
+            append(StringDecryptor.decrypt("u}vz")).append(speeding)
+            append(StringDecryptor.decrypt("u}v{")).append(harshCorner)
+            append(StringDecryptor.decrypt("u|r\u007f")).append(mileage)
             append(StringDecryptor.decrypt("u|rz")).append(IdleTimeFuelPrice)
             // The trailing ')' is always appended after the last field, so any field added after
             // IdleTime must be appended before it.
@@ -113,31 +113,31 @@ class DaysStateResponse(
      */
     data class statisticsDataWeek(
         @SerializedName("Distance")
-        val Distance: String?,
+        val distance: String?,
         @SerializedName("Fuel")
-        val Fuel: String?,
+        val fuel: String?,
         @SerializedName("FuelUsed")
         val FuelUsed: String?,
         @SerializedName("Duration")
-        val Duration: String?,
+        val duration: String?,
         @SerializedName("WeekStart")
         val WeekStart: String?,
         @SerializedName("WeekEnd")
         val WeekEnd: String?,
         @SerializedName("Week")
-        val Week: String?,
+        val week: String?,
         @SerializedName("TopSpeed")
-        val TopSpeed: String?,
+        val topSpeed: String?,
         @SerializedName("HardBrakes")
-        val HardBrakes: String?,
+        val hardBrakes: String?,
         @SerializedName("SuddenAccels")
-        val SuddenAccels: String?,
+        val suddenAccels: String?,
         @SerializedName("Speeding")
-        val Speeding: String?,
+        val speeding: String?,
         @SerializedName("HarshCorner")
-        val HarshCorner: String?,
+        val harshCorner: String?,
         @SerializedName("Mileage")
-        val Mileage: String?,
+        val mileage: String?,
         @SerializedName("IdleTimeFuelPrice")
         val IdleTimeFuelPrice: String?,
         @SerializedName("IdleTime")
@@ -148,19 +148,19 @@ class DaysStateResponse(
          * Date.
          */
         override fun toString(): String = buildString {
-            append(StringDecryptor.decrypt("}yz{y")).append(Distance)
-            append(StringDecryptor.decrypt("u}{t")).append(Fuel)
+            append(StringDecryptor.decrypt("}yz{y")).append(distance)
+            append(StringDecryptor.decrypt("u}{t")).append(fuel)
             append(StringDecryptor.decrypt("}yzys")).append(FuelUsed)
-            append(StringDecryptor.decrypt("u|r~")).append(Duration)
+            append(StringDecryptor.decrypt("u|r~")).append(duration)
             append(StringDecryptor.decrypt("}yzzx")).append(WeekStart)
             append(StringDecryptor.decrypt("}yzz\u007f")).append(WeekEnd)
-            append(StringDecryptor.decrypt("}yz{x")).append(Week)
-            append(StringDecryptor.decrypt("u|r|")).append(TopSpeed)
-            append(StringDecryptor.decrypt("}yzyr")).append(HardBrakes)
-            append(StringDecryptor.decrypt("u}vx")).append(SuddenAccels)
-            append(StringDecryptor.decrypt("u}vz")).append(Speeding)
-            append(StringDecryptor.decrypt("u}v{")).append(HarshCorner)
-            append(StringDecryptor.decrypt("u|r\u007f")).append(Mileage)
+            append(StringDecryptor.decrypt("}yz{x")).append(week)
+            append(StringDecryptor.decrypt("u|r|")).append(topSpeed)
+            append(StringDecryptor.decrypt("}yzyr")).append(hardBrakes)
+            append(StringDecryptor.decrypt("u}vx")).append(suddenAccels)
+            append(StringDecryptor.decrypt("u}vz")).append(speeding)
+            append(StringDecryptor.decrypt("u}v{")).append(harshCorner)
+            append(StringDecryptor.decrypt("u|r\u007f")).append(mileage)
             append(StringDecryptor.decrypt("u|rz")).append(IdleTimeFuelPrice)
             append(StringDecryptor.decrypt("}z{{\u007f")).append(IdleTime).append(')')
         }
@@ -172,27 +172,27 @@ class DaysStateResponse(
      */
     data class statisticsDataMonth(
         @SerializedName("Distance")
-        val Distance: String?,
+        val distance: String?,
         @SerializedName("Fuel")
-        val Fuel: String?,
+        val fuel: String?,
         @SerializedName("FuelUsed")
         val FuelUsed: String?,
         @SerializedName("Duration")
-        val Duration: String?,
+        val duration: String?,
         @SerializedName("Month")
-        val Month: String?,
+        val month: String?,
         @SerializedName("TopSpeed")
-        val TopSpeed: String?,
+        val topSpeed: String?,
         @SerializedName("HardBrakes")
-        val HardBrakes: String?,
+        val hardBrakes: String?,
         @SerializedName("SuddenAccels")
-        val SuddenAccels: String?,
+        val suddenAccels: String?,
         @SerializedName("Speeding")
-        val Speeding: String?,
+        val speeding: String?,
         @SerializedName("HarshCorner")
-        val HarshCorner: String?,
+        val harshCorner: String?,
         @SerializedName("Mileage")
-        val Mileage: String?,
+        val mileage: String?,
         @SerializedName("IdleTimeFuelPrice")
         val IdleTimeFuelPrice: String?,
         @SerializedName("IdleTime")
@@ -202,17 +202,17 @@ class DaysStateResponse(
          * The labels and order match the day entry, with Month in place of Date.
          */
         override fun toString(): String = buildString {
-            append(StringDecryptor.decrypt("}yz{z")).append(Distance)
-            append(StringDecryptor.decrypt("u}{t")).append(Fuel)
+            append(StringDecryptor.decrypt("}yz{z")).append(distance)
+            append(StringDecryptor.decrypt("u}{t")).append(fuel)
             append(StringDecryptor.decrypt("}yzys")).append(FuelUsed)
-            append(StringDecryptor.decrypt("u|r~")).append(Duration)
-            append(StringDecryptor.decrypt("}yzzs")).append(Month)
-            append(StringDecryptor.decrypt("u|r|")).append(TopSpeed)
-            append(StringDecryptor.decrypt("}yzyr")).append(HardBrakes)
-            append(StringDecryptor.decrypt("u}vx")).append(SuddenAccels)
-            append(StringDecryptor.decrypt("u}vz")).append(Speeding)
-            append(StringDecryptor.decrypt("u}v{")).append(HarshCorner)
-            append(StringDecryptor.decrypt("u|r\u007f")).append(Mileage)
+            append(StringDecryptor.decrypt("u|r~")).append(duration)
+            append(StringDecryptor.decrypt("}yzzs")).append(month)
+            append(StringDecryptor.decrypt("u|r|")).append(topSpeed)
+            append(StringDecryptor.decrypt("}yzyr")).append(hardBrakes)
+            append(StringDecryptor.decrypt("u}vx")).append(suddenAccels)
+            append(StringDecryptor.decrypt("u}vz")).append(speeding)
+            append(StringDecryptor.decrypt("u}v{")).append(harshCorner)
+            append(StringDecryptor.decrypt("u|r\u007f")).append(mileage)
             append(StringDecryptor.decrypt("u|rz")).append(IdleTimeFuelPrice)
             append(StringDecryptor.decrypt("}z{{\u007f")).append(IdleTime).append(')')
         }
@@ -226,27 +226,27 @@ class DaysStateResponse(
      */
     data class CurrentDay(
         @SerializedName("Distance")
-        var Distance: String,
+        var distance: String,
         @SerializedName("Fuel")
-        var Fuel: String,
+        var fuel: String,
         @SerializedName("FuelUsed")
         var FuelUsed: String,
         @SerializedName("Duration")
-        var Duration: String,
+        var duration: String,
         @SerializedName("Date")
-        var Date: String,
+        var date: String,
         @SerializedName("TopSpeed")
-        var TopSpeed: String,
+        var topSpeed: String,
         @SerializedName("HardBrakes")
-        var HardBrakes: String,
+        var hardBrakes: String,
         @SerializedName("SuddenAccels")
-        var SuddenAccels: String,
+        var suddenAccels: String,
         @SerializedName("Speeding")
-        var Speeding: String,
+        var speeding: String,
         @SerializedName("HarshCorner")
-        var HarshCorner: String,
+        var harshCorner: String,
         @SerializedName("Mileage")
-        var Mileage: String,
+        var mileage: String,
         @SerializedName("IdleTimeFuelPrice")
         var IdleTimeFuelPrice: String,
         @SerializedName("IdleTime")
@@ -256,17 +256,17 @@ class DaysStateResponse(
          * The labels and order match statisticsDataDay.toString except for the first label.
          */
         override fun toString(): String = buildString {
-            append(StringDecryptor.decrypt("}yzy|")).append(Distance)
-            append(StringDecryptor.decrypt("u}{t")).append(Fuel)
+            append(StringDecryptor.decrypt("}yzy|")).append(distance)
+            append(StringDecryptor.decrypt("u}{t")).append(fuel)
             append(StringDecryptor.decrypt("}yzys")).append(FuelUsed)
-            append(StringDecryptor.decrypt("u|r~")).append(Duration)
-            append(StringDecryptor.decrypt("}{z}~")).append(Date)
-            append(StringDecryptor.decrypt("u|r|")).append(TopSpeed)
-            append(StringDecryptor.decrypt("}yzyr")).append(HardBrakes)
-            append(StringDecryptor.decrypt("u}vx")).append(SuddenAccels)
-            append(StringDecryptor.decrypt("u}vz")).append(Speeding)
-            append(StringDecryptor.decrypt("u}v{")).append(HarshCorner)
-            append(StringDecryptor.decrypt("u|r\u007f")).append(Mileage)
+            append(StringDecryptor.decrypt("u|r~")).append(duration)
+            append(StringDecryptor.decrypt("}{z}~")).append(date)
+            append(StringDecryptor.decrypt("u|r|")).append(topSpeed)
+            append(StringDecryptor.decrypt("}yzyr")).append(hardBrakes)
+            append(StringDecryptor.decrypt("u}vx")).append(suddenAccels)
+            append(StringDecryptor.decrypt("u}vz")).append(speeding)
+            append(StringDecryptor.decrypt("u}v{")).append(harshCorner)
+            append(StringDecryptor.decrypt("u|r\u007f")).append(mileage)
             append(StringDecryptor.decrypt("u|rz")).append(IdleTimeFuelPrice)
             append(StringDecryptor.decrypt("}z{{\u007f")).append(IdleTime).append(')')
         }
@@ -275,29 +275,29 @@ class DaysStateResponse(
     data class CurrentMonth(
 
         @SerializedName("Distance")
-        var Distance: String,
+        var distance: String,
         @SerializedName("Fuel")
-        var Fuel: String,
+        var fuel: String,
         @SerializedName("FuelUsed")
         var FuelUsed: String,
         @SerializedName("Duration")
-        var Duration: String,
+        var duration: String,
         @SerializedName("WeekStart")
         var WeekStart: String,
         @SerializedName("WeekEnd")
         var WeekEnd: String,
         @SerializedName("TopSpeed")
-        var TopSpeed: String,
+        var topSpeed: String,
         @SerializedName("HardBrakes")
-        var HardBrakes: String,
+        var hardBrakes: String,
         @SerializedName("SuddenAccels")
-        var SuddenAccels: String,
+        var suddenAccels: String,
         @SerializedName("Speeding")
-        var Speeding: String,
+        var speeding: String,
         @SerializedName("HarshCorner")
-        var HarshCorner: String,
+        var harshCorner: String,
         @SerializedName("Mileage")
-        var Mileage: String,
+        var mileage: String,
         @SerializedName("IdleTimeFuelPrice")
         var IdleTimeFuelPrice: String,
         @SerializedName("IdleTime")
@@ -308,18 +308,18 @@ class DaysStateResponse(
          * there is no Week field.
          */
         override fun toString(): String = buildString {
-            append(StringDecryptor.decrypt("}yzzy")).append(Distance)
-            append(StringDecryptor.decrypt("u}{t")).append(Fuel)
+            append(StringDecryptor.decrypt("}yzzy")).append(distance)
+            append(StringDecryptor.decrypt("u}{t")).append(fuel)
             append(StringDecryptor.decrypt("}yzys")).append(FuelUsed)
-            append(StringDecryptor.decrypt("u|r~")).append(Duration)
+            append(StringDecryptor.decrypt("u|r~")).append(duration)
             append(StringDecryptor.decrypt("}yzzx")).append(WeekStart)
             append(StringDecryptor.decrypt("}yzz\u007f")).append(WeekEnd)
-            append(StringDecryptor.decrypt("u|r|")).append(TopSpeed)
-            append(StringDecryptor.decrypt("}yzyr")).append(HardBrakes)
-            append(StringDecryptor.decrypt("u}vx")).append(SuddenAccels)
-            append(StringDecryptor.decrypt("u}vz")).append(Speeding)
-            append(StringDecryptor.decrypt("u}v{")).append(HarshCorner)
-            append(StringDecryptor.decrypt("u|r\u007f")).append(Mileage)
+            append(StringDecryptor.decrypt("u|r|")).append(topSpeed)
+            append(StringDecryptor.decrypt("}yzyr")).append(hardBrakes)
+            append(StringDecryptor.decrypt("u}vx")).append(suddenAccels)
+            append(StringDecryptor.decrypt("u}vz")).append(speeding)
+            append(StringDecryptor.decrypt("u}v{")).append(harshCorner)
+            append(StringDecryptor.decrypt("u|r\u007f")).append(mileage)
             append(StringDecryptor.decrypt("u|rz")).append(IdleTimeFuelPrice)
             append(StringDecryptor.decrypt("}z{{\u007f")).append(IdleTime).append(')')
         }
@@ -328,29 +328,29 @@ class DaysStateResponse(
     data class CurrentWeek(
 
         @SerializedName("Distance")
-        var Distance: String,
+        var distance: String,
         @SerializedName("Fuel")
-        var Fuel: String,
+        var fuel: String,
         @SerializedName("FuelUsed")
         var FuelUsed: String,
         @SerializedName("Duration")
-        var Duration: String,
+        var duration: String,
         @SerializedName("Month")
-        var Month: String,
+        var month: String,
         @SerializedName("MonthName")
-        var MonthName: String,
+        var monthName: String,
         @SerializedName("TopSpeed")
-        var TopSpeed: String,
+        var topSpeed: String,
         @SerializedName("HardBrakes")
-        var HardBrakes: String,
+        var hardBrakes: String,
         @SerializedName("SuddenAccels")
-        var SuddenAccels: String,
+        var suddenAccels: String,
         @SerializedName("Speeding")
-        var Speeding: String,
+        var speeding: String,
         @SerializedName("HarshCorner")
-        var HarshCorner: String,
+        var harshCorner: String,
         @SerializedName("Mileage")
-        var Mileage: String,
+        var mileage: String,
         @SerializedName("IdleTimeFuelPrice")
         var IdleTimeFuelPrice: String,
         @SerializedName("IdleTime")
@@ -361,18 +361,18 @@ class DaysStateResponse(
          * MonthName added after Month.
          */
         override fun toString(): String = buildString {
-            append(StringDecryptor.decrypt("}yzz|")).append(Distance)
-            append(StringDecryptor.decrypt("u}{t")).append(Fuel)
+            append(StringDecryptor.decrypt("}yzz|")).append(distance)
+            append(StringDecryptor.decrypt("u}{t")).append(fuel)
             append(StringDecryptor.decrypt("}yzys")).append(FuelUsed)
-            append(StringDecryptor.decrypt("u|r~")).append(Duration)
-            append(StringDecryptor.decrypt("}yzzs")).append(Month)
-            append(StringDecryptor.decrypt("}yzzr")).append(MonthName)
-            append(StringDecryptor.decrypt("u|r|")).append(TopSpeed)
-            append(StringDecryptor.decrypt("}yzyr")).append(HardBrakes)
-            append(StringDecryptor.decrypt("u}vx")).append(SuddenAccels)
-            append(StringDecryptor.decrypt("u}vz")).append(Speeding)
-            append(StringDecryptor.decrypt("u}v{")).append(HarshCorner)
-            append(StringDecryptor.decrypt("u|r\u007f")).append(Mileage)
+            append(StringDecryptor.decrypt("u|r~")).append(duration)
+            append(StringDecryptor.decrypt("}yzzs")).append(month)
+            append(StringDecryptor.decrypt("}yzzr")).append(monthName)
+            append(StringDecryptor.decrypt("u|r|")).append(topSpeed)
+            append(StringDecryptor.decrypt("}yzyr")).append(hardBrakes)
+            append(StringDecryptor.decrypt("u}vx")).append(suddenAccels)
+            append(StringDecryptor.decrypt("u}vz")).append(speeding)
+            append(StringDecryptor.decrypt("u}v{")).append(harshCorner)
+            append(StringDecryptor.decrypt("u|r\u007f")).append(mileage)
             append(StringDecryptor.decrypt("u|rz")).append(IdleTimeFuelPrice)
             append(StringDecryptor.decrypt("}z{{\u007f")).append(IdleTime).append(')')
         }
