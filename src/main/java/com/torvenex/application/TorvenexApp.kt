@@ -20,7 +20,7 @@ import java.lang.ref.WeakReference
 import java.util.concurrent.atomic.AtomicBoolean
 import javax.inject.Inject
 
-class TorvenexApp : DaggerApplication(), Application.ActivityLifecycleCallbacks {
+open class TorvenexApp : DaggerApplication(), Application.ActivityLifecycleCallbacks {
 
     @Inject
     lateinit var dashboardRepository: DashboardRepository
