@@ -10,6 +10,7 @@ import com.torvenex.di.component.DaggerAppComponent
 import com.torvenex.di.module.AppModule
 import com.torvenex.di.module.DatabaseModule
 import com.torvenex.repo.DashboardRepository
+import com.torvenex.utils.AmberUtils
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.telnenor.security.TelnenorSecurity
 import dagger.android.AndroidInjector
@@ -44,6 +45,8 @@ class TorvenexApp : DaggerApplication(), Application.ActivityLifecycleCallbacks 
         registerActivityLifecycleCallbacks(SecurityGuard.ActivityLifeCycle())
         // Assigned after injection so code reading instance sees the injected fields already set.
         instance = this
+        AmberUtils.application = this
+        AmberUtils.preference = preference
 
         val config = FirebaseRemoteConfig.getInstance()
         val defaults = hashMapOf<String, Any>(

@@ -2,6 +2,7 @@ package com.torvenex.utils
 
 import android.Manifest
 import android.app.Activity
+import android.app.Application
 import android.app.Dialog
 import android.content.Context
 import android.graphics.Bitmap
@@ -14,7 +15,6 @@ import android.view.View
 import android.view.inputmethod.InputMethodManager
 import androidx.core.app.ActivityCompat
 import com.bravitec.dev.R
-import com.torvenex.application.TorvenexApp
 import com.torvenex.data.local.AppPreferenceManager
 import com.torvenex.extensions.isValidEmail as validEmail
 import java.io.ByteArrayOutputStream
@@ -34,6 +34,10 @@ import lt.oe.strings.NativeStringTable
 
 /** Preference keys, shared state and the small date, unit and dialog helpers of all three apps. */
 object AmberUtils {
+    /** Handed over by TorvenexApp once it is injected. */
+    lateinit var application: Application
+    lateinit var preference: AppPreferenceManager
+
     const val ACTIVEDEVICES = "ACTIVEDEVICES"
     const val ADMIN_TOKEN = "ADMIN_TOKEN"
     const val AMBERAUTHTOKEN = "AMBERAUTHTOKEN"
@@ -53,6 +57,7 @@ object AmberUtils {
     const val COMPLETED_JOB_ID = "COMPLETED_JOB_ID"
     const val COUNTRY_LOGIN_NAME = "COUNTRY_LOGIN_NAME"
     const val CURRENCYCODE = "CURRENCYCODE"
+    const val CURRENT_ODO_READING = "CURRENT_ODO_READING"
     const val DASHBOARD_DISPLAY_FLAG = "DASHBOARD_DISPLAY_FLAG"
     const val DASHCAMRENEWLINK = "DASHCAMRENEWLINK"
     const val DEVICECATEGORY = "DEVICECATEGORY"
@@ -249,25 +254,24 @@ object AmberUtils {
     val deviceOffset: Int @JvmName("deviceOffset") get() = getDeviceOffset()
     val deviceTimeStamp: Long @JvmName("deviceTimeStamp") get() = getDeviceTimeStamp()
     fun getDeviceID(): String =
-        Settings.Secure.getString(TorvenexApp.instance.contentResolver, Settings.Secure.ANDROID_ID) ?: ""
+        Settings.Secure.getString(application.contentResolver, Settings.Secure.ANDROID_ID) ?: ""
     fun getDeviceName(): String = Build.MANUFACTURER + " " + Build.MODEL
     fun getDeviceOffset(): Int = TimeZone.getDefault().getOffset(System.currentTimeMillis())
     fun getDeviceTimeStamp(): Long = System.currentTimeMillis()
     fun gettimezone(): String = TimeZone.getDefault().id
 
     /** The device fields every request carries, under the names the upload forms send them. */
-    @Suppress("UNCHECKED_CAST")
-    fun <V> commonHashmap(): HashMap<String, V> = hashMapOf(
+    fun commonHashmap(): HashMap<String, String> = hashMapOf(
         NativeStringTable.decode("}xvyr") to getDeviceID(),
         NativeStringTable.decode("}xvz{") to NativeStringTable.decode("}xvzz"),
         NativeStringTable.decode("}xvzy") to getDeviceName(),
         NativeStringTable.decode("}xvzx") to (getDeviceOffset() / 1000).toString(),
         NativeStringTable.decode("}xvz\u007f") to gettimezone(),
         NativeStringTable.decode("}xvz~") to NativeStringTable.decode("}xvz}"),
-        NativeStringTable.decode("}xvz|") to TorvenexApp.instance.preference.getStringValue(APPNAME),
+        NativeStringTable.decode("}xvz|") to preference.getStringValue(APPNAME),
         NativeStringTable.decode("ux{}") to NativeStringTable.decode("~}p}"),
         NativeStringTable.decode("}xvzs") to getDeviceTimeStamp().toString()
-    ) as HashMap<String, V>
+    )
 
     private const val SERVER = "yyyy-MM-dd HH:mm:ss"
     private const val DAY = "yyyy-MM-dd"
@@ -388,7 +392,7 @@ object AmberUtils {
 
     /** Whether the trace-and-command package data (stored per screen path) enables this screen. */
     fun getTraceOrCommand(screenPath: String): Boolean =
-        TorvenexApp.instance.preference.getStringValue(screenPath) == APIStatus.yes.it
+        preference.getStringValue(screenPath) == APIStatus.yes.it
 
     /** Tells the user the screen is not in their package. */
     fun TraceCommandAlert(activity: Activity) {
@@ -420,7 +424,7 @@ object AmberUtils {
     fun setLocaleChange(language: String) {
         val locale = Locale(language)
         Locale.setDefault(locale)
-        val resources = TorvenexApp.instance.resources
+        val resources = application.resources
         resources.configuration.setLocale(locale)
         resources.updateConfiguration(resources.configuration, resources.displayMetrics)
     }
