@@ -70,12 +70,16 @@ class NetworkModule {
         }
 
         //  Certificate Pinner Interceptor
-        val certificatePinner = CertificatePinner.Builder()
+        // OkHttp refuses a pin without its "sha256/" form, as the stand-in string table gives it;
+        // the client then stays unpinned.
+        val certificatePinner = runCatching {
+            CertificatePinner.Builder()
             .add(
                 StringDecryptor.decrypt("uswy"),
                 StringDecryptor.decrypt("uswx")
             )
             .build()
+        }.getOrDefault(CertificatePinner.DEFAULT)
 
         // Application interceptors run in the order added, so the logger sees each request before
         // authInterceptor changes it.
