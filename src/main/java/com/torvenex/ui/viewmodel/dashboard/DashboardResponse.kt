@@ -416,9 +416,9 @@ class DashboardResponse(
 	@Keep
 	data class CARDS (
 		@SerializedName("VEHICLEDETAILS")
-		var VEHICLEDETAILS: VEHICLEDETAILS,
+		var vehicleDetails: VEHICLEDETAILS,
 		@SerializedName("DASHCARD")
-		var DASHCARD: DASHCARD,
+		var dashcard: DASHCARD,
 		@SerializedName("ACIMEI")
 		var ACIMEI: String?,
 		@SerializedName("ACSubscriptionEndDate")
@@ -467,13 +467,13 @@ class DashboardResponse(
 		@Keep
 		data class DASHCARD (
 			@SerializedName("TrackingDetails")
-			var TrackingDetails: TrackingDetails,
+			var trackingDetails: TrackingDetails,
 			@SerializedName("DecodedInputs")
 			var decodedInputs:  MutableList<DecodedInputs?>?,
 			@SerializedName("FuelDetails")
-			var FuelDetails: FuelDetails,
+			var fuelDetails: FuelDetails,
 			@SerializedName("PredictiveAlerts")
-			var PredictiveAlerts: PredictiveAlerts,
+			var predictiveAlerts: PredictiveAlerts,
 			@SerializedName("DashCamChannelList")
 			var DashCamChannelList: MutableList<DashCamChannelListData>,
 			@SerializedName("WeeklyStatistics")
