@@ -58,11 +58,12 @@ final class Backend {
         store.put("incident", new ArrayList<>());
         store.put("driverfuel", new ArrayList<>(List.of(Routes.driverFuel("DF1"))));
         Routes.install();
+        WifiDashcam.reset();
     }
 
     static void expireTokens() { bearers.replaceAll((k, v) -> 0L); }
 
-    static Reply answer(String path, Map<String, String> form, Headers h) {
+    static synchronized Reply answer(String path, Map<String, String> form, Headers h) {
         path = path.replaceFirst("^v\\d[\\d.]*/", "").replaceAll("\\?$", "");
         if (!OPEN.contains(path)) {
             for (String name : new String[]{H_AUTH, "Authorization"}) {

@@ -14,8 +14,13 @@ import java.util.Map;
  * {"result":0,"info":...} in the shapes of com.torvenex.wifidashcam.data, and serves its files.
  */
 final class WifiDashcam {
-    static final Map<String, String> params = new LinkedHashMap<>(Map.of("rec", "1", "mic", "1", "resolution", "1080P"));
-    static final List<String> files = new ArrayList<>(List.of("20240501_080000.mp4", "20240501_081000.mp4", "20240501_082000.jpg"));
+    static final Map<String, String> params = new LinkedHashMap<>();
+    static final List<String> files = new ArrayList<>();
+
+    static synchronized void reset() {
+        params.clear(); params.putAll(Map.of("rec", "1", "mic", "1", "resolution", "1080P"));
+        files.clear(); files.addAll(List.of("20240501_080000.mp4", "20240501_081000.mp4", "20240501_082000.jpg"));
+    }
 
     static synchronized Reply answer(String path, Map<String, String> q) {
         String base = StandInServer.url() + "wifi/";
