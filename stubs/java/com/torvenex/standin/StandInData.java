@@ -106,10 +106,11 @@ final class StandInData {
     }
 
     static Map<String, Object> documents() {
-        return o("LicenseDetails", o("LicenseNumber", "DL-12345", "ExpiryDate", "2026-12-31", "IssueDate", "2021-01-01"),
-                "InsuranceDetails", o("PolicyNumber", "INS-555", "InsuranceCompany", "Acme Insurance", "ExpiryDate", "2025-06-30"),
-                "RegistrationDetails", o("RegistrationNumber", "REG-777", "ExpiryDate", "2025-03-31"),
-                "CertificateFitness", o("CertificateNumber", "FIT-999", "ExpiryDate", "2025-09-30"));
+        return o("LicenseDetails", o("DriverName", "Sam Family", "LicenseNumber", "DL-12345", "ExpiryDate", "2026-12-31", "LicenseImage", "", "DriverImage", ""),
+                "InsuranceDetails", o("InsuredBy", "Acme Insurance", "InsuranceNumber", "INS-555", "ExpiryDate", "2025-06-30", "InsuranceImage", ""),
+                "RegistrationDetails", o("RegnNumber", "REG-777", "IssueDate", "2021-03-31", "ExpiryDate", "2025-03-31", "RegnImage", ""),
+                "CertificateFitness", o("CertificateNumber", "FIT-999", "IssueDate", "2021-09-30", "ExpiryDate", "2025-09-30", "CertificateImage", ""),
+                "UserInfo", o("Name", "Sam Family", "CarName", "Family Car", "Country", "US"));
     }
 
     /** Google's encoded polyline format of the points. */
