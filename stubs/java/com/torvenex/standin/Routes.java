@@ -225,7 +225,7 @@ final class Routes {
         checkLogin(f, FLEET, K_FLEET_EMAIL, "Email", K_FLEET_ID, "FleetId");
         Map<String, Object> m = tokens(FLEET, o("FleetId", FLEET.get("FleetId"), "UserType", FLEET.get("UserType"),
                 "KeyMasterId", FLEET.get("KeyMasterId"), "LoginName", FLEET.get("Email"), "FleetLoginName", FLEET.get("FullName"),
-                "ApiDomain", base, "ArchiveDomain", base, "DispatchDomain", base, "apiversion", 1, "WalkThroughMenu", new ArrayList<>(),
+                "ApiDomain", domain(), "ArchiveDomain", domain(), "DispatchDomain", domain(), "apiversion", 1, "WalkThroughMenu", new ArrayList<>(),
                 "UserDetails", o("UserToken", FLEET.get("UserToken"), "FullName", FLEET.get("FullName"), "AmberAuthToken", "AAT-1002",
                         "StepsCount", "3", "RegisteredDate", "2024-01-01", "DeviceCategory", "1", "DevicePackType", "1"),
                 "Groups", o("GroupName", "Main group", "GroupId", "G-1", "FailedCount", 0,
@@ -238,10 +238,12 @@ final class Routes {
         checkLogin(f, DRIVER, K_FLEET_ID, "FleetId");
         Map<String, Object> m = tokens(DRIVER, new LinkedHashMap<>(DRIVER));
         m.remove("Password");
-        m.putAll(o("LoginFlag", "1", "Message_Id", "", "Photo", "", "code", 200, "ApiDomain", base, "ArchiveDomain", base,
-                "DispatchDomain", base, "Message", ""));
+        m.putAll(o("LoginFlag", "1", "Message_Id", "", "Photo", "", "code", 200, "ApiDomain", domain(), "ArchiveDomain", domain(),
+                "DispatchDomain", domain(), "Message", ""));
         return m;
     }
+
+    static String domain() { return StandInServer.sendDomains ? base : ""; }
 
     static Map<String, Object> carInfo() {
         Map<String, Object> c = new LinkedHashMap<>(vehicles.get(0));
