@@ -1,5 +1,6 @@
 package com.torvenex.utils
 
+import lt.oe.strings.StringDecryptor
 import android.Manifest
 import android.app.Activity
 import android.app.Application
@@ -41,8 +42,9 @@ object AmberUtils {
     const val ACTIVEDEVICES = "ACTIVEDEVICES"
     const val ADMIN_TOKEN = "ADMIN_TOKEN"
     const val AMBERAUTHTOKEN = "AMBERAUTHTOKEN"
-    const val AMB_AUTHENTICATION = "AMB_AUTHENTICATION"
-    const val AMB_AUTH_REFRESH = "AMB_AUTH_REFRESH"
+    // The bearer and refresh tokens the log-ins store here are read back under these table keys
+    @JvmField val AMB_AUTHENTICATION = StringDecryptor.decrypt("u|t|")
+    @JvmField val AMB_AUTH_REFRESH = StringDecryptor.decrypt("u|zu")
     const val AMB_KENOFEND = "AMB_KENOFEND"
     const val AMB_KENOFEND_SHR = "AMB_KENOFEND_SHR"
     const val APPNAME = "APPNAME"
