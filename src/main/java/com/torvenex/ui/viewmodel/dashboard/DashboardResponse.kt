@@ -418,7 +418,7 @@ class DashboardResponse(
 		@SerializedName("VEHICLEDETAILS")
 		var vehicleDetails: VEHICLEDETAILS,
 		@SerializedName("DASHCARD")
-		var dashCard: DASHCARD,
+		var dashcard: DASHCARD,
 		@SerializedName("ACIMEI")
 		var ACIMEI: String?,
 		@SerializedName("ACSubscriptionEndDate")
