@@ -132,10 +132,10 @@ class LoginRepository @Inject constructor(
     suspend fun getTripsClassifiedList(map: Map<String, Any?>) = task(tripsClassifiedResponse) { apiHelper.postClassifiedListTrip(map) }
     suspend fun getTripsExportTask(map: Map<String, Any?>) = task(tripsExportlogResponse) { apiHelper.postTripsExportLogTask(map) }
     suspend fun getVehType(map: Map<String, Any?>) = task(getVehTypeResponce) { apiHelper.getVehType(map) }
-    suspend fun getwifidevicedeactivate(map: Map<String, Any?>) = task(wifidevicedeactivateResponse) { apiHelper.getWifiDeviceDetactivate(map) }
-    suspend fun getwifidevicelist(map: Map<String, Any?>) = task(wifidevicelistResponse) { apiHelper.getWifiDevicelist(map) }
+    suspend fun getwifidevicedeactivate(map: Map<out String?, Any?>) = task(wifidevicedeactivateResponse) { apiHelper.getWifiDeviceDetactivate(map.fields()) }
+    suspend fun getwifidevicelist(map: Map<out String?, Any?>) = task(wifidevicelistResponse) { apiHelper.getWifiDevicelist(map.fields()) }
     suspend fun getwifidevicemapping(map: Map<String, Any?>) = task(wifidevicemappingResponse) { apiHelper.getWifiMapDevice(map) }
-    suspend fun getwifideviceverify(map: Map<String, Any?>) = task(wifideviceverifyResponse) { apiHelper.getWifiVerifyDevice(map) }
+    suspend fun getwifideviceverify(map: Map<out String?, Any?>) = task(wifideviceverifyResponse) { apiHelper.getWifiVerifyDevice(map.fields()) }
     suspend fun mfaOtp(map: Map<String, Any?>) = task(mfaOtpResponse) { apiHelper.postMfaOtp(map) }
     suspend fun mfaResetCode(map: Map<out String?, Any?>) = task(mfaResetCodeResponse) { apiHelper.postResetCode(map.fields()) }
     suspend fun postAddCertificate(map: Map<String, Any?>) = task(addCertificateResponse) { apiHelper.postAddCertificate(map) }

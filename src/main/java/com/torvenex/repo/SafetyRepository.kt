@@ -298,9 +298,9 @@ class SafetyRepository @Inject constructor(
     }
     }
 
-    suspend fun postSetSpeedLimit(map: Map<String, Any?>) = withContext(Dispatchers.IO) {
+    suspend fun postSetSpeedLimit(map: Map<out String?, Any?>) = withContext(Dispatchers.IO) {
         try {
-            val response = apiHelper.postSetSpeedLimit(map)
+            val response = apiHelper.postSetSpeedLimit(map as Map<String, Any?>)
             val result = getResult(response = response)
             if (result.status == ResourceState.Status.SUCCESS){
             }

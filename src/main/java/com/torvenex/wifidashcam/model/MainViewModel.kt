@@ -86,7 +86,7 @@ class MainViewModel @Inject constructor(
      * Observers can tell failures apart by code. -1 means no network was available, and -2 means
      * the request threw. Both carry a message that can be shown.
      */
-    fun getWifiDevicelist(map: HashMap<String, Any>) {
+    fun getWifiDevicelist(map: Map<out String?, Any?>) {
         viewModelScope.launch {
             val tag = NativeStringTable.decrypt("urst")
             try {
@@ -128,7 +128,7 @@ class MainViewModel @Inject constructor(
      * Unlike the device list, this call handles no network by showing a message through the
      * context. It posts nothing to the LiveData, so observers keep their previous state.
      */
-    fun getverifywifidevice(map: Map<String, Any?>?) {
+    fun getverifywifidevice(map: Map<out String?, Any?>?) {
         viewModelScope.launch {
             try {
                 if (NetworkUtils.isNetWorkAvailable(context)) {
@@ -156,7 +156,7 @@ class MainViewModel @Inject constructor(
      * This follows the same flow as getverifywifidevice and writes to the deactivate LiveData.
      * With no network, only a message is shown.
      */
-    fun getdeactivatewifidevice(map: Map<String, Any?>?) {
+    fun getdeactivatewifidevice(map: Map<out String?, Any?>?) {
         viewModelScope.launch {
             try {
                 if (NetworkUtils.isNetWorkAvailable(context)) {

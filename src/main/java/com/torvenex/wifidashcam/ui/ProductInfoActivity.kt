@@ -67,17 +67,17 @@ class ProductInfoActivity : BaseActivity<WifiProductinfoLayoutBinding, MainViewM
 
     override fun onBackPressed() {
         super.onBackPressed()
-        MainActivity.setIsBacktoProductInfo(isBacktoProductInfo = false)
+        MainActivity.IsBacktoProductInfo = false
     }
 
     override fun onClick(p0: View?) {
         when (p0?.id) {
             R.id.tv_back -> {
-                MainActivity.setIsBacktoProductInfo(isBacktoProductInfo = false)
+                MainActivity.IsBacktoProductInfo = false
                 finish()
             }
             R.id.request_callback -> {
-                MainActivity.setIsBacktoProductInfo(isBacktoProductInfo = true)
+                MainActivity.IsBacktoProductInfo = true
                 finish()
             }
         }

@@ -33,6 +33,10 @@ class RecyVehicleTypeAdapter(private val layoutId: Int, var callBack: RecyclerVi
         return ItemViewHolder(view)
     }
 
+    override fun onBindViewHolder(holder: ItemViewHolder, position: Int) {
+        holder.bindData(items[position])
+    }
+
     override fun getItemCount(): Int {
         return items.size
     }

@@ -196,12 +196,12 @@ class FamilyDashboardFragment : BaseFragment<FragmentFamilyDashboardBinding, Fam
 
 
     private fun setObserve() {
-        viewModel.loginRepository.dashboardResponse.observe(requireActivity() as LifecycleOwner, Observer { state: ResourceState ->
+        viewModel.loginRepository.dashboardResponse.observe(requireActivity() as LifecycleOwner, Observer { state: ResourceState<Any> ->
            when (state.status) {
                ResourceState.Status.SUCCESS -> {
                    dismissProgressBar()
                    val response = state.response as DashboardResponse?
-                   if (response?.isSuccess() == ka15fsp5d81k8sdjeutn5k2edk.h1dqsjqsoplfnunt3eqi6intud("")) {
+                   if (response?.isSuccess == ka15fsp5d81k8sdjeutn5k2edk.h1dqsjqsoplfnunt3eqi6intud("")) {
                        val car_brand_image = response!!.detailsData.carBrandImage
 
                        share_flag = (state.response as DashboardResponse?)?.detailsData!!.sharingDetails.sharingFlag
@@ -467,7 +467,7 @@ class FamilyDashboardFragment : BaseFragment<FragmentFamilyDashboardBinding, Fam
            }
        })
 
-        viewModel.loginRepository.getShareUrlResponse.observe(activity!! as LifecycleOwner, Observer { state: ResourceState ->
+        viewModel.loginRepository.getShareUrlResponse.observe(activity!! as LifecycleOwner, Observer { state: ResourceState<Any> ->
             when (state.status) {
                 ResourceState.Status.SUCCESS -> {
 
@@ -492,7 +492,7 @@ class FamilyDashboardFragment : BaseFragment<FragmentFamilyDashboardBinding, Fam
 
 
 
-        viewModel.loginRepository.getPostTimeResponse.observe(activity!! as LifecycleOwner, Observer { state: ResourceState ->
+        viewModel.loginRepository.getPostTimeResponse.observe(activity!! as LifecycleOwner, Observer { state: ResourceState<Any> ->
             when (state.status) {
                 ResourceState.Status.SUCCESS -> {
                     if ((state.response as LiveTrackingPostTimeResponse?)?.sharingFlag.equals(ka15fsp5d81k8sdjeutn5k2edk.h1dqsjqsoplfnunt3eqi6intud(""))) {
@@ -517,7 +517,7 @@ class FamilyDashboardFragment : BaseFragment<FragmentFamilyDashboardBinding, Fam
             }
         })
 
-        viewModel.loginRepository.getStopShareResponse.observe(activity!! as LifecycleOwner, Observer { state: ResourceState ->
+        viewModel.loginRepository.getStopShareResponse.observe(activity!! as LifecycleOwner, Observer { state: ResourceState<Any> ->
             when (state.status) {
                 ResourceState.Status.SUCCESS -> {
                     dismissProgressBar()
@@ -540,14 +540,14 @@ class FamilyDashboardFragment : BaseFragment<FragmentFamilyDashboardBinding, Fam
             }
         })
 
-        viewModel.loginRepository.sosSmsNotifyResponse.observe(requireActivity() as LifecycleOwner, Observer { state: ResourceState ->
+        viewModel.loginRepository.sosSmsNotifyResponse.observe(requireActivity() as LifecycleOwner, Observer { state: ResourceState<Any> ->
             dismissProgressBar()
             when (state.status) {
                 ResourceState.Status.SUCCESS -> {
                     val responseData = state.response as VehicleRecoveryResponse?
                     resetPopup()
-                    if (responseData?.isSuccess().equals(ka15fsp5d81k8sdjeutn5k2edk.h1dqsjqsoplfnunt3eqi6intud(""))) {
-                        val mMessageAlertTitle = (state.response as VehicleRecoveryResponse).isSuccess() == ka15fsp5d81k8sdjeutn5k2edk.h1dqsjqsoplfnunt3eqi6intud("")
+                    if (responseData?.isSuccess.equals(ka15fsp5d81k8sdjeutn5k2edk.h1dqsjqsoplfnunt3eqi6intud(""))) {
+                        val mMessageAlertTitle = (state.response as VehicleRecoveryResponse).isSuccess == ka15fsp5d81k8sdjeutn5k2edk.h1dqsjqsoplfnunt3eqi6intud("")
                         if (mMessageAlertTitle) {
                             Toast.makeText(requireActivity(), ka15fsp5d81k8sdjeutn5k2edk.h1dqsjqsoplfnunt3eqi6intud("") + (state.response as VehicleRecoveryResponse).reason, Toast.LENGTH_SHORT).show()
                         } else {
@@ -578,12 +578,12 @@ class FamilyDashboardFragment : BaseFragment<FragmentFamilyDashboardBinding, Fam
         })
 
         //Weather
-        viewModel.loginRepository.weatherResponse.observe(requireActivity() as LifecycleOwner, Observer { state: ResourceState ->
+        viewModel.loginRepository.weatherResponse.observe(requireActivity() as LifecycleOwner, Observer { state: ResourceState<Any> ->
             when (state.status) {
 
                 ResourceState.Status.SUCCESS -> {
                     val response = state.response as WeatherResponse?
-                    if (response?.isSuccess().equals(ka15fsp5d81k8sdjeutn5k2edk.h1dqsjqsoplfnunt3eqi6intud(""))) {
+                    if (response?.isSuccess.equals(ka15fsp5d81k8sdjeutn5k2edk.h1dqsjqsoplfnunt3eqi6intud(""))) {
                         binding.tvWeather.text = ka15fsp5d81k8sdjeutn5k2edk.h1dqsjqsoplfnunt3eqi6intud("") + (response?.result?.temp?.toDouble())!!.roundToInt() + ""
                         binding.lltWeather.isEnabled = false
                         wHandler?.removeCallbacks(wRunnable)

@@ -90,7 +90,7 @@ class FamilyInfoFragment : BaseFragment<FamilyInfoFragmentBinding, FamilyInfoVie
                     dismissProgressBar()
                     val res = it.response as FamilyInfoResponse?
                     if (res?.isSuccess == NativeStringTable.decode("uyu\u007f")) {
-                        binding.txtCarName.text = res.carInfo.carName
+                        binding.txtCarName.setText(res!!.carInfo.carName)
 
                         // activity!! throws if the fragment is detached when the response arrives.
                         Glide.with(activity!!).load(res.carInfo.carImage)

@@ -15,9 +15,9 @@ class ChildData(
 
     data class child(
         @SerializedName("Child1")
-        var Child1: String,
+        var child1: String,
         @SerializedName("Child2")
-        var Child2: String
+        var child2: String
 
     )
 }

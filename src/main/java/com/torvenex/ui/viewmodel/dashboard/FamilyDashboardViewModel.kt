@@ -164,7 +164,7 @@ class FamilyDashboardViewModel @Inject constructor(private val context: Context,
         }
     }
 
-    fun smsNotifyTask(map: HashMap<String, Any>?) {
+    fun smsNotifyTask(map: Map<String, Any?>?) {
         viewModelScope.launch {
             try {
                 if (NetworkUtils.isNetWorkAvailable(context)) {

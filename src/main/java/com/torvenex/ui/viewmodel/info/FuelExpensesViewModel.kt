@@ -65,7 +65,7 @@ class FuelExpensesViewModel @Inject constructor(
      * A null map still sets the loading state but sends no request. When offline, only a message
      * is shown and the LiveData keeps its previous value.
      */
-    fun fuelExpenseTask(map: HashMap<String?, Any?>?) {
+    fun fuelExpenseTask(map: Map<out String?, Any?>?) {
         viewModelScope.launch {
             try {
                 if (NetworkUtils.isNetWorkAvailable(context)) {
@@ -88,7 +88,7 @@ class FuelExpensesViewModel @Inject constructor(
      * This follows the same flow as fuelExpenseTask: loading first, then the repository fills
      * addFuelExpensesResponse.
      */
-    fun addFuelExpenseTask(map: HashMap<String?, Any?>?) {
+    fun addFuelExpenseTask(map: Map<out String?, Any?>?) {
         viewModelScope.launch {
             try {
                 if (NetworkUtils.isNetWorkAvailable(context)) {
@@ -107,7 +107,7 @@ class FuelExpensesViewModel @Inject constructor(
      * This follows the same flow as fuelExpenseTask, with the result landing in
      * deleteFuelExpensesResponse.
      */
-    fun deleteFuelExpenseTask(map: HashMap<String?, Any?>?) {
+    fun deleteFuelExpenseTask(map: Map<out String?, Any?>?) {
         viewModelScope.launch {
             try {
                 if (NetworkUtils.isNetWorkAvailable(context)) {

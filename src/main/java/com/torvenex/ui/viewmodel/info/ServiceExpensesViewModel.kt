@@ -44,7 +44,7 @@ class ServiceExpensesViewModel @Inject constructor(val context: Context, val log
      * The loading state is set only when a network is found; offline, the LiveData keeps its
      * previous value and only a message is shown.
      */
-    fun serviceExpenseTask(hashMap: HashMap<String?, Any?>?) {
+    fun serviceExpenseTask(hashMap: Map<out String?, Any?>?) {
         viewModelScope.launch {
             try {
                 if (NetworkUtils.isNetWorkAvailable(context)) {
@@ -78,7 +78,7 @@ class ServiceExpensesViewModel @Inject constructor(val context: Context, val log
     /**
      * Follows the same loading, offline and error rules as serviceExpenseTask.
      */
-    fun deleteFuelExpenseTask(hashMap: HashMap<String?, Any?>?) {
+    fun deleteFuelExpenseTask(hashMap: Map<out String?, Any?>?) {
         viewModelScope.launch {
             try {
                 if (NetworkUtils.isNetWorkAvailable(context)) {
@@ -109,7 +109,7 @@ class ServiceExpensesViewModel @Inject constructor(val context: Context, val log
     /**
      * Follows the same loading, offline and error rules as serviceExpenseTask.
      */
-    fun addServiceExpenseTask(hashMap: HashMap<String?, Any?>?) {
+    fun addServiceExpenseTask(hashMap: Map<out String?, Any?>?) {
         viewModelScope.launch {
             try {
                 if (NetworkUtils.isNetWorkAvailable(context)) {

@@ -55,7 +55,7 @@ class SafetyViewModel @Inject constructor(val context: Context, val safetyReposi
      * the repository writes results. Replacing it with a new MutableLiveData would detach
      * observers from the repository's results.
      */
-    val vehiclelistresponse: MutableLiveData<ResourceState<VehicleListResponse?>> by lazy {
+    val vehiclelistresponse: MutableLiveData<ResourceState<VehicleListResponse>> by lazy {
         safetyRepository.getVehicleResponse()
     }
     val configureResponse: MutableLiveData<ResourceState<SafetyResponse>> by lazy {
@@ -67,10 +67,10 @@ class SafetyViewModel @Inject constructor(val context: Context, val safetyReposi
     val dashcamNotificationResponse: MutableLiveData<ResourceState<DascamNotificationResponse>> by lazy {
         safetyRepository.getNotificationDashcamResponse()
     }
-    val dashcamVideoListResponse: MutableLiveData<ResourceState<DashcamVideoListResponse?>> by lazy {
+    val dashcamVideoListResponse: MutableLiveData<ResourceState<DashcamVideoListResponse>> by lazy {
         safetyRepository.getDashcamVideoVehicleListResponse()
     }
-    val dashcamEventListResponse: MutableLiveData<ResourceState<DashcamEventListResponse?>> by lazy {
+    val dashcamEventListResponse: MutableLiveData<ResourceState<DashcamEventListResponse>> by lazy {
         safetyRepository.getDashcamEventListResponse()
     }
 
@@ -117,7 +117,7 @@ class SafetyViewModel @Inject constructor(val context: Context, val safetyReposi
     val outofhoursResponse : MutableLiveData<ResourceState<SpeedlimitResponse>> by lazy {
         safetyRepository.getSafetyoutofhourResponse()
     }
-    val searchVehicleResponse: MutableLiveData<ResourceState<SearchVehicleResponse?>> by lazy {
+    val searchVehicleResponse: MutableLiveData<ResourceState<SearchVehicleResponse>> by lazy {
         safetyRepository.getSearchVehicleResponse()
     }
 
@@ -330,7 +330,7 @@ class SafetyViewModel @Inject constructor(val context: Context, val safetyReposi
      * SpeedlimitResponse type. Because of that, one screen can observe several settings without
      * results overwriting each other.
      */
-    fun setSpeedlimit(map: Map<String, Any?>?) {
+    fun setSpeedlimit(map: Map<out String?, Any?>?) {
         viewModelScope.launch {
             try {
                 if(NetworkUtils.isNetWorkAvailable(context)){

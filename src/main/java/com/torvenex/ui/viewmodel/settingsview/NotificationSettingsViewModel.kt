@@ -131,7 +131,7 @@ class NotificationSettingsViewModel  @Inject constructor(val context: Context, v
      * Same flow, using postSetNotificationSettingsVehicle and
      * setNotificationSettingsVehicleResponse.
      */
-    fun  setNotificationSettingsVehicle(map: java.util.HashMap<String, Any>?){
+    fun  setNotificationSettingsVehicle(map: Map<String, Any?>?){
         viewModelScope.launch {
             try {
                 if(NetworkUtils.isNetWorkAvailable(context))

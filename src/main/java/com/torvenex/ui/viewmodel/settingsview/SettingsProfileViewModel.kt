@@ -317,29 +317,22 @@ class SettingsProfileViewModel @Inject constructor(
      * Reads the same field that uploadMedia uses, so a URI set through either path decides whether
      * the document is attached.
      */
-    val documentUri1: Uri?
+    var documentUri1: Uri?
         public get() = documentUri
+        set(docuri) { documentUri = docuri }
 
     /**
      * A null URI drops the document from the next upload even if a file is set.
      */
-    public fun setDocumentUri1(docuri: Uri?) {
-        documentUri = docuri
-    }
 
-    @JvmName("getDocumentFile1")
-    public fun getDocumentFile1(): File? {
-        return documentFile
-    }
+    var documentFile1: File?
+        get() = documentFile
+        set(docufile) { documentFile = docufile }
 
     /**
      * Writes the same backing field as documentFile, so the next uploadMedia call picks up the new
      * file.
      */
-    @JvmName("setDocumentFile1")
-    public fun setDocumentFile1(docufile: File?) {
-        documentFile = docufile
-    }
 
 
 }
