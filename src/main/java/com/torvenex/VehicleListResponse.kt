@@ -38,18 +38,18 @@ class VehicleListResponse {
         error: String,
         message: String,
         StatusCode: String,
-        BackUpCount: String,
-        BackUpFlag: String,
-        BackUpHelpText: String,
+        backUpCount: String,
+        backUpFlag: String,
+        backUpHelpText: String,
         connectCarslist: ArrayList<ConnectCarData>
     ) {
         this.isSuccess = isSuccess
         this.error = error
         this.message = message
         this.StatusCode = StatusCode
-        this.backUpCount = BackUpCount
-        this.backUpFlag = BackUpFlag
-        this.backUpHelpText = BackUpHelpText
+        this.backUpCount = backUpCount
+        this.backUpFlag = backUpFlag
+        this.backUpHelpText = backUpHelpText
         this.connectCarslist = connectCarslist
     }
 

@@ -6,17 +6,14 @@ import android.graphics.Path
 import android.util.AttributeSet
 import androidx.appcompat.widget.AppCompatImageView
 
-/**
- * An image view drawn inside a circle (profile and vehicle pictures).
- */
-class CircularImageView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) : AppCompatImageView(context, attrs) {
-
-    private val clip = Path()
+// The round profile/vehicle picture of settings_profile and family_info_fragment: an image clipped to a circle.
+class CircularImageView(context: Context, attrs: AttributeSet?) : AppCompatImageView(context, attrs) {
+    private val circle = Path()
 
     override fun onDraw(canvas: Canvas) {
-        clip.reset()
-        clip.addCircle(width / 2f, height / 2f, minOf(width, height) / 2f, Path.Direction.CW)
-        canvas.clipPath(clip)
+        circle.reset()
+        circle.addCircle(width / 2f, height / 2f, minOf(width, height) / 2f, Path.Direction.CW)
+        canvas.clipPath(circle)
         super.onDraw(canvas)
     }
 }

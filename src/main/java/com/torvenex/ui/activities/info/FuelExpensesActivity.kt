@@ -1,5 +1,6 @@
 package com.torvenex.ui.activities.info
 
+import com.torvenex.extensions.setOnDayClickListener
 import android.app.Dialog
 import android.content.Intent
 import android.graphics.Bitmap
@@ -407,7 +408,7 @@ private fun setUI() {
             ka15fsp5d81k8sdjeutn5k2edk.h1dqsjqsoplfnunt3eqi6intud("") + AmberUtils.convertion_currentdate_toDay(ka15fsp5d81k8sdjeutn5k2edk.h1dqsjqsoplfnunt3eqi6intud("") + formatted)
         var calendarDate = Calendar.getInstance()
         calendarDate.add(Calendar.HOUR, 0)
-        popupView.findViewById<CalendarView>(R.id.calendarView).maximumDate = calendarDate
+        popupView.findViewById<CalendarView>(R.id.calendarView).setMaximumDate(calendarDate)
 
         popupWindow = PopupWindow(popupView, ViewGroup.LayoutParams.MATCH_PARENT,
             ViewGroup.LayoutParams.MATCH_PARENT, true)

@@ -531,7 +531,7 @@ class ServiceExpensesActivity : BaseActivity<ActivityServiceExpensesBinding, Ser
     popupView.findViewById<CalendarView>(R.id.calendarView)
         .setOnDayClickListener(object : OnDayClickListener {
           override fun onDayClick(eventDay: EventDay) {
-            val clickedDayCalendar: Calendar = eventDay.getCalendar()
+            val clickedDayCalendar: Calendar = eventDay.calendar
             val mydate: Date = clickedDayCalendar.getTime()
             var calendar = Calendar.getInstance()
             calendar.time = mydate

@@ -1,5 +1,6 @@
 package com.torvenex.ui.activities.info
 
+import com.torvenex.extensions.setOnDayClickListener
 import android.app.Dialog
 import android.content.Intent
 import android.graphics.Color
@@ -475,7 +476,7 @@ class ServiceReminderActivity : BaseActivity<ActivityServiceReminderBinding,Serv
         val mondays = Calendar.getInstance()
         val mondaysMaxBook = Calendar.getInstance()
         mondaysMaxBook.add(Calendar.HOUR, -24)
-        popupView.findViewById<CalendarView>(R.id.calendarView).minimumDate = mondaysMaxBook
+        popupView.findViewById<CalendarView>(R.id.calendarView).setMinimumDate(mondaysMaxBook)
         popupWindow = PopupWindow(popupView, LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT, true)
 
         popupWindow!!.showAtLocation(popupView, Gravity.CENTER, 0, 0)

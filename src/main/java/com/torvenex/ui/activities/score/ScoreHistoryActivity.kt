@@ -1,5 +1,6 @@
 package com.torvenex.ui.activities.score
 
+import com.torvenex.extensions.setOnDayClickListener
 import android.annotation.SuppressLint
 import android.app.Dialog
 import android.content.res.ColorStateList

@@ -1,5 +1,6 @@
 package com.torvenex.ui.activities.settings
 
+import com.torvenex.extensions.setOnDayClickListener
 import android.app.Dialog
 import android.content.Intent
 import android.content.res.ColorStateList

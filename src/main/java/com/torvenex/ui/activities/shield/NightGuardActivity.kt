@@ -1,5 +1,6 @@
 package com.torvenex.ui.activities.shield
 
+import com.torvenex.extensions.setOnDayClickListener
 import android.app.Dialog
 import android.graphics.Color
 import android.graphics.drawable.ColorDrawable

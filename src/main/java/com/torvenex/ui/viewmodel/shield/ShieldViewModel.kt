@@ -105,7 +105,7 @@ class ShieldViewModel  @Inject constructor(
             }
         }
     }
-    fun searchVehicleTask(map: HashMap<String, Any>?) {
+    fun searchVehicleTask(map: Map<String, Any?>?) {
         viewModelScope.launch {
             try {
                 if (NetworkUtils.isNetWorkAvailable(context)) {
