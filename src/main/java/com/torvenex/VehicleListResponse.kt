@@ -25,31 +25,31 @@ class VehicleListResponse {
     var StatusCode = ""
 
     @SerializedName("BackUpCount")
-    var BackUpCount = ""
+    var backUpCount = ""
 
     @SerializedName("BackUpFlag")
-    var BackUpFlag = ""
+    var backUpFlag = ""
 
     @SerializedName("BackUpHelpText")
-    var BackUpHelpText = ""
+    var backUpHelpText = ""
 
     constructor(
         isSuccess: String,
         error: String,
         message: String,
         StatusCode: String,
-        BackUpCount: String,
-        BackUpFlag: String,
-        BackUpHelpText: String,
+        backUpCount: String,
+        backUpFlag: String,
+        backUpHelpText: String,
         connectCarslist: ArrayList<ConnectCarData>
     ) {
         this.isSuccess = isSuccess
         this.error = error
         this.message = message
         this.StatusCode = StatusCode
-        this.BackUpCount = BackUpCount
-        this.BackUpFlag = BackUpFlag
-        this.BackUpHelpText = BackUpHelpText
+        this.backUpCount = backUpCount
+        this.backUpFlag = backUpFlag
+        this.backUpHelpText = backUpHelpText
         this.connectCarslist = connectCarslist
     }
 

@@ -135,7 +135,7 @@ class SplashScreenActivity : BaseActivity<ActivitySplashScreenBinding, SplashScr
             .setDeviceCredentialAllowed(true)
             .build()
 
-        if (splashViewModel.getPreferenceManager().getStringValue(AmberUtils.fingerPrintFlag).equals(ka15fsp5d81k8sdjeutn5k2edk.h1dqsjqsoplfnunt3eqi6intud(""))){
+        if (splashViewModel.preferenceManager.getStringValue(AmberUtils.fingerPrintFlag).equals(ka15fsp5d81k8sdjeutn5k2edk.h1dqsjqsoplfnunt3eqi6intud(""))){
             biometricPrompt.authenticate(promptInfo)
         }else{
             setUi()
@@ -167,15 +167,15 @@ class SplashScreenActivity : BaseActivity<ActivitySplashScreenBinding, SplashScr
     private fun setUi() {
 
         LogUtils.appLog(ka15fsp5d81k8sdjeutn5k2edk.h1dqsjqsoplfnunt3eqi6intud(""),
-            ka15fsp5d81k8sdjeutn5k2edk.h1dqsjqsoplfnunt3eqi6intud("") + splashViewModel.getPreferenceManager()
+            ka15fsp5d81k8sdjeutn5k2edk.h1dqsjqsoplfnunt3eqi6intud("") + splashViewModel.preferenceManager
                 .getIntValue(AmberUtils.SESSION_VERSIONCODE))
-        if (37 > splashViewModel.getPreferenceManager()
+        if (37 > splashViewModel.preferenceManager
                 .getIntValue(AmberUtils.SESSION_VERSIONCODE)
         ) {
             setAction()
         }
 
-        val PushToken = splashViewModel.getPreferenceManager()
+        val PushToken = splashViewModel.preferenceManager
             .getStringValue(AmberUtils.pushToken)
 
         FirebaseMessaging.getInstance().token
@@ -183,8 +183,8 @@ class SplashScreenActivity : BaseActivity<ActivitySplashScreenBinding, SplashScr
 
 
 
-        splashViewModel.setUserToken(ka15fsp5d81k8sdjeutn5k2edk.h1dqsjqsoplfnunt3eqi6intud("") + splashViewModel.getPreferenceManager().getStringValue(AmberUtils.USERTOKEN))
-        splashViewModel.setStepCount(splashViewModel.getPreferenceManager().getStringValue(AmberUtils.STEPCOUNT))
+        splashViewModel.userToken = ka15fsp5d81k8sdjeutn5k2edk.h1dqsjqsoplfnunt3eqi6intud("") + splashViewModel.preferenceManager.getStringValue(AmberUtils.USERTOKEN)
+        splashViewModel.stepCount = splashViewModel.preferenceManager.getStringValue(AmberUtils.STEPCOUNT)
         setInstance()
 
         setObservable()
@@ -194,18 +194,18 @@ class SplashScreenActivity : BaseActivity<ActivitySplashScreenBinding, SplashScr
 
     private fun onPushTokenTask(activity: SplashScreenActivity, task: Task<*>) {
         if (task.isSuccessful && task.result != null) {
-            activity.splashViewModel.getPreferenceManager()
+            activity.splashViewModel.preferenceManager
                 .setValue(AmberUtils.pushToken, task.result as String)
         }
     }
 
     private fun setInstance() {
         ThemeUtils.setPreference(preferenceManager)
-        splashViewModel.setUriPath(ka15fsp5d81k8sdjeutn5k2edk.h1dqsjqsoplfnunt3eqi6intud("") + packageName + ka15fsp5d81k8sdjeutn5k2edk.h1dqsjqsoplfnunt3eqi6intud(""))
+        splashViewModel.uriPath = ka15fsp5d81k8sdjeutn5k2edk.h1dqsjqsoplfnunt3eqi6intud("") + packageName + ka15fsp5d81k8sdjeutn5k2edk.h1dqsjqsoplfnunt3eqi6intud("")
 
         keyguardManager =
             getSystemService(ka15fsp5d81k8sdjeutn5k2edk.h1dqsjqsoplfnunt3eqi6intud("")) as KeyguardManager
-        splashViewModel.getPreferenceManager().setValue(AmberUtils.forceupdate, true)
+        splashViewModel.preferenceManager.setValue(AmberUtils.forceupdate, true)
 
 
         splashBinding.splashCommonVideo.visibility = View.GONE
@@ -213,17 +213,17 @@ class SplashScreenActivity : BaseActivity<ActivitySplashScreenBinding, SplashScr
 
         try {
             val pInfo = packageManager.getPackageInfo(packageName, 0)
-            splashViewModel.setVersionCode( pInfo.versionCode )
+            splashViewModel.versionCode = pInfo.versionCode
         } catch (e: PackageManager.NameNotFoundException) {
         }
 
 
-        if (splashViewModel.isKitKat()) {
+        if (splashViewModel.isKitKat) {
 
             splashBinding.splashCommonVideo.visibility = View.GONE
             splashBinding.bg.visibility = View.VISIBLE
 
-            if (splashViewModel.getPreferenceManager()
+            if (splashViewModel.preferenceManager
                     .getStringValue(AmberUtils.TWOFACTFLAG).equals(ka15fsp5d81k8sdjeutn5k2edk.h1dqsjqsoplfnunt3eqi6intud(""))
             ) {
                 twoFactorDialog()
@@ -241,29 +241,29 @@ class SplashScreenActivity : BaseActivity<ActivitySplashScreenBinding, SplashScr
 
     private fun setObservable() {
 
-        splashViewModel.getLoginRepository().getUserLogoutResponse().observe(this) {   handleUserLogoutResponse(this, it) }
-        splashViewModel.getPushNotificationResponse().observe(this) { handlePushNotificationResponse(this, it) }
-        splashViewModel.getLogoutResponse().observe(this) { handleLogoutResponse(this, it) }
-        splashViewModel.getLoginRepository().getTwoFactorAuthResponse().observe(this) { handleTwoFactorAuthResponse(this, it) }
-        splashViewModel.getLoginRepository().getMfaResetCodeResponse().observe(this) { handleMfaResetCodeResponse(this, it) }
+        splashViewModel.loginRepository.getUserLogoutResponse().observe(this) {   handleUserLogoutResponse(this, it) }
+        splashViewModel.pushNotificationResponse.observe(this) { handlePushNotificationResponse(this, it) }
+        splashViewModel.logoutResponse.observe(this) { handleLogoutResponse(this, it) }
+        splashViewModel.loginRepository.getTwoFactorAuthResponse().observe(this) { handleTwoFactorAuthResponse(this, it) }
+        splashViewModel.loginRepository.getMfaResetCodeResponse().observe(this) { handleMfaResetCodeResponse(this, it) }
     }
 
 
 
     private fun handleUserLogoutResponse(
-        activity: SplashScreenActivity, resourceState: ResourceState) {
+        activity: SplashScreenActivity, resourceState: ResourceState<*>) {
         when (resourceState.getStatus()) {
             Status.SUCCESS -> {
                 val successErrorResponse = resourceState.getResponse() as SuccesErrorResponse?
-                val strMessage = successErrorResponse?.isSuccess()
+                val strMessage = successErrorResponse?.isSuccess
                 if (strMessage.equals(ka15fsp5d81k8sdjeutn5k2edk.h1dqsjqsoplfnunt3eqi6intud(""))) {
                     activity.dismissProgressBar()
-                    activity.splashViewModel.getPreferenceManager().clearAllValues()
+                    activity.splashViewModel.preferenceManager.clearAllValues()
 
-                    if (MyFirebaseMessagingService.getInstance() != null) {
+                    if (MyFirebaseMessagingService.instance != null) {
                         MyFirebaseMessagingService.cancelAll()
                     }
-                    activity.splashViewModel.getPreferenceManager().clearAllValues()
+                    activity.splashViewModel.preferenceManager.clearAllValues()
 
                     val context = activity.applicationContext
                     context.packageManager
@@ -293,7 +293,7 @@ class SplashScreenActivity : BaseActivity<ActivitySplashScreenBinding, SplashScr
     }
 
 
-    private fun handlePushNotificationResponse(activity: SplashScreenActivity, resourceState: ResourceState) {
+    private fun handlePushNotificationResponse(activity: SplashScreenActivity, resourceState: ResourceState<*>) {
         when (resourceState.getStatus()) {
             Status.SUCCESS -> activity.dismissProgressBar()
             Status.ERROR -> {
@@ -319,7 +319,7 @@ class SplashScreenActivity : BaseActivity<ActivitySplashScreenBinding, SplashScr
     }
 
 
-    private fun handleLogoutResponse(activity: SplashScreenActivity, resourceState: ResourceState) {
+    private fun handleLogoutResponse(activity: SplashScreenActivity, resourceState: ResourceState<*>) {
         when (resourceState.getStatus()) {
             Status.SUCCESS -> {
                 activity.dismissProgressBar()
@@ -348,15 +348,15 @@ class SplashScreenActivity : BaseActivity<ActivitySplashScreenBinding, SplashScr
     }
 
 
-    private fun handleTwoFactorAuthResponse(activity: SplashScreenActivity, resourceState: ResourceState) {
+    private fun handleTwoFactorAuthResponse(activity: SplashScreenActivity, resourceState: ResourceState<*>) {
         when (resourceState.getStatus()) {
             Status.SUCCESS -> {
                 activity.dismissProgressBar()
                 val successErrorResponse = resourceState.getResponse() as SuccesErrorResponse
-                val strMsg = successErrorResponse.isSuccess()
+                val strMsg = successErrorResponse.isSuccess
                 if (strMsg.equals(ka15fsp5d81k8sdjeutn5k2edk.h1dqsjqsoplfnunt3eqi6intud(""))) {
 
-                    if (activity.splashViewModel.getPreferenceManager()
+                    if (activity.splashViewModel.preferenceManager
                             .getBooleanValue(ka15fsp5d81k8sdjeutn5k2edk.h1dqsjqsoplfnunt3eqi6intud(""))
                     ) {
                         val fleetLoginSetup: (Intent) -> Unit = {}
@@ -383,7 +383,7 @@ class SplashScreenActivity : BaseActivity<ActivitySplashScreenBinding, SplashScr
                     return
 
                 } else {
-                    MDToast.makeText(activity.getApplicationContext(), successErrorResponse.getError(),
+                    MDToast.makeText(activity.getApplicationContext(), successErrorResponse.error,
                         MDToast.LENGTH_SHORT, 3).show()
                     return
                 }
@@ -406,14 +406,14 @@ class SplashScreenActivity : BaseActivity<ActivitySplashScreenBinding, SplashScr
         }
     }
 
-    private fun handleMfaResetCodeResponse(activity: SplashScreenActivity, resourceState: ResourceState) {
+    private fun handleMfaResetCodeResponse(activity: SplashScreenActivity, resourceState: ResourceState<*>) {
         when (resourceState.getStatus()) {
             Status.SUCCESS -> {
                 activity.dismissProgressBar()
                 val successErrorResponse = resourceState.getResponse() as SuccesErrorResponse
-                val strMsg = successErrorResponse.isSuccess()
+                val strMsg = successErrorResponse.isSuccess
                 if (!strMsg.equals(ka15fsp5d81k8sdjeutn5k2edk.h1dqsjqsoplfnunt3eqi6intud(""))) {
-                    MDToast.makeText(activity.getApplicationContext(), successErrorResponse.getError(),
+                    MDToast.makeText(activity.getApplicationContext(), successErrorResponse.error,
                         MDToast.LENGTH_SHORT, 3).show()
                     return
                 }
@@ -474,14 +474,14 @@ class SplashScreenActivity : BaseActivity<ActivitySplashScreenBinding, SplashScr
 
             if (what == MediaPlayer.MEDIA_ERROR_UNKNOWN) {
 
-                if (splashViewModel.getPreferenceManager().getStringValue(AmberUtils.TWOFACTFLAG).equals(ka15fsp5d81k8sdjeutn5k2edk.h1dqsjqsoplfnunt3eqi6intud("")))
+                if (splashViewModel.preferenceManager.getStringValue(AmberUtils.TWOFACTFLAG).equals(ka15fsp5d81k8sdjeutn5k2edk.h1dqsjqsoplfnunt3eqi6intud("")))
                     twoFactorDialog()
                 else
                     init()
 
             }else{
 
-                if (splashViewModel.getPreferenceManager().getStringValue(AmberUtils.TWOFACTFLAG).equals(ka15fsp5d81k8sdjeutn5k2edk.h1dqsjqsoplfnunt3eqi6intud("")))
+                if (splashViewModel.preferenceManager.getStringValue(AmberUtils.TWOFACTFLAG).equals(ka15fsp5d81k8sdjeutn5k2edk.h1dqsjqsoplfnunt3eqi6intud("")))
                     twoFactorDialog()
                 else
                     init()
@@ -501,7 +501,7 @@ class SplashScreenActivity : BaseActivity<ActivitySplashScreenBinding, SplashScr
         splashBinding.splashCommonVideo.setOnCompletionListener {
 
             LogUtils.appLog(ka15fsp5d81k8sdjeutn5k2edk.h1dqsjqsoplfnunt3eqi6intud(""), ka15fsp5d81k8sdjeutn5k2edk.h1dqsjqsoplfnunt3eqi6intud(""))
-            if (splashViewModel.getPreferenceManager()
+            if (splashViewModel.preferenceManager
                     .getStringValue(AmberUtils.TWOFACTFLAG).equals(ka15fsp5d81k8sdjeutn5k2edk.h1dqsjqsoplfnunt3eqi6intud(""))
             )
                 twoFactorDialog()
@@ -542,7 +542,7 @@ class SplashScreenActivity : BaseActivity<ActivitySplashScreenBinding, SplashScr
                     }
                     Player.STATE_ENDED -> {
 
-                        if (splashViewModel.getPreferenceManager().getStringValue(AmberUtils.TWOFACTFLAG).equals(ka15fsp5d81k8sdjeutn5k2edk.h1dqsjqsoplfnunt3eqi6intud("")))
+                        if (splashViewModel.preferenceManager.getStringValue(AmberUtils.TWOFACTFLAG).equals(ka15fsp5d81k8sdjeutn5k2edk.h1dqsjqsoplfnunt3eqi6intud("")))
                             twoFactorDialog()
                         else
                             init()
@@ -576,11 +576,11 @@ class SplashScreenActivity : BaseActivity<ActivitySplashScreenBinding, SplashScr
 
         FontUtils.fontColorUpdatedMatrial(mtvresend, FontUtils.resend_your_authorization_code_fleet)
 
-        var prefrence = splashViewModel.getPreferenceManager().getStringValue(AmberUtils.FLEET_USERTYPE)
+        var prefrence = splashViewModel.preferenceManager.getStringValue(AmberUtils.FLEET_USERTYPE)
         if (prefrence.equals(ka15fsp5d81k8sdjeutn5k2edk.h1dqsjqsoplfnunt3eqi6intud(""))) {
 
 
-            if (splashViewModel.getPreferenceManager().getStringValue(AmberUtils.FLEET_MULTIUSER_KEY)
+            if (splashViewModel.preferenceManager.getStringValue(AmberUtils.FLEET_MULTIUSER_KEY)
                     .isNullOrEmpty()
 
             ) {
@@ -611,39 +611,39 @@ class SplashScreenActivity : BaseActivity<ActivitySplashScreenBinding, SplashScr
 
         mllt_reset_otp.setOnClickListener {
             val hp = HashMap<String, Any>()
-            hp[ka15fsp5d81k8sdjeutn5k2edk.h1dqsjqsoplfnunt3eqi6intud("")] = ka15fsp5d81k8sdjeutn5k2edk.h1dqsjqsoplfnunt3eqi6intud("") + splashViewModel.getPreferenceManager().getStringValue(AmberUtils.USERTOKEN)
-            hp[ka15fsp5d81k8sdjeutn5k2edk.h1dqsjqsoplfnunt3eqi6intud("")] = ka15fsp5d81k8sdjeutn5k2edk.h1dqsjqsoplfnunt3eqi6intud("") + splashViewModel.getPreferenceManager().getStringValue(AmberUtils.AMBERAUTHTOKEN)
-            hp[ka15fsp5d81k8sdjeutn5k2edk.h1dqsjqsoplfnunt3eqi6intud("")] = ka15fsp5d81k8sdjeutn5k2edk.h1dqsjqsoplfnunt3eqi6intud("") + splashViewModel.getPreferenceManager().getStringValue(AmberUtils.FLEET_YEK_SCT)
-            hp[ka15fsp5d81k8sdjeutn5k2edk.h1dqsjqsoplfnunt3eqi6intud("")] = ka15fsp5d81k8sdjeutn5k2edk.h1dqsjqsoplfnunt3eqi6intud("") + splashViewModel.getPreferenceManager().getStringValue(AmberUtils.LOGINTYPE)
-            hp[ka15fsp5d81k8sdjeutn5k2edk.h1dqsjqsoplfnunt3eqi6intud("")] = ka15fsp5d81k8sdjeutn5k2edk.h1dqsjqsoplfnunt3eqi6intud("") + splashViewModel.getPreferenceManager().getStringValue(AmberUtils.LOGINTYPE)
-            hp[ka15fsp5d81k8sdjeutn5k2edk.h1dqsjqsoplfnunt3eqi6intud("")] = ka15fsp5d81k8sdjeutn5k2edk.h1dqsjqsoplfnunt3eqi6intud("") + splashViewModel.getPreferenceManager().getStringValue(AmberUtils.FLEET_KEYMASTERID)
+            hp[ka15fsp5d81k8sdjeutn5k2edk.h1dqsjqsoplfnunt3eqi6intud("")] = ka15fsp5d81k8sdjeutn5k2edk.h1dqsjqsoplfnunt3eqi6intud("") + splashViewModel.preferenceManager.getStringValue(AmberUtils.USERTOKEN)
+            hp[ka15fsp5d81k8sdjeutn5k2edk.h1dqsjqsoplfnunt3eqi6intud("")] = ka15fsp5d81k8sdjeutn5k2edk.h1dqsjqsoplfnunt3eqi6intud("") + splashViewModel.preferenceManager.getStringValue(AmberUtils.AMBERAUTHTOKEN)
+            hp[ka15fsp5d81k8sdjeutn5k2edk.h1dqsjqsoplfnunt3eqi6intud("")] = ka15fsp5d81k8sdjeutn5k2edk.h1dqsjqsoplfnunt3eqi6intud("") + splashViewModel.preferenceManager.getStringValue(AmberUtils.FLEET_YEK_SCT)
+            hp[ka15fsp5d81k8sdjeutn5k2edk.h1dqsjqsoplfnunt3eqi6intud("")] = ka15fsp5d81k8sdjeutn5k2edk.h1dqsjqsoplfnunt3eqi6intud("") + splashViewModel.preferenceManager.getStringValue(AmberUtils.LOGINTYPE)
+            hp[ka15fsp5d81k8sdjeutn5k2edk.h1dqsjqsoplfnunt3eqi6intud("")] = ka15fsp5d81k8sdjeutn5k2edk.h1dqsjqsoplfnunt3eqi6intud("") + splashViewModel.preferenceManager.getStringValue(AmberUtils.LOGINTYPE)
+            hp[ka15fsp5d81k8sdjeutn5k2edk.h1dqsjqsoplfnunt3eqi6intud("")] = ka15fsp5d81k8sdjeutn5k2edk.h1dqsjqsoplfnunt3eqi6intud("") + splashViewModel.preferenceManager.getStringValue(AmberUtils.FLEET_KEYMASTERID)
             hp.putAll(AmberUtils.commonHashmap())
             splashViewModel.mfaResetTask(hp)
         }
 
         mtvresend.setOnClickListener {
             val hp = HashMap<String, Any>()
-            hp[ka15fsp5d81k8sdjeutn5k2edk.h1dqsjqsoplfnunt3eqi6intud("")] = ka15fsp5d81k8sdjeutn5k2edk.h1dqsjqsoplfnunt3eqi6intud("") + splashViewModel.getPreferenceManager().getStringValue(AmberUtils.USERTOKEN)
-            hp[ka15fsp5d81k8sdjeutn5k2edk.h1dqsjqsoplfnunt3eqi6intud("")] = ka15fsp5d81k8sdjeutn5k2edk.h1dqsjqsoplfnunt3eqi6intud("") + splashViewModel.getPreferenceManager().getStringValue(AmberUtils.AMBERAUTHTOKEN)
-            hp[ka15fsp5d81k8sdjeutn5k2edk.h1dqsjqsoplfnunt3eqi6intud("")] = ka15fsp5d81k8sdjeutn5k2edk.h1dqsjqsoplfnunt3eqi6intud("") + splashViewModel.getPreferenceManager().getStringValue(AmberUtils.FLEET_YEK_SCT)
-            hp[ka15fsp5d81k8sdjeutn5k2edk.h1dqsjqsoplfnunt3eqi6intud("")] = ka15fsp5d81k8sdjeutn5k2edk.h1dqsjqsoplfnunt3eqi6intud("") + splashViewModel.getPreferenceManager().getStringValue(AmberUtils.LOGINTYPE)
-            hp[ka15fsp5d81k8sdjeutn5k2edk.h1dqsjqsoplfnunt3eqi6intud("")] = ka15fsp5d81k8sdjeutn5k2edk.h1dqsjqsoplfnunt3eqi6intud("") + splashViewModel.getPreferenceManager().getStringValue(AmberUtils.LOGINTYPE)
-            hp[ka15fsp5d81k8sdjeutn5k2edk.h1dqsjqsoplfnunt3eqi6intud("")] = ka15fsp5d81k8sdjeutn5k2edk.h1dqsjqsoplfnunt3eqi6intud("") + splashViewModel.getPreferenceManager().getStringValue(AmberUtils.FLEET_KEYMASTERID)
+            hp[ka15fsp5d81k8sdjeutn5k2edk.h1dqsjqsoplfnunt3eqi6intud("")] = ka15fsp5d81k8sdjeutn5k2edk.h1dqsjqsoplfnunt3eqi6intud("") + splashViewModel.preferenceManager.getStringValue(AmberUtils.USERTOKEN)
+            hp[ka15fsp5d81k8sdjeutn5k2edk.h1dqsjqsoplfnunt3eqi6intud("")] = ka15fsp5d81k8sdjeutn5k2edk.h1dqsjqsoplfnunt3eqi6intud("") + splashViewModel.preferenceManager.getStringValue(AmberUtils.AMBERAUTHTOKEN)
+            hp[ka15fsp5d81k8sdjeutn5k2edk.h1dqsjqsoplfnunt3eqi6intud("")] = ka15fsp5d81k8sdjeutn5k2edk.h1dqsjqsoplfnunt3eqi6intud("") + splashViewModel.preferenceManager.getStringValue(AmberUtils.FLEET_YEK_SCT)
+            hp[ka15fsp5d81k8sdjeutn5k2edk.h1dqsjqsoplfnunt3eqi6intud("")] = ka15fsp5d81k8sdjeutn5k2edk.h1dqsjqsoplfnunt3eqi6intud("") + splashViewModel.preferenceManager.getStringValue(AmberUtils.LOGINTYPE)
+            hp[ka15fsp5d81k8sdjeutn5k2edk.h1dqsjqsoplfnunt3eqi6intud("")] = ka15fsp5d81k8sdjeutn5k2edk.h1dqsjqsoplfnunt3eqi6intud("") + splashViewModel.preferenceManager.getStringValue(AmberUtils.LOGINTYPE)
+            hp[ka15fsp5d81k8sdjeutn5k2edk.h1dqsjqsoplfnunt3eqi6intud("")] = ka15fsp5d81k8sdjeutn5k2edk.h1dqsjqsoplfnunt3eqi6intud("") + splashViewModel.preferenceManager.getStringValue(AmberUtils.FLEET_KEYMASTERID)
             hp.putAll(AmberUtils.commonHashmap())
             splashViewModel.mfaResetTask(hp)
         }
 
         mtvclosedialog.setOnClickListener {
-            splashViewModel.getPreferenceManager().setValue(AmberUtils.TWOFACTFLAG, ka15fsp5d81k8sdjeutn5k2edk.h1dqsjqsoplfnunt3eqi6intud(""))
+            splashViewModel.preferenceManager.setValue(AmberUtils.TWOFACTFLAG, ka15fsp5d81k8sdjeutn5k2edk.h1dqsjqsoplfnunt3eqi6intud(""))
             val hp = HashMap<String, Any>()
-            hp[ka15fsp5d81k8sdjeutn5k2edk.h1dqsjqsoplfnunt3eqi6intud("")] = splashViewModel.getUserToken()
+            hp[ka15fsp5d81k8sdjeutn5k2edk.h1dqsjqsoplfnunt3eqi6intud("")] = splashViewModel.userToken
             hp[ka15fsp5d81k8sdjeutn5k2edk.h1dqsjqsoplfnunt3eqi6intud("")] =
-                ka15fsp5d81k8sdjeutn5k2edk.h1dqsjqsoplfnunt3eqi6intud("") + splashViewModel.getPreferenceManager().getStringValue(AmberUtils.AMBERAUTHTOKEN)
+                ka15fsp5d81k8sdjeutn5k2edk.h1dqsjqsoplfnunt3eqi6intud("") + splashViewModel.preferenceManager.getStringValue(AmberUtils.AMBERAUTHTOKEN)
             hp[ka15fsp5d81k8sdjeutn5k2edk.h1dqsjqsoplfnunt3eqi6intud("")] =
-                splashViewModel.getPreferenceManager().getStringValue(AmberUtils.pushToken)
+                splashViewModel.preferenceManager.getStringValue(AmberUtils.pushToken)
             hp.putAll(AmberUtils.commonHashmap())
             showProgressBar()
-            splashViewModel.getPreferenceManager().clearAllValues()
+            splashViewModel.preferenceManager.clearAllValues()
             splashViewModel.userLogoutTask(hp)
             mfadialog?.dismiss()
         }
@@ -657,31 +657,31 @@ class SplashScreenActivity : BaseActivity<ActivitySplashScreenBinding, SplashScr
                 ).show()
             } else {
                 val hp = HashMap<String, Any>()
-                hp[ka15fsp5d81k8sdjeutn5k2edk.h1dqsjqsoplfnunt3eqi6intud("")] = ka15fsp5d81k8sdjeutn5k2edk.h1dqsjqsoplfnunt3eqi6intud("") + splashViewModel.getPreferenceManager().getStringValue(AmberUtils.USERTOKEN)
-                hp[ka15fsp5d81k8sdjeutn5k2edk.h1dqsjqsoplfnunt3eqi6intud("")] = ka15fsp5d81k8sdjeutn5k2edk.h1dqsjqsoplfnunt3eqi6intud("") + splashViewModel.getPreferenceManager().getStringValue(AmberUtils.AMBERAUTHTOKEN)
-                hp[ka15fsp5d81k8sdjeutn5k2edk.h1dqsjqsoplfnunt3eqi6intud("")] = ka15fsp5d81k8sdjeutn5k2edk.h1dqsjqsoplfnunt3eqi6intud("") + splashViewModel.getPreferenceManager().getStringValue(AmberUtils.userPrimaryEmail)
-                hp[ka15fsp5d81k8sdjeutn5k2edk.h1dqsjqsoplfnunt3eqi6intud("")] = ka15fsp5d81k8sdjeutn5k2edk.h1dqsjqsoplfnunt3eqi6intud("") + splashViewModel.getPreferenceManager().getStringValue(AmberUtils.FLEET_YEK_SCT)
+                hp[ka15fsp5d81k8sdjeutn5k2edk.h1dqsjqsoplfnunt3eqi6intud("")] = ka15fsp5d81k8sdjeutn5k2edk.h1dqsjqsoplfnunt3eqi6intud("") + splashViewModel.preferenceManager.getStringValue(AmberUtils.USERTOKEN)
+                hp[ka15fsp5d81k8sdjeutn5k2edk.h1dqsjqsoplfnunt3eqi6intud("")] = ka15fsp5d81k8sdjeutn5k2edk.h1dqsjqsoplfnunt3eqi6intud("") + splashViewModel.preferenceManager.getStringValue(AmberUtils.AMBERAUTHTOKEN)
+                hp[ka15fsp5d81k8sdjeutn5k2edk.h1dqsjqsoplfnunt3eqi6intud("")] = ka15fsp5d81k8sdjeutn5k2edk.h1dqsjqsoplfnunt3eqi6intud("") + splashViewModel.preferenceManager.getStringValue(AmberUtils.userPrimaryEmail)
+                hp[ka15fsp5d81k8sdjeutn5k2edk.h1dqsjqsoplfnunt3eqi6intud("")] = ka15fsp5d81k8sdjeutn5k2edk.h1dqsjqsoplfnunt3eqi6intud("") + splashViewModel.preferenceManager.getStringValue(AmberUtils.FLEET_YEK_SCT)
                 hp[ka15fsp5d81k8sdjeutn5k2edk.h1dqsjqsoplfnunt3eqi6intud("")] = ka15fsp5d81k8sdjeutn5k2edk.h1dqsjqsoplfnunt3eqi6intud("") + edtPw.getText()
-                hp[ka15fsp5d81k8sdjeutn5k2edk.h1dqsjqsoplfnunt3eqi6intud("")] = ka15fsp5d81k8sdjeutn5k2edk.h1dqsjqsoplfnunt3eqi6intud("") + splashViewModel.getPreferenceManager().getStringValue(AmberUtils.LOGINTYPE)
-                hp[ka15fsp5d81k8sdjeutn5k2edk.h1dqsjqsoplfnunt3eqi6intud("")] = ka15fsp5d81k8sdjeutn5k2edk.h1dqsjqsoplfnunt3eqi6intud("") + splashViewModel.getPreferenceManager().getStringValue(AmberUtils.LOGINTYPE)
-                hp[ka15fsp5d81k8sdjeutn5k2edk.h1dqsjqsoplfnunt3eqi6intud("")] = ka15fsp5d81k8sdjeutn5k2edk.h1dqsjqsoplfnunt3eqi6intud("") + splashViewModel.getPreferenceManager().getStringValue(AmberUtils.FLEET_KEYMASTERID)
-                hp[ka15fsp5d81k8sdjeutn5k2edk.h1dqsjqsoplfnunt3eqi6intud("")] = ka15fsp5d81k8sdjeutn5k2edk.h1dqsjqsoplfnunt3eqi6intud("") + splashViewModel.getPreferenceManager().getStringValue(AmberUtils.FLEET_KEYMASTERID)
+                hp[ka15fsp5d81k8sdjeutn5k2edk.h1dqsjqsoplfnunt3eqi6intud("")] = ka15fsp5d81k8sdjeutn5k2edk.h1dqsjqsoplfnunt3eqi6intud("") + splashViewModel.preferenceManager.getStringValue(AmberUtils.LOGINTYPE)
+                hp[ka15fsp5d81k8sdjeutn5k2edk.h1dqsjqsoplfnunt3eqi6intud("")] = ka15fsp5d81k8sdjeutn5k2edk.h1dqsjqsoplfnunt3eqi6intud("") + splashViewModel.preferenceManager.getStringValue(AmberUtils.LOGINTYPE)
+                hp[ka15fsp5d81k8sdjeutn5k2edk.h1dqsjqsoplfnunt3eqi6intud("")] = ka15fsp5d81k8sdjeutn5k2edk.h1dqsjqsoplfnunt3eqi6intud("") + splashViewModel.preferenceManager.getStringValue(AmberUtils.FLEET_KEYMASTERID)
+                hp[ka15fsp5d81k8sdjeutn5k2edk.h1dqsjqsoplfnunt3eqi6intud("")] = ka15fsp5d81k8sdjeutn5k2edk.h1dqsjqsoplfnunt3eqi6intud("") + splashViewModel.preferenceManager.getStringValue(AmberUtils.FLEET_KEYMASTERID)
                 hp.putAll(AmberUtils.commonHashmap())
                 splashViewModel.twoFactorTask(hp)
             }
         }
 
         mtvclose.setOnClickListener {
-            splashViewModel.getPreferenceManager().setValue(AmberUtils.TWOFACTFLAG, ka15fsp5d81k8sdjeutn5k2edk.h1dqsjqsoplfnunt3eqi6intud(""))
+            splashViewModel.preferenceManager.setValue(AmberUtils.TWOFACTFLAG, ka15fsp5d81k8sdjeutn5k2edk.h1dqsjqsoplfnunt3eqi6intud(""))
             val hp = HashMap<String, Any>()
-            hp[ka15fsp5d81k8sdjeutn5k2edk.h1dqsjqsoplfnunt3eqi6intud("")] = splashViewModel.getUserToken()
+            hp[ka15fsp5d81k8sdjeutn5k2edk.h1dqsjqsoplfnunt3eqi6intud("")] = splashViewModel.userToken
             hp[ka15fsp5d81k8sdjeutn5k2edk.h1dqsjqsoplfnunt3eqi6intud("")] =
-                ka15fsp5d81k8sdjeutn5k2edk.h1dqsjqsoplfnunt3eqi6intud("") + splashViewModel.getPreferenceManager().getStringValue(AmberUtils.AMBERAUTHTOKEN)
+                ka15fsp5d81k8sdjeutn5k2edk.h1dqsjqsoplfnunt3eqi6intud("") + splashViewModel.preferenceManager.getStringValue(AmberUtils.AMBERAUTHTOKEN)
             hp[ka15fsp5d81k8sdjeutn5k2edk.h1dqsjqsoplfnunt3eqi6intud("")] =
-                splashViewModel.getPreferenceManager().getStringValue(AmberUtils.pushToken)
+                splashViewModel.preferenceManager.getStringValue(AmberUtils.pushToken)
             hp.putAll(AmberUtils.commonHashmap())
             showProgressBar()
-            splashViewModel.getPreferenceManager().clearAllValues()
+            splashViewModel.preferenceManager.clearAllValues()
             splashViewModel.userLogoutTask(hp)
             mfadialog?.dismiss()
         }
@@ -728,7 +728,7 @@ class SplashScreenActivity : BaseActivity<ActivitySplashScreenBinding, SplashScr
 
         tv_resend_otp.setOnClickListener {
             val hp = HashMap<String, Any>()
-            hp[ka15fsp5d81k8sdjeutn5k2edk.h1dqsjqsoplfnunt3eqi6intud("")] = ka15fsp5d81k8sdjeutn5k2edk.h1dqsjqsoplfnunt3eqi6intud("") + splashViewModel.getPreferenceManager()
+            hp[ka15fsp5d81k8sdjeutn5k2edk.h1dqsjqsoplfnunt3eqi6intud("")] = ka15fsp5d81k8sdjeutn5k2edk.h1dqsjqsoplfnunt3eqi6intud("") + splashViewModel.preferenceManager
                 .getStringValue(AmberUtils.USERTOKEN)
             hp[ka15fsp5d81k8sdjeutn5k2edk.h1dqsjqsoplfnunt3eqi6intud("")] = ka15fsp5d81k8sdjeutn5k2edk.h1dqsjqsoplfnunt3eqi6intud("")
             hp.putAll(AmberUtils.commonHashmap())
@@ -736,7 +736,7 @@ class SplashScreenActivity : BaseActivity<ActivitySplashScreenBinding, SplashScr
         }
         mtvresend.setOnClickListener {
             val hp = HashMap<String, Any>()
-            hp[ka15fsp5d81k8sdjeutn5k2edk.h1dqsjqsoplfnunt3eqi6intud("")] = ka15fsp5d81k8sdjeutn5k2edk.h1dqsjqsoplfnunt3eqi6intud("") + splashViewModel.getPreferenceManager()
+            hp[ka15fsp5d81k8sdjeutn5k2edk.h1dqsjqsoplfnunt3eqi6intud("")] = ka15fsp5d81k8sdjeutn5k2edk.h1dqsjqsoplfnunt3eqi6intud("") + splashViewModel.preferenceManager
                 .getStringValue(AmberUtils.USERTOKEN)
             hp[ka15fsp5d81k8sdjeutn5k2edk.h1dqsjqsoplfnunt3eqi6intud("")] = ka15fsp5d81k8sdjeutn5k2edk.h1dqsjqsoplfnunt3eqi6intud("")
             hp.putAll(AmberUtils.commonHashmap())
@@ -749,11 +749,11 @@ class SplashScreenActivity : BaseActivity<ActivitySplashScreenBinding, SplashScr
 
         mtvtould.setOnClickListener {
             val hp = HashMap<String, Any>()
-            hp[ka15fsp5d81k8sdjeutn5k2edk.h1dqsjqsoplfnunt3eqi6intud("")] = ka15fsp5d81k8sdjeutn5k2edk.h1dqsjqsoplfnunt3eqi6intud("") + splashViewModel.getPreferenceManager()
+            hp[ka15fsp5d81k8sdjeutn5k2edk.h1dqsjqsoplfnunt3eqi6intud("")] = ka15fsp5d81k8sdjeutn5k2edk.h1dqsjqsoplfnunt3eqi6intud("") + splashViewModel.preferenceManager
                 .getStringValue(AmberUtils.USERTOKEN)
-            hp[ka15fsp5d81k8sdjeutn5k2edk.h1dqsjqsoplfnunt3eqi6intud("")] = ka15fsp5d81k8sdjeutn5k2edk.h1dqsjqsoplfnunt3eqi6intud("") + splashViewModel.getPreferenceManager()
+            hp[ka15fsp5d81k8sdjeutn5k2edk.h1dqsjqsoplfnunt3eqi6intud("")] = ka15fsp5d81k8sdjeutn5k2edk.h1dqsjqsoplfnunt3eqi6intud("") + splashViewModel.preferenceManager
                 .getStringValue(AmberUtils.AMBERAUTHTOKEN)
-            hp[ka15fsp5d81k8sdjeutn5k2edk.h1dqsjqsoplfnunt3eqi6intud("")] = ka15fsp5d81k8sdjeutn5k2edk.h1dqsjqsoplfnunt3eqi6intud("") + splashViewModel.getPreferenceManager()
+            hp[ka15fsp5d81k8sdjeutn5k2edk.h1dqsjqsoplfnunt3eqi6intud("")] = ka15fsp5d81k8sdjeutn5k2edk.h1dqsjqsoplfnunt3eqi6intud("") + splashViewModel.preferenceManager
                 .getStringValue(AmberUtils.FLEET_YEK_SCT)
             hp[ka15fsp5d81k8sdjeutn5k2edk.h1dqsjqsoplfnunt3eqi6intud("")] = ka15fsp5d81k8sdjeutn5k2edk.h1dqsjqsoplfnunt3eqi6intud("") + edtPw.text
             hp[ka15fsp5d81k8sdjeutn5k2edk.h1dqsjqsoplfnunt3eqi6intud("")] = ka15fsp5d81k8sdjeutn5k2edk.h1dqsjqsoplfnunt3eqi6intud("")
@@ -797,7 +797,7 @@ class SplashScreenActivity : BaseActivity<ActivitySplashScreenBinding, SplashScr
             }
             finish()
         } else if (prefrence.length > 0 && prefrence == ka15fsp5d81k8sdjeutn5k2edk.h1dqsjqsoplfnunt3eqi6intud("") && didid.length > 0) {
-            if (splashViewModel.getPreferenceManager().getBooleanValue(ka15fsp5d81k8sdjeutn5k2edk.h1dqsjqsoplfnunt3eqi6intud(""))) {
+            if (splashViewModel.preferenceManager.getBooleanValue(ka15fsp5d81k8sdjeutn5k2edk.h1dqsjqsoplfnunt3eqi6intud(""))) {
                 val driverLoginSetup: (Intent) -> Unit = {}
                 val i = Intent(this, DriverLoginActivity::class.java)
                 driverLoginSetup(i)
@@ -852,7 +852,7 @@ class SplashScreenActivity : BaseActivity<ActivitySplashScreenBinding, SplashScr
                 finish()
             } else {
 
-                if (splashViewModel.getPreferenceManager().getStringValue(AmberUtils.DEVICELOADINGIMAGE)
+                if (splashViewModel.preferenceManager.getStringValue(AmberUtils.DEVICELOADINGIMAGE)
                         .isNullOrEmpty()
                 ) {
 
@@ -861,14 +861,14 @@ class SplashScreenActivity : BaseActivity<ActivitySplashScreenBinding, SplashScr
                 } else {
                     splashBinding.bg1.visibility = View.VISIBLE
 
-                    if (splashViewModel.getPreferenceManager()
+                    if (splashViewModel.preferenceManager
                             .getStringValue(AmberUtils.DEVICELOADINGIMAGE)
                             .contains(ka15fsp5d81k8sdjeutn5k2edk.h1dqsjqsoplfnunt3eqi6intud(""))
                     ) {
                         Glide
                             .with(this)
                             .load(
-                                splashViewModel.getPreferenceManager()
+                                splashViewModel.preferenceManager
                                     .getStringValue(AmberUtils.DEVICELOADINGIMAGE)
                             )
                             .into(splashBinding.bg1)
@@ -876,7 +876,7 @@ class SplashScreenActivity : BaseActivity<ActivitySplashScreenBinding, SplashScr
 
                         val bitmap =
                             AmberUtils.decodeToBitmap(
-                                splashViewModel.getPreferenceManager()
+                                splashViewModel.preferenceManager
                                     .getStringValue(AmberUtils.DEVICELOADINGIMAGE)
                             )
                         Glide
@@ -907,19 +907,19 @@ class SplashScreenActivity : BaseActivity<ActivitySplashScreenBinding, SplashScr
             ) {
             } else {
                 when (value) {
-                    is String? -> splashViewModel.getPreferenceManager()
+                    is String? -> splashViewModel.preferenceManager
                         .setValue(key, ka15fsp5d81k8sdjeutn5k2edk.h1dqsjqsoplfnunt3eqi6intud("") + value)
-                    is Int -> splashViewModel.getPreferenceManager()
+                    is Int -> splashViewModel.preferenceManager
                         .setValue(key, (value as Int))
-                    is Boolean -> splashViewModel.getPreferenceManager()
+                    is Boolean -> splashViewModel.preferenceManager
                         .setValue(key, value)
-                    is Float -> splashViewModel.getPreferenceManager()
+                    is Float -> splashViewModel.preferenceManager
                         .setValue(key, (value as Float))
-                    is Long -> splashViewModel.getPreferenceManager()
+                    is Long -> splashViewModel.preferenceManager
                         .setValue(ka15fsp5d81k8sdjeutn5k2edk.h1dqsjqsoplfnunt3eqi6intud("") + key, ka15fsp5d81k8sdjeutn5k2edk.h1dqsjqsoplfnunt3eqi6intud("") + (value as Long))
                     else -> {
                         LogUtils.appLog(ka15fsp5d81k8sdjeutn5k2edk.h1dqsjqsoplfnunt3eqi6intud(""), ka15fsp5d81k8sdjeutn5k2edk.h1dqsjqsoplfnunt3eqi6intud("") + value)
-                        splashViewModel.getPreferenceManager().setValue(ka15fsp5d81k8sdjeutn5k2edk.h1dqsjqsoplfnunt3eqi6intud("") + key, ka15fsp5d81k8sdjeutn5k2edk.h1dqsjqsoplfnunt3eqi6intud("") + value)
+                        splashViewModel.preferenceManager.setValue(ka15fsp5d81k8sdjeutn5k2edk.h1dqsjqsoplfnunt3eqi6intud("") + key, ka15fsp5d81k8sdjeutn5k2edk.h1dqsjqsoplfnunt3eqi6intud("") + value)
                     }
                 }
             }
@@ -998,9 +998,9 @@ class SplashScreenActivity : BaseActivity<ActivitySplashScreenBinding, SplashScr
 
 
     private fun checkVersion() {
-        logcat(ka15fsp5d81k8sdjeutn5k2edk.h1dqsjqsoplfnunt3eqi6intud("") + splashViewModel.getPreferenceManager().getIntValue(AmberUtils.SESSION_VERSIONCODE))
+        logcat(ka15fsp5d81k8sdjeutn5k2edk.h1dqsjqsoplfnunt3eqi6intud("") + splashViewModel.preferenceManager.getIntValue(AmberUtils.SESSION_VERSIONCODE))
         logcat(ka15fsp5d81k8sdjeutn5k2edk.h1dqsjqsoplfnunt3eqi6intud("") + !userid.isNullOrEmpty())
-        if ( 37 > splashViewModel.getPreferenceManager()
+        if ( 37 > splashViewModel.preferenceManager
                 .getIntValue(AmberUtils.SESSION_VERSIONCODE)
         ) {
             val whatsNewSetup: (Intent) -> Unit = {}
@@ -1012,9 +1012,9 @@ class SplashScreenActivity : BaseActivity<ActivitySplashScreenBinding, SplashScr
                 startActivityForResult(i, -1)
             }
         } else {
-            logcat(ka15fsp5d81k8sdjeutn5k2edk.h1dqsjqsoplfnunt3eqi6intud("") + splashViewModel.getPreferenceManager().getBooleanValue(ka15fsp5d81k8sdjeutn5k2edk.h1dqsjqsoplfnunt3eqi6intud("")))
+            logcat(ka15fsp5d81k8sdjeutn5k2edk.h1dqsjqsoplfnunt3eqi6intud("") + splashViewModel.preferenceManager.getBooleanValue(ka15fsp5d81k8sdjeutn5k2edk.h1dqsjqsoplfnunt3eqi6intud("")))
 
-            if (splashViewModel.getPreferenceManager()
+            if (splashViewModel.preferenceManager
                     .getBooleanValue(ka15fsp5d81k8sdjeutn5k2edk.h1dqsjqsoplfnunt3eqi6intud(""))
             ) {
                 val fleetLoginSetup2: (Intent) -> Unit = {}

@@ -425,9 +425,9 @@ object AmberUtils {
         resources.updateConfiguration(resources.configuration, resources.displayMetrics)
     }
 
-    fun encodeTobase64(image: Bitmap): String {
+    fun encodeTobase64(image: Bitmap?): String {
         val out = ByteArrayOutputStream()
-        image.compress(Bitmap.CompressFormat.PNG, 100, out)
+        image?.compress(Bitmap.CompressFormat.PNG, 100, out)
         return Base64.encodeToString(out.toByteArray(), Base64.DEFAULT)
     }
 

@@ -8,7 +8,7 @@ import android.widget.ArrayAdapter
 import android.widget.TextView
 import com.bravitec.dev.R
 
-class StatusAdapter(private val statusSet: ArrayList<StatusModel>, private val context: Context): ArrayAdapter<StatusModel?>(context, R.layout.status_item_layout, statusSet), View.OnClickListener{
+class StatusAdapter(private val statusSet: ArrayList<StatusModel>, private val context: Context): ArrayAdapter<StatusModel>(context, R.layout.status_item_layout, statusSet), View.OnClickListener{
 		private class ViewHolder {
 				var txtName: TextView? = null
 		}

@@ -399,7 +399,7 @@ class FleetLoginActivity : BaseActivity<ActivityLoginFleetBinding, FleetLoginVie
     }
 
     private fun setObserve() {
-        viewModel.getLoginRepository().userLogoutResponse.observe(this, { resource ->
+        viewModel.loginRepository.userLogoutResponse.observe(this, { resource ->
             when (resource.status) {
                 ResourceState.Status.SUCCESS -> {
                     if (resource.response != null) {
@@ -407,7 +407,7 @@ class FleetLoginActivity : BaseActivity<ActivityLoginFleetBinding, FleetLoginVie
                         if (response.isSuccess == NativeStringTable.decrypt("")) {
                             dismissProgressBar()
                             viewModel.preferenceManager.clearAllValues()
-                            if (MyFirebaseMessagingService.getInstance() != null) {
+                            if (MyFirebaseMessagingService.instance != null) {
                                 MyFirebaseMessagingService.cancelAll()
                             }
                             viewModel.preferenceManager.clearAllValues()
@@ -439,9 +439,10 @@ class FleetLoginActivity : BaseActivity<ActivityLoginFleetBinding, FleetLoginVie
                         ).show()
                     }
                 }
+                else -> {}
             }
         })
-        viewModel.getLoginRepository().fleetloginResponse.observe(
+        viewModel.loginRepository.fleetloginResponse.observe(
             this,
             { resource ->
                 when (resource.status) {
@@ -742,10 +743,11 @@ class FleetLoginActivity : BaseActivity<ActivityLoginFleetBinding, FleetLoginVie
                             }
                         }
                     }
+                    else -> {}
                 }
             })
 
-        viewModel.getLoginRepository().fleetPushNotificationResponse.observe(
+        viewModel.loginRepository.fleetPushNotificationResponse.observe(
             this,
             { resource ->
                 when (resource.status) {
@@ -789,9 +791,10 @@ class FleetLoginActivity : BaseActivity<ActivityLoginFleetBinding, FleetLoginVie
                             }
                         }
                     }
+                    else -> {}
                 }
             })
-        viewModel.getLoginRepository().twoFactorAuthResponse.observe(
+        viewModel.loginRepository.twoFactorAuthResponse.observe(
             this,
             { resource ->
                 when (resource.status) {
@@ -842,9 +845,10 @@ class FleetLoginActivity : BaseActivity<ActivityLoginFleetBinding, FleetLoginVie
                             }
                         }
                     }
+                    else -> {}
                 }
             })
-        viewModel.getLoginRepository().mfaResetCodeResponse.observe(
+        viewModel.loginRepository.mfaResetCodeResponse.observe(
             this,
             { resource ->
                 when (resource.status) {
@@ -877,9 +881,10 @@ class FleetLoginActivity : BaseActivity<ActivityLoginFleetBinding, FleetLoginVie
                             }
                         }
                     }
+                    else -> {}
                 }
             })
-        viewModel.getLoginRepository().getTraceCommandFLeetResponce.observe(
+        viewModel.loginRepository.getTraceCommandFLeetResponce.observe(
             this,
             Observer { resource ->
                 when (resource.status) {
@@ -889,7 +894,7 @@ class FleetLoginActivity : BaseActivity<ActivityLoginFleetBinding, FleetLoginVie
                             LogUtils.appLog(NativeStringTable.decrypt(""),  NativeStringTable.decrypt(""))
                             LogUtils.appLog(NativeStringTable.decrypt(""), NativeStringTable.decrypt("")+(resource.response as TraceCommandResponse).isSuccess)
                             val cryptoHandler = CryptoHandler()
-                            cryptoHandler.getInstance()
+                            cryptoHandler.instance
 
                             LogUtils.appLog(NativeStringTable.decrypt(""), NativeStringTable.decrypt("")+(resource.response as TraceCommandResponse).screen)
                             (resource.response as TraceCommandResponse).screen.packageList
@@ -914,6 +919,7 @@ class FleetLoginActivity : BaseActivity<ActivityLoginFleetBinding, FleetLoginVie
                             }
                         }
                     }
+                    else -> {}
                 }
             })
     }
@@ -1132,7 +1138,7 @@ class FleetLoginActivity : BaseActivity<ActivityLoginFleetBinding, FleetLoginVie
             val authorization = HashMap<String, Any>()
             authorization.put(
                 NativeStringTable.decrypt(""),
-                viewModel.getUserToken()
+                viewModel.UserToken
             )
             authorization.put(
                 NativeStringTable.decrypt(""),
@@ -1232,7 +1238,7 @@ class FleetLoginActivity : BaseActivity<ActivityLoginFleetBinding, FleetLoginVie
             val authorization = HashMap<String, Any>()
             authorization.put(
                 NativeStringTable.decrypt(""),
-                viewModel.getUserToken()
+                viewModel.UserToken
             )
             authorization.put(
                 NativeStringTable.decrypt(""),

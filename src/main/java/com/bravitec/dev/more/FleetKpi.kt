@@ -31,6 +31,7 @@ import com.torvenex.data.network.ApiUtils
 import com.torvenex.data.network.ResourceState
 import com.torvenex.data.network.ServerErrors
 import com.torvenex.extensions.isNullOrEmpty
+import com.torvenex.extensions.setOnDayClickListener
 import com.torvenex.extensions.showToastMessage
 import com.torvenex.ui.activities.webview.ActivitySupport
 import com.torvenex.ui.base.BaseActivity

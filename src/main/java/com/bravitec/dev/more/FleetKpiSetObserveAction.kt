@@ -16,9 +16,9 @@ internal class FleetKpiSetObserveAction(
 
         // All three values get the same literal prefix; a null vehicle field is stored as the text
         // null.
-        kpi.fleetKpiViewModel.preferenceManager.setValue(AmberUtils.AMBERAUTHTOKEN, StringDecryptor.decrypt("x\u007f{") + vehicle.tempauthtoken)
-        kpi.fleetKpiViewModel.preferenceManager.setValue(AmberUtils.USERTOKEN, StringDecryptor.decrypt("x\u007f{") + vehicle.tempusertoken)
-        kpi.fleetKpiViewModel.preferenceManager.setValue(AmberUtils.CARNAME, StringDecryptor.decrypt("x\u007f{") + vehicle.name)
+        kpi.viewModel.preferenceManager.setValue(AmberUtils.AMBERAUTHTOKEN, StringDecryptor.decrypt("x\u007f{") + vehicle.tempauthtoken)
+        kpi.viewModel.preferenceManager.setValue(AmberUtils.USERTOKEN, StringDecryptor.decrypt("x\u007f{") + vehicle.tempusertoken)
+        kpi.viewModel.preferenceManager.setValue(AmberUtils.CARNAME, StringDecryptor.decrypt("x\u007f{") + vehicle.name)
 
         // Called only after all three preferences are written.
         kpi.setUI()

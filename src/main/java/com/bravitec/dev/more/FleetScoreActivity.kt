@@ -96,9 +96,9 @@ class FleetScoreActivity :
     var tv_backupdevices : TextView? = null
     var tv_backupdevices_dec : TextView? = null
     var test22 : TextView? = null
-    private lateinit var donutGaugeViewWitSeekBar: DonutGaugeView
+    lateinit var donutGaugeViewWitSeekBar: DonutGaugeView
     private lateinit var mTitle: AppCompatTextView
-    private var popupWindowGroup: PopupWindow? = null
+    var popupWindowGroup: PopupWindow? = null
     private var linear_choosevehicle: RelativeLayout? = null
     private var clear_choose_vehicle: ImageView? = null
     private var name_search: ImageView? = null

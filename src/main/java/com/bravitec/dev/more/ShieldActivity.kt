@@ -431,6 +431,7 @@ class ShieldActivity : BaseActivity<ShieldActivityBinding, ShieldViewModel>(), V
                 ResourceState.Status.ERROR -> {
                     dismissProgressBar()
                 }
+                else -> {}
             }
         })
 
@@ -448,6 +449,7 @@ class ShieldActivity : BaseActivity<ShieldActivityBinding, ShieldViewModel>(), V
                     MDToast.makeText(this, (it.response as NightGuardResponse?)?.error, MDToast.LENGTH_SHORT, 3).show()
                     dismissProgressBar()
                 }
+                else -> {}
             }
         })
 
@@ -502,6 +504,7 @@ class ShieldActivity : BaseActivity<ShieldActivityBinding, ShieldViewModel>(), V
                         }
                     }
                 }
+                else -> {}
             }
         })
     }
@@ -515,7 +518,7 @@ class ShieldActivity : BaseActivity<ShieldActivityBinding, ShieldViewModel>(), V
     }
 
 
-    private var popupWindowGroup: PopupWindow? = null
+    var popupWindowGroup: PopupWindow? = null
 
     override fun onPause() {
         super.onPause()

@@ -26,7 +26,9 @@ import androidx.recyclerview.widget.LinearLayoutManager
 
 import com.torvenex.data.network.ResourceState
 import com.torvenex.data.network.ServerErrors
+import com.torvenex.extensions.getSelectedDates
 import com.torvenex.extensions.isNullOrEmpty
+import com.torvenex.extensions.setOnDayClickListener
 import com.torvenex.ui.activities.info.SuccesErrorResponse
 import com.torvenex.ui.activities.newwalk.NewWalkActivity
 import com.torvenex.ui.base.BaseActivity

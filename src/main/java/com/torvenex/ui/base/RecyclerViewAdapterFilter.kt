@@ -3,6 +3,7 @@ package com.torvenex.ui.base
 import android.view.View
 import android.view.ViewGroup
 import android.widget.Filter
+import android.widget.Filterable
 import androidx.annotation.LayoutRes
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
@@ -36,7 +37,7 @@ class RecyclerViewAdapterFilter(
     @LayoutRes private val layoutId: Int,
     var callBack: RecyclerViewCallBack
 ) :
-    RecyclerView.Adapter<RecyclerViewAdapterFilter.ItemViewHolder>(){
+    RecyclerView.Adapter<RecyclerViewAdapterFilter.ItemViewHolder>(), Filterable {
 
 
     private var items: MutableList<Any> = mutableListOf()
@@ -183,7 +184,7 @@ class RecyclerViewAdapterFilter(
         }
     }
 
-    fun getFilter(): Filter {
+    override fun getFilter(): Filter {
         return object : Filter() {
             override fun performFiltering(constraint: CharSequence?): FilterResults {
                 val filterResults = FilterResults()

@@ -81,7 +81,7 @@ class SecurityViewModel @Inject constructor(
      * If No Internet Connection It will show an Error Message
      *
      */
-    fun changePasswordTask(map: HashMap<String, Any>?) {
+    fun changePasswordTask(map: Map<String, Any?>?) {
         // viewModelScope runs on the main thread, so the loading state can be set with value. The
         // catch block uses postValue, which also works from any thread.
         viewModelScope.launch {
@@ -184,7 +184,7 @@ class SecurityViewModel @Inject constructor(
      * If No Internet Connection It will post Error Message in LiveData
      *
      */
-    fun userLogoutTask(map : HashMap<String, Any>?) {
+    fun userLogoutTask(map : Map<String, Any?>?) {
         viewModelScope.launch {
             try {
                 if (NetworkUtils.isNetWorkAvailable(context)) {

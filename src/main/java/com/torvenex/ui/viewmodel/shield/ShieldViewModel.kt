@@ -49,7 +49,7 @@ class ShieldViewModel  @Inject constructor(
     }
 
 
-    fun shieldSettingsTask(map: HashMap<String, Any>?) {
+    fun shieldSettingsTask(map: Map<String, Any?>?) {
         viewModelScope.launch {
             try {
                 if (NetworkUtils.isNetWorkAvailable(context)) {
@@ -80,7 +80,7 @@ class ShieldViewModel  @Inject constructor(
             }
         }
     }
-    fun nightGuardTask(map: HashMap<String, Any>?) {
+    fun nightGuardTask(map: Map<String, Any?>?) {
         viewModelScope.launch {
             try {
                 if (NetworkUtils.isNetWorkAvailable(context)) {
@@ -105,7 +105,7 @@ class ShieldViewModel  @Inject constructor(
             }
         }
     }
-    fun searchVehicleTask(map: HashMap<String, Any>?) {
+    fun searchVehicleTask(map: Map<String, Any?>?) {
         viewModelScope.launch {
             try {
                 if (NetworkUtils.isNetWorkAvailable(context)) {

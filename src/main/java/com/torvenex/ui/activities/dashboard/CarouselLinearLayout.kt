@@ -1,9 +1,10 @@
-package com.bravitec.dev.fleetdashboard
+package com.torvenex.ui.activities.dashboard
 
 import android.content.Context
 import android.graphics.Canvas
 import android.util.AttributeSet
 import android.widget.LinearLayout
+import com.bravitec.dev.fleetdashboard.CarouselPagerAdapter
 
 class CarouselLinearLayout : LinearLayout {
     /**
