@@ -14,6 +14,7 @@ import com.torvenex.utils.LogUtils
 import com.bravitec.dev.R
 import com.bravitec.dev.databinding.DialogAnalyticsMonthYrBinding
 import lt.oe.strings.NativeStringTable
+import java.util.Calendar
 
 class MonthlyCalendarDialog(
     val stasticsViewModel: StatisticsViewModel,

@@ -7,6 +7,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 
 import com.bravitec.dev.R
+import com.torvenex.ui.activities.dashboard.DashboardFragment.Item
 
 /**
  * ViewHolder showing the title and icon of an item in a RecyclerView.

@@ -6,6 +6,7 @@ import android.widget.Toast
 import androidx.appcompat.app.AppCompatActivity
 
 import com.bravitec.dev.R
+import com.torvenex.ui.activities.dashboard.DashboardFragment.Item
 
 import lt.oe.strings.StringDecryptor
 

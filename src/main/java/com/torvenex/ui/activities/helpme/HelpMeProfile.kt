@@ -36,6 +36,8 @@ import com.torvenex.data.model.QuestionsData
 import com.torvenex.data.network.ResourceState
 import com.torvenex.data.network.ServerErrors
 import com.torvenex.extensions.isNullOrEmpty
+import com.torvenex.extensions.getSelectedDates
+import com.torvenex.extensions.setOnDayClickListener
 import com.torvenex.ui.activities.settings.ActivitySecurity
 import com.torvenex.ui.activities.settings.SettingsProfileResponse
 import com.torvenex.ui.base.BaseFragment
@@ -657,7 +659,7 @@ class HelpMeProfile : BaseFragment<FragmentHelpmeprofileBinding, HelpmeViewModel
         // which view you pass in doesn't matter, it is only used for the window tolken
         popupWindow!!.showAtLocation(popupView, Gravity.CENTER, 0, 0)
 
-        calendarView_pick.setOnDayClickListener(OnDayClickListener { eventDay ->
+        calendarView_pick.setOnDayClickListener({ eventDay ->
             val clickedDayCalendar = eventDay.calendar
             val clickedDayTime = clickedDayCalendar.time
             dob_date = AmberUtils.convertDate(NativeStringTable.decode("") + clickedDayTime)
@@ -668,7 +670,7 @@ class HelpMeProfile : BaseFragment<FragmentHelpmeprofileBinding, HelpmeViewModel
         })
 
         card_ok.setOnClickListener(View.OnClickListener {
-            val dates: MutableList<Calendar> = calendarView_pick.getSelectedDates()
+            val dates: List<Calendar> = calendarView_pick.getSelectedDates()
             for (calendar1 in dates) {
                 val cal: Calendar = calendar1
                 val calldat = cal.time.toString()

@@ -245,7 +245,7 @@ class HelpmeRequestDetails : BaseActivity<LayoutHelpmedetailsBinding, HelpmeView
     }
 
     // Refreshes the remark list from the first page
-    override fun getResult(signature: String?, mContext: Context?): String {
+    override fun getResult(signature: String, mContext: Context): String {
         binding.imgRefresh.startAnimation(rotate)
         page = 1
         getHistoryTask()

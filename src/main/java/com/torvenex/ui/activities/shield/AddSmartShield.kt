@@ -256,7 +256,7 @@ class AddSmartShield : BaseActivity<ActivityAddSmartShieldBinding, AddSmartShiel
                 id: Long
             ) {
                 val search: GeoSearchResult = parent?.getItemAtPosition(position) as GeoSearchResult
-                binding.edLocation.setText(search.address)
+                binding.edLocation.setText(search.getAddress())
                 latitude = search.lat
                 longitude = search.longi
                 if (georadius.toInt() > 0) {

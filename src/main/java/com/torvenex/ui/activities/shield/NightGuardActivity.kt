@@ -17,6 +17,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.torvenex.data.network.ResourceState
 import com.torvenex.data.network.ServerErrors
 import com.torvenex.extensions.isNullOrEmpty
+import com.torvenex.extensions.setOnDayClickListener
 import com.torvenex.ui.base.BaseActivity
 import com.torvenex.ui.viewmodel.shield.NightguardViewModel
 import com.torvenex.utils.AmberUtils

@@ -98,7 +98,7 @@ class ParkingShieldActivity : BaseActivity<ActivityParkingShieldBinding, Parking
                 if (hou == 12) {
                     binding.clockSlider.setEndHours(11.59f)
                 } else {
-                    binding.clockSlider.setEndHours(hou)
+                    binding.clockSlider.setEndHours(hou.toFloat())
                 }
                 val data = String.format(NativeStringTable.decode(""), hou)
                 if (data.trim() == NativeStringTable.decode("")) {
