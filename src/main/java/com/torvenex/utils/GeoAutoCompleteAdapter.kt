@@ -10,41 +10,43 @@ import android.widget.Filter
 import android.widget.Filterable
 import com.bravitec.dev.databinding.GeoSearchResultItemBinding
 
-// Address suggestions for an AutoCompleteTextView, looked up by name with the platform Geocoder.
+/**
+ * Address suggestions for the geofence search box: the typed text is geocoded into GeoSearchResults,
+ * each shown in a geo_search_result_item row.
+ */
 class GeoAutoCompleteAdapter(private val context: Context) : BaseAdapter(), Filterable {
 
     private var results: List<GeoSearchResult> = emptyList()
 
-    override fun getCount(): Int = results.size
+    override fun getCount() = results.size
 
     override fun getItem(position: Int): GeoSearchResult = results[position]
 
-    override fun getItemId(position: Int): Long = position.toLong()
+    override fun getItemId(position: Int) = position.toLong()
 
     override fun getView(position: Int, convertView: View?, parent: ViewGroup): View {
-        val binding = if (convertView == null) GeoSearchResultItemBinding.inflate(LayoutInflater.from(context), parent, false)
-        else GeoSearchResultItemBinding.bind(convertView)
-        binding.geoSearchResultText.text = getItem(position).getAddress()
-        return binding.root
+        val row = GeoSearchResultItemBinding.inflate(LayoutInflater.from(context), parent, false)
+        row.geoSearchResultText.text = getItem(position).getAddress()
+        return row.root
     }
 
-    override fun getFilter(): Filter = object : Filter() {
+    override fun getFilter() = object : Filter() {
         override fun performFiltering(constraint: CharSequence?): FilterResults {
-            val found = if (constraint == null) emptyList()
-            else Geocoder(context).getFromLocationName(constraint.toString(), MAX_RESULTS).orEmpty().map { GeoSearchResult(it) }
-            return FilterResults().apply { values = found; count = found.size }
+            val found = FilterResults()
+            if (constraint != null) {
+                val list = Geocoder(context).getFromLocationName(constraint.toString(), 10).orEmpty().map { GeoSearchResult(it) }
+                found.values = list
+                found.count = list.size
+            }
+            return found
         }
 
-        override fun publishResults(constraint: CharSequence?, filterResults: FilterResults?) {
+        override fun publishResults(constraint: CharSequence?, found: FilterResults?) {
             @Suppress("UNCHECKED_CAST")
-            results = filterResults?.values as? List<GeoSearchResult> ?: emptyList()
-            if (results.isEmpty()) notifyDataSetInvalidated() else notifyDataSetChanged()
+            results = found?.values as? List<GeoSearchResult> ?: emptyList()
+            if (results.isNotEmpty()) notifyDataSetChanged() else notifyDataSetInvalidated()
         }
 
-        override fun convertResultToString(resultValue: Any?): CharSequence = (resultValue as GeoSearchResult).getAddress()
-    }
-
-    companion object {
-        private const val MAX_RESULTS = 10
+        override fun convertResultToString(resultValue: Any?) = (resultValue as GeoSearchResult).getAddress()
     }
 }

@@ -2,18 +2,17 @@ package com.torvenex.ui.activities.clockslider
 
 import android.content.Context
 import android.graphics.Canvas
-import android.graphics.Color
 import android.graphics.Paint
 import android.graphics.RectF
 import android.util.AttributeSet
 import android.view.MotionEvent
 import android.view.View
-import kotlin.math.abs
-import kotlin.math.atan2
-import kotlin.math.min
 
-// A 12-hour dial with a start and an end handle; dragging a handle reports the hour and minute it points at.
-class ClockSlider @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) : View(context, attrs) {
+/**
+ * A 12-hour dial from 12 o'clock to its end hand. Dragging moves the end hand and reports the hour
+ * and minute it points at; the screens then set endHours (often rounded).
+ */
+open class ClockSlider @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) : View(context, attrs) {
 
     interface OnTimeChangedListener {
         fun onStartChanged(hour: Int, minute: Int)
@@ -21,45 +20,27 @@ class ClockSlider @JvmOverloads constructor(context: Context, attrs: AttributeSe
     }
 
     private var listener: OnTimeChangedListener? = null
-    private var startHours = 0f
-    private var endHours = 0f
-    private var draggingStart = false
-    private val dialPaint = Paint(Paint.ANTI_ALIAS_FLAG).apply { style = Paint.Style.STROKE; strokeWidth = 24f; color = Color.LTGRAY }
-    private val arcPaint = Paint(dialPaint).apply { color = Color.DKGRAY }
+    private val paint = Paint(Paint.ANTI_ALIAS_FLAG).apply { style = Paint.Style.STROKE; strokeWidth = 12f }
 
-    fun setOnTimeChangedListener(listener: OnTimeChangedListener) {
-        this.listener = listener
-    }
+    var endHours = 0f
+        set(value) { field = value; invalidate() }
 
-    fun setEndHours(hours: Float) {
-        endHours = hours
-        invalidate()
-    }
+    fun setEndHours(hours: Number) { endHours = hours.toFloat() }
+
+    fun setOnTimeChangedListener(listener: OnTimeChangedListener) { this.listener = listener }
 
     override fun onDraw(canvas: Canvas) {
-        val r = min(width, height) / 2f - dialPaint.strokeWidth
+        super.onDraw(canvas)
+        val r = minOf(width, height) / 2f - paint.strokeWidth
         val oval = RectF(width / 2f - r, height / 2f - r, width / 2f + r, height / 2f + r)
-        canvas.drawOval(oval, dialPaint)
-        canvas.drawArc(oval, startHours * 30 - 90, (endHours - startHours) * 30, false, arcPaint)
+        canvas.drawArc(oval, -90f, endHours / 12f * 360f, false, paint)
     }
 
     override fun onTouchEvent(event: MotionEvent): Boolean {
-        val degrees = (Math.toDegrees(atan2((event.x - width / 2f).toDouble(), (height / 2f - event.y).toDouble())) + 360) % 360
-        val hours = (degrees / 30).toFloat()
-        when (event.action) {
-            MotionEvent.ACTION_DOWN -> draggingStart = abs(hours - startHours) < abs(hours - endHours)
-            MotionEvent.ACTION_MOVE, MotionEvent.ACTION_UP -> {}
-            else -> return false
-        }
-        val minutes = (hours * 60).toInt()
-        if (draggingStart) {
-            startHours = hours
-            listener?.onStartChanged(minutes / 60, minutes % 60)
-        } else {
-            endHours = hours
-            listener?.onEndChanged(minutes / 60, minutes % 60)
-        }
-        invalidate()
+        var angle = Math.toDegrees(Math.atan2((event.x - width / 2f).toDouble(), (height / 2f - event.y).toDouble()))
+        if (angle < 0) angle += 360.0
+        val minutes = (angle / 360.0 * 12 * 60).toInt()
+        listener?.onEndChanged(minutes / 60, minutes % 60)
         return true
     }
 }

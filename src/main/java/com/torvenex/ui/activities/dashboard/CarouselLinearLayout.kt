@@ -6,7 +6,7 @@ import android.util.AttributeSet
 import android.widget.LinearLayout
 import com.bravitec.dev.fleetdashboard.CarouselPagerAdapter
 
-class CarouselLinearLayout : LinearLayout {
+open class CarouselLinearLayout : LinearLayout {
     /**
      * Starts at BIG_SCALE, 0.9, until a scroll sets it.
      */

@@ -280,6 +280,7 @@ class EditCarInfo : BaseActivity<EditCarInfoBinding, EditCarInfoViewModel>(),
                     }
                 }
 
+                else -> {}
             }
         }
         viewModel.loginRepository.editCarInfoResponse.observe(this) {
@@ -317,6 +318,7 @@ class EditCarInfo : BaseActivity<EditCarInfoBinding, EditCarInfoViewModel>(),
                     }
                 }
 
+                else -> {}
             }
         }
         viewModel.loginRepository.apiUploadMediaResponse.observe(this) {
@@ -340,6 +342,7 @@ class EditCarInfo : BaseActivity<EditCarInfoBinding, EditCarInfoViewModel>(),
                         }
                     }
                 }
+                else -> {}
             }
         }
         viewModel.loginRepository.getBrandResponse.observe(this) {
@@ -352,7 +355,7 @@ class EditCarInfo : BaseActivity<EditCarInfoBinding, EditCarInfoViewModel>(),
                     selectionColor.clear()
                     viewModel.mColor_list.clear()
                     if (response?.isSuccess == NativeStringTable.get("")) {
-                        viewModel.getBrandData()
+                        viewModel.brandData
                         if (response!!.brands?.size == 0) {
                         } else {
                             for (data in response!!.brands!!) {
@@ -390,6 +393,7 @@ class EditCarInfo : BaseActivity<EditCarInfoBinding, EditCarInfoViewModel>(),
                     }
                 }
 
+                else -> {}
             }
         }
         viewModel.loginRepository.getModelResponse.observe(this) {
@@ -400,7 +404,7 @@ class EditCarInfo : BaseActivity<EditCarInfoBinding, EditCarInfoViewModel>(),
                     selectionModel.clear()
                     viewModel.mBrandModel_list.clear()
                     if (response?.isSuccess == NativeStringTable.get("")) {
-                        viewModel.getBrandModelData()
+                        viewModel.brandModelData
                         if (response!!.brands?.size == 0) {
                             binding.edtTxtYearMake.setText(NativeStringTable.get(""))
                             binding.edtTxtModel.setText(NativeStringTable.get(""))
@@ -429,6 +433,7 @@ class EditCarInfo : BaseActivity<EditCarInfoBinding, EditCarInfoViewModel>(),
                     }
                 }
 
+                else -> {}
             }
         }
         viewModel.loginRepository.getVehTypeResponce.observe(this) {
@@ -439,7 +444,7 @@ class EditCarInfo : BaseActivity<EditCarInfoBinding, EditCarInfoViewModel>(),
                     selectionType.clear()
                     viewModel.mVehicle_list.clear()
                     if (response?.isSuccess == NativeStringTable.get("")) {
-                        viewModel.getVehicleData()
+                        viewModel.vehicleData
                         if (response!!.items?.size == 0) {
                         } else {
                             for (data in response!!.items!!) {
@@ -461,6 +466,7 @@ class EditCarInfo : BaseActivity<EditCarInfoBinding, EditCarInfoViewModel>(),
                         }
                     }
                 }
+                else -> {}
             }
         }
     }

@@ -115,7 +115,7 @@ class LoginActivity : BaseActivity<ActivityLoginBinding, LoginViewModel>(), View
         window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS)
         window.statusBarColor = resources.getColor(R.color.status_bar, theme)
 
-        loginViewModel.setUserToken(loginViewModel.preferenceManager.getStringValue(AmberUtils.USERTOKEN))
+        loginViewModel.userToken = loginViewModel.preferenceManager.getStringValue(AmberUtils.USERTOKEN)
         loginViewModel.preferenceManager.setValue(AmberUtils.VERSION_UPDATE, true)
         edt_email = findViewById(R.id.edt_email)
         edt_password = findViewById(R.id.edt_password)
@@ -377,6 +377,7 @@ class LoginActivity : BaseActivity<ActivityLoginBinding, LoginViewModel>(), View
                         }
                     }
                 }
+                else -> {}
             }
         })
         /*
@@ -437,6 +438,7 @@ class LoginActivity : BaseActivity<ActivityLoginBinding, LoginViewModel>(), View
                         }
                     }
                 }
+                else -> {}
             }
         })
 
@@ -455,7 +457,7 @@ class LoginActivity : BaseActivity<ActivityLoginBinding, LoginViewModel>(), View
                             NativeStringTable.decrypt(""),
                             (NativeStringTable.decrypt("")) + gettracecommandResponce?.isSuccess
                         )
-                        CryptoHandler().getInstance()
+                        CryptoHandler().instance
 
                         LogUtils.appLog(
                             NativeStringTable.decrypt(""),
@@ -483,6 +485,7 @@ class LoginActivity : BaseActivity<ActivityLoginBinding, LoginViewModel>(), View
 
                     }
                 }
+                else -> {}
             }
         }
         loginViewModel.loginRepository.getTraceCommandResponce.observe(this, traceAndComond)
@@ -525,6 +528,7 @@ class LoginActivity : BaseActivity<ActivityLoginBinding, LoginViewModel>(), View
 
                     }
                 }
+                else -> {}
             }
         })
 
@@ -612,7 +616,7 @@ class LoginActivity : BaseActivity<ActivityLoginBinding, LoginViewModel>(), View
                     if ((responce?.isSuccess == NativeStringTable.decrypt(""))) {
 
                         loginViewModel.preferenceManager.clearAllValues()
-                        if (MyFirebaseMessagingService.getInstance() != null) {
+                        if (MyFirebaseMessagingService.instance != null) {
                             MyFirebaseMessagingService.cancelAll()
                         }
 
@@ -644,6 +648,7 @@ class LoginActivity : BaseActivity<ActivityLoginBinding, LoginViewModel>(), View
                         }
                     }
                 }
+                else -> {}
             }
         })
     }
