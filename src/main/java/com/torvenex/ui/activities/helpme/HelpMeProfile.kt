@@ -38,6 +38,8 @@ import com.torvenex.data.model.QuestionsData
 import com.torvenex.data.network.ResourceState
 import com.torvenex.data.network.ServerErrors
 import com.torvenex.extensions.isNullOrEmpty
+import com.torvenex.extensions.getSelectedDates
+import com.torvenex.extensions.setOnDayClickListener
 import com.torvenex.ui.activities.settings.ActivitySecurity
 import com.torvenex.ui.activities.settings.SettingsProfileResponse
 import com.torvenex.ui.base.BaseFragment
