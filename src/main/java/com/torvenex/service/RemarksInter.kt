@@ -7,5 +7,5 @@ interface RemarksInter {
     /**
      * Implementations turn value into a result string using mContext.
      */
-    fun getResult(value: String?, mContext: Context?): String
+    fun getResult(value: String, mContext: Context): String
 }

@@ -158,7 +158,7 @@ abstract class BaseActivity<D : ViewDataBinding?, M : ViewModel> : DaggerAppComp
         return cProgressDialog!!
     }
 
-    fun showStatus(message: String, type: Int) {
+    fun showStatus(message: String?, type: Int) {
         val toast = Toast.makeText(applicationContext, message, Toast.LENGTH_SHORT)
         toast.show()
     }

@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.viewpager.widget.PagerAdapter
-import com.torvenex.ui.activities.trips.TripsdetailActivity
+import com.garrevo.ui.dashboard.TripsDetailsActivity
 import com.torvenex.utils.LogUtils
 import com.bravitec.dev.R
 import com.bumptech.glide.Glide
@@ -39,7 +39,7 @@ class ViewPagerAdapter(context: Context, list: List<Any>, layout: Int, adapterty
 
             // Every item must be a tripvehicledata. Otherwise the cast throws and the view is
             // returned without being added to the container.
-            val item = listitem[position] as TripsdetailActivity.tripvehicledata
+            val item = listitem[position] as TripsDetailsActivity.tripvehicledata
 
             val image = view.findViewById<View>(R.id.img_trips_viewpager)
             val img: ImageView = image as ImageView

@@ -464,6 +464,7 @@ class FamilyDashboardFragment : BaseFragment<FragmentFamilyDashboardBinding, Fam
                ResourceState.Status.ERROR -> {
                    dismissProgressBar()
                }
+               else -> {}
            }
        })
 

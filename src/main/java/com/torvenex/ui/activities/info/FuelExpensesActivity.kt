@@ -588,7 +588,7 @@ private fun setUI() {
         binding.rvFuelExpenses.layoutManager = linearLayoutManager
         binding.rvFuelExpenses.adapter = adapter ?: throw UninitializedPropertyAccessException("")
     }
-    private fun zoominImageDialog(image: String) {
+    private fun zoominImageDialog(image: String?) {
         dialog = Dialog(this)
         val view = layoutInflater.inflate(R.layout.zoomin_image, null)
         (dialog ?: throw UninitializedPropertyAccessException("")).setContentView(view)

@@ -454,7 +454,7 @@ class ServiceExpensesActivity : BaseActivity<ActivityServiceExpensesBinding, Ser
     dialog.show()
   }
 
-  private fun deleteDialog(deleteId: String) {
+  private fun deleteDialog(deleteId: String?) {
     dialog = Dialog(this)
     val inflater = layoutInflater
     val view = inflater.inflate(R.layout.delete_popup, null)
@@ -690,7 +690,7 @@ class ServiceExpensesActivity : BaseActivity<ActivityServiceExpensesBinding, Ser
     binding.rvServiceExpenses.adapter = adapter
   }
 
-  private fun zoominImageDialog(image: String) {
+  private fun zoominImageDialog(image: String?) {
     dialog = Dialog(this)
     val inflater = layoutInflater
     val view = inflater.inflate(R.layout.zoomin_image, null)

@@ -320,7 +320,7 @@ class ActivityGeoFence : BaseActivity<ActivityGeofenceBinding, SafetyViewModel>(
                 val item = adapterView?.getItemAtPosition(i)
                     ?: throw NullPointerException(StringDecryptor.decrypt(""))
                 val contact = item as GeoSearchResult
-                binding.edLocation.setText(contact.address)
+                binding.edLocation.setText(contact.getAddress())
                 latitude = contact.lat
                 longitude = contact.longi
                 LogUtils.appLog(
@@ -529,7 +529,7 @@ class ActivityGeoFence : BaseActivity<ActivityGeofenceBinding, SafetyViewModel>(
                         val factory =
                             LayoutInflater.from(this@ActivityGeoFence)
                         v = factory.inflate(R.layout.layout_marker, null, false)
-                        val label = v.findViewById<TextView>(R.id.label)
+                        val label = v!!.findViewById<TextView>(R.id.label)
                         label.text = marker.title
                     }
                     return v

@@ -73,7 +73,7 @@ import kotlin.math.sin
 
 import lt.oe.strings.NativeStringTable
 
-class FamilySafetyFragment : BaseFragment<FragmentFamilySafetyBinding?, FamilySafetyViewModel?>(),
+class FamilySafetyFragment : BaseFragment<FragmentFamilySafetyBinding, FamilySafetyViewModel>(),
     View.OnClickListener, OnMapReadyCallback, GoogleMap.OnMarkerDragListener, SetAddressInterface,
     LocationListener, FilterInterface {
     lateinit  var binding: FragmentFamilySafetyBinding
@@ -342,7 +342,7 @@ class FamilySafetyFragment : BaseFragment<FragmentFamilySafetyBinding?, FamilySa
         18
     override fun getLayoutResId(): Int =
         R.layout.fragment_family_safety
-    override fun getViewModel(): Class<FamilySafetyViewModel?> =
+    override fun getViewModel(): Class<FamilySafetyViewModel> =
         FamilySafetyViewModel::class.java
 
     private fun setInstance() {
@@ -451,7 +451,7 @@ class FamilySafetyFragment : BaseFragment<FragmentFamilySafetyBinding?, FamilySa
                     parent?.getItemAtPosition(position) as GeoSearchResult
 
                 binding.edLocation
-                    .setText(result.address)
+                    .setText(result.getAddress())
                     latitude = result.lat
                 longitude = result.longi
 

@@ -412,7 +412,7 @@ class ScoreHistoryActivity : BaseActivity<ActivityScorehistoryBinding, ScoreView
             binding.tvIdlingvalue.setText(NativeStringTable.decrypt(""))
             binding.tvIdlingunit.setText(NativeStringTable.decrypt("") )
         } else {
-            val idletime = idlintime.split(NativeStringTable.decrypt("").toRegex()).dropLastWhile { item.getIdleTimeSecs()!!.isEmpty() }
+            val idletime = idlintime!!.split(NativeStringTable.decrypt("").toRegex()).dropLastWhile { item.IdleTimeSecs!!.isEmpty() }
                 .toTypedArray()
             if (idletime.size > 1) {
                 binding.tvIdlingvalue.setText(NativeStringTable.decrypt("") + idletime[0])
@@ -424,7 +424,7 @@ class ScoreHistoryActivity : BaseActivity<ActivityScorehistoryBinding, ScoreView
             binding.tvSpeedingvalue.setText(NativeStringTable.decrypt(""))
             binding.tvSpeedingunit.setText(viewModel?.preferenceManager?.getStringValue(AmberUtils.DISTANCEUNIT)?.contains(APIStatus.mi.it)!!.let { if (it) APIStatus.mis.it else APIStatus.km.it })
         }else{
-            val speedvolatilingunit = item.SpeedingCount.split(NativeStringTable.decrypt("").toRegex()).dropLastWhile { it.isEmpty() }.toTypedArray()
+            val speedvolatilingunit = item.SpeedingCount!!.split(NativeStringTable.decrypt("").toRegex()).dropLastWhile { it.isEmpty() }.toTypedArray()
             if (speedvolatilingunit.size>1){
                 binding.tvSpeedingvalue.setText(NativeStringTable.decrypt("")+speedvolatilingunit[0])
                 binding.tvSpeedingunit.setText(NativeStringTable.decrypt("")+speedvolatilingunit[1])
@@ -447,7 +447,7 @@ class ScoreHistoryActivity : BaseActivity<ActivityScorehistoryBinding, ScoreView
             )
         } else {
             val outofhrunit =
-                item.OutofHours.split(NativeStringTable.decrypt("").toRegex())
+                item.OutofHours!!.split(NativeStringTable.decrypt("").toRegex())
                     .dropLastWhile { it.isEmpty() }.toTypedArray()
             if (outofhrunit.size > 1) {
                 binding.tvOutofhrunit.setText(outofhrunit[1])

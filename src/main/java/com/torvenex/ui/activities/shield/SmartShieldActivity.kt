@@ -169,6 +169,7 @@ class SmartShieldActivity : BaseActivity<ActivitySmartShieldBinding, SmartShield
                         if (serverErrors != null) showStatus(serverErrors, 3)
                     }
                 }
+                else -> {}
             }
         })
         smartShieldViewModel.loginRepository.smartShieldDeleteResponse.observe(this,{
@@ -192,6 +193,7 @@ class SmartShieldActivity : BaseActivity<ActivitySmartShieldBinding, SmartShield
                     }
                 }
 
+                else -> {}
             }
         })
 
@@ -209,7 +211,7 @@ class SmartShieldActivity : BaseActivity<ActivitySmartShieldBinding, SmartShield
         )
         binding.tvAddress.setText(response.address)
         if (distanceUnit == ka15fsp5d81k8sdjeutn5k2edk.h1dqsjqsoplfnunt3eqi6intud("")){
-            val parseMiles= df.format(BigDecimal((AmberUtils.convertIntoMiles(response.radious.toDouble()))))
+            val parseMiles= df.format(BigDecimal((AmberUtils.convertIntoMiles(response.radious!!.toDouble()))))
             binding.tvRadius.setText(ka15fsp5d81k8sdjeutn5k2edk.h1dqsjqsoplfnunt3eqi6intud("") + parseMiles +
                     ka15fsp5d81k8sdjeutn5k2edk.h1dqsjqsoplfnunt3eqi6intud(""))
         }
@@ -293,7 +295,7 @@ class SmartShieldActivity : BaseActivity<ActivitySmartShieldBinding, SmartShield
     }
 
     private lateinit var dialog: Dialog
-    private fun enableDialog(userToken: String, amberAuthToken: String, locationId: String, enableFlag:String) {
+    private fun enableDialog(userToken: String?, amberAuthToken: String?, locationId: String?, enableFlag:String?) {
         dialog = Dialog(this)
         val inflater = layoutInflater
         val dialogLayout = inflater.inflate(R.layout.enable_popup, null)
@@ -342,7 +344,7 @@ class SmartShieldActivity : BaseActivity<ActivitySmartShieldBinding, SmartShield
 
     }
 
-    private fun deleteDialog(userToken: String, amberAuthToken: String, locationId: String) {
+    private fun deleteDialog(userToken: String?, amberAuthToken: String?, locationId: String?) {
         dialog = Dialog(this)
         val inflater = layoutInflater
         val dialogLayout = inflater.inflate(R.layout.delete_popup, null)

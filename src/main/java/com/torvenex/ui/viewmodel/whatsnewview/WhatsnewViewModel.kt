@@ -50,7 +50,7 @@ class WhatsnewViewModel @Inject constructor(
     var img_cover6: Int = R.drawable.index_mob_6
     var img_coverbugfixes: Int = R.drawable.index_mob_bugfixes
 
-    fun pushtokenTask(map: HashMap<String, Any?>) {
+    fun pushtokenTask(map: Map<String, Any?>) {
         viewModelScope.launch {
             try {
                 // When offline, only a message is shown and pushresponse keeps its previous state.
