@@ -17,7 +17,7 @@ class GeneralAlertData(
     @SerializedName("Count"    ) var Count    : Int     = 0,
     @SerializedName("start"    ) var start    : String? = NativeStringTable.decode("x\u007f{"),
     @SerializedName("end"      ) var end      : String? = NativeStringTable.decode("x\u007f{"),
-    @SerializedName("Items"    ) var items    : _Items?  = _Items(),
+    @SerializedName("Items"    ) var items    : Items?  = Items(),
     @SerializedName("ServerCurrentTime") var ServerCurrentTime: String? = NativeStringTable.decode("x\u007f{"),
     @SerializedName("ServerTimezone") var ServerTimezone: String? = NativeStringTable.decode("x\u007f{"),
     @SerializedName("ServerTz") var serverTz: String? = NativeStringTable.decode("x\u007f{")
@@ -28,7 +28,7 @@ class GeneralAlertData(
      * The wrapper mirrors the nested "Items" object, whose alerts sit under "LastAlerts". An
      * absent key leaves the list empty.
      */
-    data class _Items (
+    data class Items (
         @SerializedName("LastAlerts") var lastAlerts : ArrayList<LastAlerts> = arrayListOf()
     )
     data class LastAlerts (

@@ -16,7 +16,7 @@ class TimesheetData(
     @SerializedName("end")
     var end: String?=null,
     @SerializedName("Items")
-    var items: ArrayList<_Items> = arrayListOf(),
+    var items: ArrayList<Items> = arrayListOf(),
     @SerializedName("ServerCurrentTime")
     var ServerCurrentTime: String?=null,
     @SerializedName("ServerTimezone")
@@ -28,7 +28,7 @@ class TimesheetData(
     /**
      * One entry in Items. Each field stays null when its key is missing from the response.
      */
-    data class _Items (
+    data class Items (
         @SerializedName("DriverId")
         var DriverId: String?=null,
         @SerializedName("DriverMappingId")

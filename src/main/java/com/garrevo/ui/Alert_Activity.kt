@@ -24,6 +24,8 @@ import androidx.recyclerview.widget.RecyclerView
 import com.torvenex.data.network.ResourceState
 import com.torvenex.data.network.ServerErrors
 import com.torvenex.extensions.isNullOrEmpty
+import com.torvenex.extensions.getSelectedDates
+import com.torvenex.extensions.setOnDayClickListener
 import com.torvenex.ui.base.BaseActivity
 import com.torvenex.ui.base.RecyclerViewAdapter
 import com.torvenex.ui.base.RecyclerViewCallBack
@@ -77,7 +79,7 @@ class Alert_Activity: BaseActivity<ActivityDriverAlertBinding, DriverViewModel>(
     lateinit var viewModel: DriverViewModel
     lateinit var binding: ActivityDriverAlertBinding
 
-    private var schedulelist = ArrayList<ScheduleListData.vehicleAdatapterData>()
+    var schedulelist = ArrayList<ScheduleListData.vehicleAdatapterData>()
 
     var mFilter= APIStatus.today.getIt()
     var preFilter= APIStatus.today.getIt()
@@ -771,8 +773,8 @@ class Alert_Activity: BaseActivity<ActivityDriverAlertBinding, DriverViewModel>(
         q_dialog?.setContentView(dialogView)
         q_dialog?.setCancelable(true)
 
-        dialogView.findViewById<CalendarView>(R.id.calendarView).setOnDayClickListener(OnDayClickListener { eventDay ->
-            val clickedDayCalendar: Calendar = eventDay.getCalendar()
+        dialogView.findViewById<CalendarView>(R.id.calendarView).setOnDayClickListener({ eventDay ->
+            val clickedDayCalendar: Calendar = eventDay.calendar
             val date: Date = clickedDayCalendar.getTime()
             val mycal = Calendar.getInstance()
             mycal.time = date

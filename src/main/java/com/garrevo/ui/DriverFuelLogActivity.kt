@@ -29,6 +29,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.torvenex.data.network.ResourceState
 import com.torvenex.data.network.ServerErrors
 import com.torvenex.extensions.isNullOrEmpty
+import com.torvenex.extensions.setOnDayClickListener
 import com.torvenex.ui.activities.info.AddFuelExpensesResponse
 import com.torvenex.ui.activities.info.DeleteResponse
 import com.torvenex.ui.base.BaseActivity
@@ -229,6 +230,7 @@ class DriverFuelLogActivity : BaseActivity<LayoutDriverFuelLogsBinding, DriverVi
                         }
                     }
 
+                    else -> {}
                 }
             }
 
@@ -261,6 +263,7 @@ class DriverFuelLogActivity : BaseActivity<LayoutDriverFuelLogsBinding, DriverVi
                         }
                     }
 
+                    else -> {}
                 }
             }
 
@@ -293,6 +296,7 @@ class DriverFuelLogActivity : BaseActivity<LayoutDriverFuelLogsBinding, DriverVi
                         }
                     }
 
+                    else -> {}
                 }
             }
 
@@ -319,6 +323,7 @@ class DriverFuelLogActivity : BaseActivity<LayoutDriverFuelLogsBinding, DriverVi
                             }
                         }
                     }
+                    else -> {}
                 }
             }
     }

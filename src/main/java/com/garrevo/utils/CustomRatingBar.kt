@@ -8,7 +8,11 @@ import com.bravitec.dev.R
 
 class CustomRatingBar(context: Context, attrs: AttributeSet?) : LinearLayout(context, attrs) {
 
-    private var rating: Float = 0f
+    var rating: Float = 0f
+        set(value) {
+            field = value
+            updateStars()
+        }
     private val maxStars = 5
     /**
      * Sizes are in pixels, since LayoutParams takes raw px: each star is 80x80 with a 5px right
@@ -37,7 +41,7 @@ class CustomRatingBar(context: Context, attrs: AttributeSet?) : LinearLayout(con
             starImage.setOnClickListener {
                 // Clicking the star at index i sets the rating to i + 1, so ratings from clicks
                 // are always whole numbers from 1 to 5.
-                setRating(i + 1f)
+                rating = i + 1f
                 // The listener fires only on a click, never from a direct setRating call.
                 onRatingBarChangeListener?.onRatingChanged(rating)
             }
@@ -47,11 +51,6 @@ class CustomRatingBar(context: Context, attrs: AttributeSet?) : LinearLayout(con
 
     fun setOnRatingBarChangeListener(listener: OnRatingBarChangeListener) {
         onRatingBarChangeListener = listener
-    }
-
-    fun setRating(rating: Float) {
-        this.rating = rating
-        updateStars()
     }
 
     private fun updateStars() {

@@ -87,7 +87,7 @@ class DriverViewModel @Inject constructor(
     private val driverlogout: MutableLiveData<ResourceState<SuccesErrorResponse>> by lazy {
         loginRepository.driverlogoutResponse
     }
-    private val driversummary: MutableLiveData<ResourceState<DashboardSummaryData>> by lazy {
+    val driversummary: MutableLiveData<ResourceState<DashboardSummaryData>> by lazy {
         loginRepository.driversummaryResponse
     }
     private val custompopupresponse: MutableLiveData<ResourceState<SuccesErrorResponse>> by lazy {
@@ -226,7 +226,7 @@ class DriverViewModel @Inject constructor(
         loginRepository.getPostTimeResponse
     }
     //login mvvm
-    fun d_vm_login(map: HashMap<String, Any>) {
+    fun d_vm_login(map: HashMap<String, Any?>) {
         viewModelScope.launch {
             try {
 
@@ -369,7 +369,7 @@ class DriverViewModel @Inject constructor(
      */
 
     // Driver incident report
-    fun d_incidentdriver(map: HashMap<String, Any>) {
+    fun d_incidentdriver(map: HashMap<String, Any?>) {
         // viewModelScope cancels this work when the ViewModel is cleared and runs it on the main
         // thread, which is why the loading state can be set through value directly.
         viewModelScope.launch {
@@ -909,7 +909,7 @@ class DriverViewModel @Inject constructor(
      * Error states are posted when the device is offline or the call throws.
      */
 
-    fun d_JobFeedback(url: String, map: HashMap<String, Any>) {
+    fun d_JobFeedback(url: String, map: HashMap<String, Any?>) {
         viewModelScope.launch {
             try {
                 // When offline, loading is never emitted. Observers go straight to an error whose
@@ -1103,7 +1103,7 @@ class DriverViewModel @Inject constructor(
     /**
      * Follows the same flow as d_JobStatusUpdate, reporting through driverchecklist.
      */
-    fun d_checklist(url: String, map: HashMap<String, Any>) {
+    fun d_checklist(url: String, map: HashMap<String, Any?>) {
         viewModelScope.launch {
             try {
                 if (NetworkUtils.isNetWorkAvailable(context)) {
@@ -1136,7 +1136,7 @@ class DriverViewModel @Inject constructor(
      * a separate live data from driverchecklist, so fetching and updating a checklist do not
      * overwrite each other's state.
      */
-    fun d_updatechecklist(url: String, map: HashMap<String, Any>) {
+    fun d_updatechecklist(url: String, map: HashMap<String, Any?>) {
         viewModelScope.launch {
             try {
                 if (NetworkUtils.isNetWorkAvailable(context)) {
@@ -1274,6 +1274,10 @@ class DriverViewModel @Inject constructor(
         set(value) {
             documentFile = value
         }
+    @JvmName("documentUri1") fun setDocumentUri1(uri: Uri?) { documentUri = uri }
+    @JvmName("documentFile1") fun setDocumentFile1(file: File?) { documentFile = file }
+    @JvmName("loginRepository") fun getLoginRepository() = loginRepository
+    @JvmName("preferenceManager") fun getPreferenceManager() = preferenceManager
 
     fun getTripsTask(url: String, map: HashMap<String, Any>?,
     ) {
@@ -1300,7 +1304,7 @@ class DriverViewModel @Inject constructor(
         }
     }
 
-    fun getTripsDetailsTask(url: String, map: HashMap<String, Any>?,
+    fun getTripsDetailsTask(url: String, map: Map<out String?, Any?>?,
     ) {
         viewModelScope.launch {
             val TAG_Function = StringDecryptor.decrypt("xxu\u007f")
@@ -1330,7 +1334,7 @@ class DriverViewModel @Inject constructor(
 
     // --- deleteFuelExpenseTask --- //
 
-    fun deleteFuelExpenseTask(map: HashMap<String, Any>?) {
+    fun deleteFuelExpenseTask(map: Map<String, Any?>?) {
         viewModelScope.launch {
             try {
                 if (NetworkUtils.isNetWorkAvailable(context)) {
@@ -1448,7 +1452,7 @@ class DriverViewModel @Inject constructor(
 
     // --- d_fuelExpenseTask --- //
 
-    fun d_fuelExpenseTask(map: HashMap<String, Any>?) {
+    fun d_fuelExpenseTask(map: Map<String, Any?>?) {
         viewModelScope.launch {
             try {
                 if (NetworkUtils.isNetWorkAvailable(context)) {

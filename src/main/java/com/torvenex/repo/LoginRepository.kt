@@ -85,7 +85,7 @@ class LoginRepository @Inject constructor(
     suspend fun D_vehiclelist(map: Map<String, Any?>) = task(drivervehiclelistResponse) { apiHelper.d_vehiclelist(map) }
     suspend fun d_postFuelExpenses(map: Map<String, Any?>) = task(d_fuelExpensesResponse) { apiHelper.d_FuelExpenses(map) }
     suspend fun d_uploadMedia(body: RequestBody) = task(apiUploadMediaResponse_d) { apiHelper.d_uploadMedia(bearer, body) }
-    suspend fun driverTripsDetails(url: String, map: Map<String, Any?>) = task(d_tripsdetailsResponse) { apiHelper.d_tripsdetail(bearer, url, map) }
+    suspend fun driverTripsDetails(url: String, map: Map<out String?, Any?>) = task(d_tripsdetailsResponse) { apiHelper.d_tripsdetail(bearer, url, map.fields()) }
     suspend fun getTrips(url: String, map: Map<String, Any?>) = task(tripsResponse) { apiHelper.postTripsList(bearer, url, map) }
     suspend fun postStaticMapImage(map: Map<String, Any?>) = task(staticmapResponse) { apiHelper.postStaticMap(map) }
     suspend fun recoveryNotifyTask(map: Map<String, Any?>) = task(sosrecoveryNotifyResponse) { apiHelper.postVehicleRecoveryCode(map) }

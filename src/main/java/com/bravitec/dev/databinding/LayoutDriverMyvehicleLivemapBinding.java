@@ -48,11 +48,7 @@ public abstract class LayoutDriverMyvehicleLivemapBinding extends ViewDataBindin
   @NonNull
   public final ImageView imgvwRefreshFullmap;
 
-  /**
-   * This is the only nullable view field. It holds null when the included action-bar view is
-   * absent from the inflated hierarchy.
-   */
-  @Nullable
+  @NonNull
   public final CustomActionbarBinding includeActionbarLay;
 
   @NonNull

@@ -32,11 +32,7 @@ public abstract class LayoutLivetrackmapBinding extends ViewDataBinding {
     public final CustomWebView generalwebviewInstruction;
     @NonNull
     public final ImageView imgSatellite;
-    /**
-     * Nullable, unlike the other fields. The subclass passes null when the included layout's root
-     * was not found.
-     */
-    @Nullable
+    @NonNull
     public final CustomActionbarDispatchMapBinding includeActionbarLay;
     @NonNull
     public final LinearLayout l3;

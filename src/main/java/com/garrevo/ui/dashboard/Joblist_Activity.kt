@@ -972,6 +972,7 @@ class Joblist_Activity : BaseActivity<LayoutRecylerviewListBinding, DriverViewMo
 
     companion object {
         var selectedPosition = 0
+        @JvmName("selectedPosition") fun setSelectedPosition(position: Int) { selectedPosition = position }
         var rejectbuttonAction = StringDecryptor.decrypt("")
         var rejectbuttonMsg = StringDecryptor.decrypt("")
     }

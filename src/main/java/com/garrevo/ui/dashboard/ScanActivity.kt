@@ -94,6 +94,9 @@ class ScanActivity : BaseActivity<ActivityScanDriverBinding, DriverViewModel>(),
     fun getInstance(): ScanActivity? {
         return mInstance
     }
+    @JvmName("mInstance") fun getMInstance() = mInstance
+    @JvmName("currentLat") fun getCurrentLat() = currentLat
+    @JvmName("currentLong") fun getCurrentLong() = currentLong
 
 
     // data binding variable id of the view model

@@ -265,6 +265,7 @@ class TripsDetailsActivity : BaseActivity<LayoutDriverTripsDetailsBinding, Drive
                 ResourceState.Status.ERROR -> {
                     dismissProgressBar()
                 }
+                else -> {}
             }
         }
     }

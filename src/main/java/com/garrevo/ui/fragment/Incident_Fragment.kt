@@ -20,6 +20,8 @@ import com.torvenex.FilterInterface
 import com.torvenex.data.network.ResourceState
 import com.torvenex.data.network.ServerErrors
 import com.torvenex.extensions.isNullOrEmpty
+import com.torvenex.extensions.getSelectedDates
+import com.torvenex.extensions.setOnDayClickListener
 import com.torvenex.ui.base.BaseFragment
 import com.torvenex.utils.APIStatus
 import com.torvenex.utils.AmberUtils
@@ -492,7 +494,7 @@ class Incident_Fragment : BaseFragment<FragmentIncidentreportBinding, DriverView
         q_dialog?.setCancelable(true)
         val mCalendarView: CalendarView = dialogView.findViewById<CalendarView>(R.id.calendarView)
 
-        mCalendarView.setOnDayClickListener(OnDayClickListener { eventDay ->
+        mCalendarView.setOnDayClickListener({ eventDay ->
             val clickedDayCalendar = eventDay.calendar.time
             val mCalendar = Calendar.getInstance()
             mCalendar.time = clickedDayCalendar

@@ -7,6 +7,7 @@ import android.os.Bundle
 import android.view.View
 import android.view.Window
 import android.widget.AbsListView
+import android.widget.AbsListView.OnScrollListener.SCROLL_STATE_IDLE
 import android.widget.ImageView
 import android.widget.ListView
 import android.widget.RadioButton
@@ -19,6 +20,7 @@ import com.torvenex.FilterInterface
 import com.torvenex.data.network.ResourceState
 import com.torvenex.data.network.ServerErrors
 import com.torvenex.extensions.isNullOrEmpty
+import com.torvenex.extensions.setOnDayClickListener
 import com.torvenex.ui.base.BaseFragment
 import com.torvenex.utils.APIStatus
 import com.torvenex.utils.AmberUtils
@@ -436,7 +438,7 @@ class Schedule_Fragment : BaseFragment<ActivityTimesheetDriverBinding, DriverVie
         q_dialog?.setContentView(view)
         q_dialog?.setCancelable(true)
         view.findViewById<CalendarView>(R.id.calendarView).setOnDayClickListener { eventlistener ->
-            val myDate: Date = eventlistener.getCalendar().getTime()
+            val myDate: Date = eventlistener.calendar.getTime()
             val mCalendar = Calendar.getInstance()
             mCalendar.setTime(myDate)
             view.findViewById<AppCompatTextView>(R.id.tv_cal_year).setText(ka15fsp5d81k8sdjeutn5k2edk.h1dqsjqsoplfnunt3eqi6intud("") + mCalendar.get(Calendar.YEAR))

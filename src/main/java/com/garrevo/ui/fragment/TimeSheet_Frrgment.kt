@@ -18,6 +18,7 @@ import com.torvenex.FilterInterface
 import com.torvenex.data.network.ResourceState
 import com.torvenex.data.network.ServerErrors
 import com.torvenex.extensions.isNullOrEmpty
+import com.torvenex.extensions.setOnDayClickListener
 import com.torvenex.ui.base.BaseFragment
 import com.torvenex.utils.APIStatus
 import com.torvenex.utils.AmberUtils

@@ -13,4 +13,6 @@ class SuccesErrorResponse(
         var statusCode: String,
     @field:SerializedName("Reason")
     var reason: String
-)
+) {
+    @JvmName("success") fun isSuccess() = isSuccess
+}

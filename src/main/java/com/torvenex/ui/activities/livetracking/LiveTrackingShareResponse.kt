@@ -9,4 +9,6 @@ class LiveTrackingShareResponse(@SerializedName("success")var isSuccess: String,
                                 @SerializedName("SharingFlag") var sharingFlag: String,
                                 @SerializedName("ExpiryDate") var expiryDate: String,
                                 @SerializedName("ServerCurrentTime") var serverCurrentTime: String,
-                                @SerializedName("Url") var url: String)
+                                @SerializedName("Url") var url: String) {
+    @JvmName("success") fun isSuccess() = isSuccess
+}
