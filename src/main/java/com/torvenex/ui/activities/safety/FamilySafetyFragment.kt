@@ -342,7 +342,7 @@ class FamilySafetyFragment : BaseFragment<FragmentFamilySafetyBinding?, FamilySa
         18
     override fun getLayoutResId(): Int =
         R.layout.fragment_family_safety
-    override fun getViewModel(): Class<FamilySafetyViewModel?> =
+    override fun getViewModel(): Class<FamilySafetyViewModel> =
         FamilySafetyViewModel::class.java
 
     private fun setInstance() {
