@@ -59,7 +59,7 @@ class QR_code_helpme : BaseActivity<LayoutHelpmeQrScanBinding, HelpmeViewModel>(
     }
 
     private fun setObserve() {
-        viewModel.addsubscribe_response.observe(this, Observer<ResourceState> { resourceState: ResourceState ->
+        viewModel.addsubscribe_response.observe(this, Observer<ResourceState<Any>> { resourceState: ResourceState<Any> ->
             when (resourceState.status) {
                 ResourceState.Status.SUCCESS -> {
                     dismissProgressBar()
@@ -81,7 +81,7 @@ class QR_code_helpme : BaseActivity<LayoutHelpmeQrScanBinding, HelpmeViewModel>(
                 else -> {}
             }
         })
-        viewModel.addsubscribe_response.observe(this, Observer<ResourceState> { resourceState: ResourceState ->
+        viewModel.addsubscribe_response.observe(this, Observer<ResourceState<Any>> { resourceState: ResourceState<Any> ->
             when (resourceState.status) {
                 ResourceState.Status.SUCCESS -> {
                     dismissProgressBar()
@@ -119,7 +119,7 @@ class QR_code_helpme : BaseActivity<LayoutHelpmeQrScanBinding, HelpmeViewModel>(
                 else -> {}
             }
         })
-        viewModel.callback_response.observe(this, Observer<ResourceState> { resourceState: ResourceState ->
+        viewModel.callback_response.observe(this, Observer<ResourceState<Any>> { resourceState: ResourceState<Any> ->
             when (resourceState.status) {
                 ResourceState.Status.SUCCESS -> {
                     dismissProgressBar()
@@ -237,7 +237,7 @@ class QR_code_helpme : BaseActivity<LayoutHelpmeQrScanBinding, HelpmeViewModel>(
 
         binding.lltNext.setOnClickListener(View.OnClickListener {
             if (btnclick) {
-                if (binding.edtQrBarValue.text.length >= 12) {
+                if (binding.edtQrBarValue.text!!.length >= 12) {
                     QRasyntask(NativeStringTable.decode("") + binding.edtQrBarValue.text)
                 } else {
                     Toast.makeText(applicationContext, resources.getString(R.string.str_invalid_entry), Toast.LENGTH_SHORT).show()
@@ -247,9 +247,9 @@ class QR_code_helpme : BaseActivity<LayoutHelpmeQrScanBinding, HelpmeViewModel>(
 
         binding.authOk.setOnClickListener(View.OnClickListener {
             if (successflag == NativeStringTable.decode("")) {
-                if (HelpMe_WebView.getInstance() != null) {
+                if (HelpMe_WebView.instance != null) {
                     finish()
-                    HelpMe_WebView.getInstance()!!.finish()
+                    HelpMe_WebView.instance!!.finish()
                 } else {
                     finish()
                 }
@@ -338,7 +338,7 @@ class QR_code_helpme : BaseActivity<LayoutHelpmeQrScanBinding, HelpmeViewModel>(
 
     private fun Callbackasyntask(name: String?, phone: String?, email: String?) {
         val loginDetails = HashMap<String, Any>()
-        loginDetails[NativeStringTable.decode("")] = viewModel.getUserToken()
+        loginDetails[NativeStringTable.decode("")] = viewModel.userToken
         val prefix = NativeStringTable.decode("")
         loginDetails[NativeStringTable.decode("")] = prefix + name
         loginDetails[NativeStringTable.decode("")] = prefix + phone
@@ -352,7 +352,7 @@ class QR_code_helpme : BaseActivity<LayoutHelpmeQrScanBinding, HelpmeViewModel>(
     private fun QRasyntask(imei: String) {
         binding.lltNext.isClickable = false
         val loginDetails = HashMap<String, Any>()
-        loginDetails[NativeStringTable.decode("")] = viewModel.getUserToken()
+        loginDetails[NativeStringTable.decode("")] = viewModel.userToken
         loginDetails[NativeStringTable.decode("")] = NativeStringTable.decode("") + scanIMEI
         loginDetails.putAll(AmberUtils.commonHashmap())
         showProgressBar()

@@ -1,5 +1,6 @@
 package com.torvenex.ui.activities.info
 
+import com.torvenex.extensions.setOnDayClickListener
 import android.app.Dialog
 import android.content.Intent
 import android.graphics.Bitmap
@@ -229,6 +230,7 @@ private fun setUI() {
                     }
 
                 }
+                else -> {}
             }
         })
         viewModel.loginRepository.addFuelExpensesResponse.observe(this, Observer {
@@ -261,6 +263,7 @@ private fun setUI() {
                     }
 
                 }
+                else -> {}
             }
 
         })
@@ -294,6 +297,7 @@ private fun setUI() {
                     }
 
                 }
+                else -> {}
             }
         })
         viewModel.loginRepository.apiUploadMediaResponse.observe(this, Observer {
@@ -321,6 +325,7 @@ private fun setUI() {
                     }
 
                 }
+                else -> {}
             }
         })
     }
@@ -403,7 +408,7 @@ private fun setUI() {
             ka15fsp5d81k8sdjeutn5k2edk.h1dqsjqsoplfnunt3eqi6intud("") + AmberUtils.convertion_currentdate_toDay(ka15fsp5d81k8sdjeutn5k2edk.h1dqsjqsoplfnunt3eqi6intud("") + formatted)
         var calendarDate = Calendar.getInstance()
         calendarDate.add(Calendar.HOUR, 0)
-        popupView.findViewById<CalendarView>(R.id.calendarView).maximumDate = calendarDate
+        popupView.findViewById<CalendarView>(R.id.calendarView).setMaximumDate(calendarDate)
 
         popupWindow = PopupWindow(popupView, ViewGroup.LayoutParams.MATCH_PARENT,
             ViewGroup.LayoutParams.MATCH_PARENT, true)
@@ -583,7 +588,7 @@ private fun setUI() {
         binding.rvFuelExpenses.layoutManager = linearLayoutManager
         binding.rvFuelExpenses.adapter = adapter ?: throw UninitializedPropertyAccessException("")
     }
-    private fun zoominImageDialog(image: String) {
+    private fun zoominImageDialog(image: String?) {
         dialog = Dialog(this)
         val view = layoutInflater.inflate(R.layout.zoomin_image, null)
         (dialog ?: throw UninitializedPropertyAccessException("")).setContentView(view)

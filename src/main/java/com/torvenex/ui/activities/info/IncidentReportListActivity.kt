@@ -259,7 +259,7 @@ class IncidentReportListActivity :
     private fun setObserve() {
         viewModel.loginRepository.incidentReportListResponse.observe(
             this,
-            Observer<ResourceState> {
+            Observer<ResourceState<Any>> {
                 when (it.status) {
                     Status.SUCCESS -> {
                         dismissProgressBar()
@@ -287,12 +287,13 @@ class IncidentReportListActivity :
                             }
                         }
                     }
+                    else -> {}
                 }
             })
 
         viewModel.loginRepository.deleteIncidentResponse.observe(
             this,
-            Observer<ResourceState> {
+            Observer<ResourceState<Any>> {
                 when (it.status) {
                     Status.SUCCESS -> {
                         dismissProgressBar()
@@ -317,6 +318,7 @@ class IncidentReportListActivity :
                             }
                         }
                     }
+                    else -> {}
                 }
             })
     }

@@ -454,7 +454,7 @@ class ServiceExpensesActivity : BaseActivity<ActivityServiceExpensesBinding, Ser
     dialog.show()
   }
 
-  private fun deleteDialog(deleteId: String) {
+  private fun deleteDialog(deleteId: String?) {
     dialog = Dialog(this)
     val inflater = layoutInflater
     val view = inflater.inflate(R.layout.delete_popup, null)
@@ -531,7 +531,7 @@ class ServiceExpensesActivity : BaseActivity<ActivityServiceExpensesBinding, Ser
     popupView.findViewById<CalendarView>(R.id.calendarView)
         .setOnDayClickListener(object : OnDayClickListener {
           override fun onDayClick(eventDay: EventDay) {
-            val clickedDayCalendar: Calendar = eventDay.getCalendar()
+            val clickedDayCalendar: Calendar = eventDay.calendar
             val mydate: Date = clickedDayCalendar.getTime()
             var calendar = Calendar.getInstance()
             calendar.time = mydate
@@ -690,7 +690,7 @@ class ServiceExpensesActivity : BaseActivity<ActivityServiceExpensesBinding, Ser
     binding.rvServiceExpenses.adapter = adapter
   }
 
-  private fun zoominImageDialog(image: String) {
+  private fun zoominImageDialog(image: String?) {
     dialog = Dialog(this)
     val inflater = layoutInflater
     val view = inflater.inflate(R.layout.zoomin_image, null)

@@ -35,6 +35,7 @@ class LoginViewModel @Inject constructor(val context: Context,
     val loginresponse: MutableLiveData<ResourceState<LoginResponse?>> by lazy { loginRepository.getLoginResponse() }
     var AccessToken : String? = null
     var token : String? = null
+    var userToken = ""
     val getTraceAndCommand: MutableLiveData<ResourceState<TraceCommandResponse>> by lazy { loginRepository.getTraceCommandResponce }
     val twoFactorResponse : MutableLiveData<ResourceState<SuccesErrorResponse?>> by lazy{loginRepository.getTwoFactorAuthResponse()}
     val mfaResetCodeResponse : MutableLiveData<ResourceState<SuccesErrorResponse?>> by lazy{loginRepository.getMfaResetCodeResponse()}
@@ -56,7 +57,7 @@ class LoginViewModel @Inject constructor(val context: Context,
     var UpgradeLink : String =StringDecryptor.decrypt("x\u007f{");
     var AccessErrorMsg : String =StringDecryptor.decrypt("x\u007f{")
 
-    fun pushtokenTask(requestBody: HashMap<String, Any>) {
+    fun pushtokenTask(requestBody: Map<out String?, Any?>) {
         viewModelScope.launch {
             try {
                 if(NetworkUtils.isNetWorkAvailable(context)) {
@@ -111,7 +112,7 @@ class LoginViewModel @Inject constructor(val context: Context,
         }
     }
 
-    fun getTraceCommandTask(requestBody: HashMap<String, Any>?) {
+    fun getTraceCommandTask(requestBody: Map<out String?, Any?>?) {
         viewModelScope.launch {
             try {
                 if (NetworkUtils.isNetWorkAvailable(context)) {
@@ -134,7 +135,7 @@ class LoginViewModel @Inject constructor(val context: Context,
         }
     }
 
-    fun twoFactorTask(requestBody : HashMap<String, Any>?) {
+    fun twoFactorTask(requestBody: Map<out String?, Any?>?) {
         viewModelScope.launch {
             try {
                 if (NetworkUtils.isNetWorkAvailable(context)) {
@@ -155,7 +156,7 @@ class LoginViewModel @Inject constructor(val context: Context,
         }
     }
 
-    fun mfaResetTask(requestBody : HashMap<String, Any>?) {
+    fun mfaResetTask(requestBody: Map<out String?, Any?>?) {
         viewModelScope.launch {
             try {
                 if (NetworkUtils.isNetWorkAvailable(context)) {
@@ -197,7 +198,7 @@ class LoginViewModel @Inject constructor(val context: Context,
         }
     }
 
-    fun userLogoutTask(requestBody : HashMap<String, Any>?) {
+    fun userLogoutTask(requestBody: Map<out String?, Any?>?) {
         viewModelScope.launch {
             try {
                 if (NetworkUtils.isNetWorkAvailable(context)) {

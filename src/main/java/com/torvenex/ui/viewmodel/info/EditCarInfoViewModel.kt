@@ -34,6 +34,7 @@ class EditCarInfoViewModel @Inject constructor(
     val loginRepository: LoginRepository,
     val preferenceManager: AppPreferenceManager
 ) : BaseViewModel() {
+    var userToken: String = preferenceManager.getStringValue(AmberUtils.USERTOKEN)
 
     /**
      * These three values are read once, when the view model is built, so later changes to the
@@ -56,6 +57,12 @@ class EditCarInfoViewModel @Inject constructor(
 
     var documentUri: Uri? = null
     var documentFile: File? = null
+    var documentUri1: Uri?
+        get() = documentUri
+        set(value) { documentUri = value }
+    var documentFile1: File?
+        get() = documentFile
+        set(value) { documentFile = value }
     //brandlist
     var mBrandSearch: String = StringDecryptor.decrypt("x\u007f{")
     var mBrand_list = HashMap<String, Any>()

@@ -46,6 +46,7 @@ class SettingsProfileViewModel @Inject constructor(
     val context: Context, val loginRepository: LoginRepository,
     val preferenceManager: AppPreferenceManager
 ) : BaseViewModel() {
+    var userToken: String = preferenceManager.getStringValue(AmberUtils.USERTOKEN)
     var documentUri: Uri? = null
     var documentFile: File? = null
 
@@ -76,7 +77,7 @@ class SettingsProfileViewModel @Inject constructor(
     var securityQuestionsOne: ArrayList<QuestionsData.QuestionsList> = ArrayList()
     var securityQuestionsTwo: ArrayList<QuestionsData.QuestionsList> = ArrayList()
 
-    fun settingsProfileTask(map: HashMap<String, Any>?) {
+    fun settingsProfileTask(map: Map<out String?, Any?>?) {
         viewModelScope.launch {
             try {
                 if (NetworkUtils.isNetWorkAvailable(context)) {
@@ -104,7 +105,7 @@ class SettingsProfileViewModel @Inject constructor(
         }
     }
 
-    fun settingsAddProfileTask(map: HashMap<String, Any>?) {
+    fun settingsAddProfileTask(map: Map<String, Any?>?) {
         viewModelScope.launch {
             try {
                 if (NetworkUtils.isNetWorkAvailable(context)) {
@@ -218,7 +219,7 @@ class SettingsProfileViewModel @Inject constructor(
             }
         }
     }
-    fun updateEmailTask(map: HashMap<String, Any>?) {
+    fun updateEmailTask(map: Map<out String?, Any?>?) {
         viewModelScope.launch {
             try {
                 if (NetworkUtils.isNetWorkAvailable(context)) {
@@ -238,7 +239,7 @@ class SettingsProfileViewModel @Inject constructor(
             }
         }
     }
-    fun verifyEmailTask(map: HashMap<String, Any>?) {
+    fun verifyEmailTask(map: Map<out String?, Any?>?) {
         viewModelScope.launch {
             try {
                 if (NetworkUtils.isNetWorkAvailable(context)) {
@@ -261,7 +262,7 @@ class SettingsProfileViewModel @Inject constructor(
     /**
      * pwAuthResponse is declared further down; its lazy delegate resolves it on first use here.
      */
-    fun showPwAuth(map: HashMap<String,Any>?){
+    fun showPwAuth(map: Map<out String?, Any?>?){
         viewModelScope.launch {
             try{
                 if(NetworkUtils.isNetWorkAvailable(context)){
@@ -292,7 +293,7 @@ class SettingsProfileViewModel @Inject constructor(
     public val pwAuthResponse: MutableLiveData<ResourceState<ShowPhoneNumberResponse>> by lazy { loginRepository.showPhoneNumberResponse }
     public val profileUpdateResponse: MutableLiveData<ResourceState<SuccesErrorResponse>> by lazy { loginRepository.profileUpdateResponse }
 
-    fun profileUpdateTask(map: HashMap<String, Any>?) {
+    fun profileUpdateTask(map: Map<out String?, Any?>?) {
         viewModelScope.launch {
             try {
                 if (NetworkUtils.isNetWorkAvailable(context)) {
@@ -316,29 +317,22 @@ class SettingsProfileViewModel @Inject constructor(
      * Reads the same field that uploadMedia uses, so a URI set through either path decides whether
      * the document is attached.
      */
-    val documentUri1: Uri?
+    var documentUri1: Uri?
         public get() = documentUri
+        set(docuri) { documentUri = docuri }
 
     /**
      * A null URI drops the document from the next upload even if a file is set.
      */
-    public fun setDocumentUri1(docuri: Uri?) {
-        documentUri = docuri
-    }
 
-    @JvmName("getDocumentFile1")
-    public fun getDocumentFile1(): File? {
-        return documentFile
-    }
+    var documentFile1: File?
+        get() = documentFile
+        set(docufile) { documentFile = docufile }
 
     /**
      * Writes the same backing field as documentFile, so the next uploadMedia call picks up the new
      * file.
      */
-    @JvmName("setDocumentFile1")
-    public fun setDocumentFile1(docufile: File?) {
-        documentFile = docufile
-    }
 
 
 }

@@ -1,11 +1,12 @@
-package com.bravitec.dev.fleetdashboard
+package com.torvenex.ui.activities.dashboard
 
 import android.content.Context
 import android.graphics.Canvas
 import android.util.AttributeSet
 import android.widget.LinearLayout
+import com.bravitec.dev.fleetdashboard.CarouselPagerAdapter
 
-class CarouselLinearLayout : LinearLayout {
+open class CarouselLinearLayout : LinearLayout {
     /**
      * Starts at BIG_SCALE, 0.9, until a scroll sets it.
      */

@@ -1,0 +1,307 @@
+package com.torvenex.standin;
+
+import static com.torvenex.standin.Backend.*;
+import static com.torvenex.standin.StandInData.*;
+import static com.torvenex.standin.StandInServer.fill;
+import static com.torvenex.standin.StandInServer.o;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.function.Function;
+
+/**
+ * Stand-in for the telematics backend: the endpoint table (ApiHelper path -> answer). Each answer
+ * is in the shape of the response class its caller reads; "success" and the server fields are
+ * added by Backend.answer.
+ */
+final class Routes {
+    private static void on(Function<Map<String, String>, Map<String, Object>> f, String... paths) {
+        for (String p : paths) routes.put(p, f);
+    }
+
+    /** A plain answer with no payload (SuccesErrorResponse and its kin). */
+    private static Map<String, Object> ok(Map<String, String> f) { return o("StatusCode", "200", "Reason", ""); }
+
+    static void install() {
+        routes.clear();
+        on(Routes::familyLogin, "user/login");
+        on(Routes::fleetLogin, "fleets/fleetlogin");
+        on(Routes::driverLogin, "driver/driverlogin");
+        on(Routes::ok, "user/registerpush", "fleets/registerfleetpush", "driver/Driverregisterpush", "user/logout",
+                "fleets/fleetlogout", "driver/driverlogout", "user/forcelogout", "user/sessionlogout", "fleets/forcelogoutsession",
+                "user/updatelanguage", "dashboard/updateservicestatus", "user/sendverifyemail", "user/editprofilemail",
+                "user/updateprofile", "carmanage/completedreminder", "carmanage/deleteimage", "trips/updatetriptype",
+                "trips/updateplacename", "trips/generatedetailtriplog", "vehicle/setincidentimage", "multifactor/validateotp",
+                "web/resetoptcode", "customer/callbackrequest", "dashcam/fleetcallbackrequest", "dashcam/fleetremovecam",
+                "customer/installationcertificatepdf", "package/devicepackage", "fleetapp/setemergencycontacts",
+                "camera/pairwificam", "camera/validatewificam", "camera/deactivatedevice", "device/register", "alerts/sosnotify",
+                "driver/driversosapp", "carmanage/addcarinfo", "carmanage/addinsurance", "carmanage/addlicense",
+                "carmanage/addregistration", "carmanage/addcertificate", "user/setnotifystatus", "fleetapp/setnotifystatus",
+                "user/setPrivacySetting", "device/updatedeviceinfo", "fleets/updatemeasurementunit", "user/updatepersonalinfo",
+                "alerts/recoverynotify", "retailer/resetrecoverypassword", "device/telecutoff", "alerts/setnightmode",
+                "fleets/changegrouppassword", "fleets/fleetpasswordcheck", "device/deactivatedevice", "user/verifyotp",
+                "user/resendotp", "user/forgotpassword", "fleets/resetfleetpassword", "help/helpnotify", "help/cancelhelp",
+                "help/callback", "help/addsubscription", "multifactor/multifactorcheck", "package/updatepackage",
+                "dashcam/editchannel", "dashcam/setdashcamsettings", "carmanage/addmileagefuel", "carmanage/addfuelcapacity");
+        for (String p : new String[]{"setvibrationstatus", "setoverspeed", "setgeofence", "setroadspeedalert", "setfatiguetime",
+                "setidletime", "setaccelerationalert", "setharshcorneringalert", "setcollisionalert", "setdoornotificationstatus",
+                "setexceptionnotifytime", "setemergencycontact"})
+            on(f -> o("Message", "", "StatusCode", "200"), "alerts/" + p);
+        on(f -> tokens(FAMILY, o("UserToken", FAMILY.get("UserToken"), "StepsCount", "3", "FullName", FAMILY.get("FullName"),
+                "PackageType", "solopack", "Country", "US", "code", 200, "statusCode", 200)), "user/signupstep1", "user/signupstep2", "user/signupstep3");
+
+        on(f -> dashboard(), "dashboard/getdashboardNew");
+        on(f -> o("Items", vehicles), "user/switchcar");
+        on(f -> fill(list("ConnectedCars", vehicles), 1, "MovingCount ParkedCount IdleCount LowGSMCount UnitNotUpdateCount ImmobilizedCount"), "fleetapp/vehiclelist", "fleets/fleetdevicelistlookup", "fleets/fleetbirdview",
+                "fleetapp/birdeyeview");
+        on(f -> fill(o("Devices", devices(), "ActiveList", devices(), "count", 3, "start", 0, "end", 3), "3", "ActiveDevices ActiveCount ConnectedDevices"),
+                "fleets/getdeviceslist", "fleets/getdeviceslistsearch", "fleets/getgroupdeviceslistadvance", "fleets/listsubgroupusers",
+                "fleets/getgroupdeactivateddeviceslist", "fleets/getwaitingdeviceslist");
+        on(f -> o("Details", vehicles.get(0)), "dashboard/getcurrentlocation");
+        on(f -> o(), "dashboard/getliveinfo");
+        on(f -> o("Highlights", List.of(o("FleetId", FLEET.get("FleetId"), "UserType", "1", "FleetName", "Stand-in fleet",
+                "ActiveDevices", "3", "ActiveSubscriptions", "3", "SubscriptionsExpired", "0", "WaitingForSignal", "0", "TotalUsers", "2"))),
+                "fleetsummary/fleethighlightsapp");
+        on(f -> o("UserToken", FLEET.get("UserToken")), "fleetapp/fetchusertoken");
+        on(f -> o("Currency", List.of(o("CurrencyCode", "USD", "CurrencyText", "$"))), "dashboard/getcurrency");
+        on(f -> o("Weather", "Sunny", "Temperature", "30"), "dashboard/getWeather");
+        on(f -> o("DistanceUnit", "km", "FuelUnit", "L", "CurrencyCode", "USD", "SpeedUnit", "kmph"),
+                "user/getusermeasure", "fleets/getusermeasurement");
+        on(f -> o("Settings", vehicles), "user/getsettings");
+
+        on(f -> o("Trips", StandInData.trips("Family Car")), "trips/gettrips", "trips/gettripsAdvanced");
+        on(f -> list("Alerts", StandInData.alerts()), "alerts/listalerts", "fleetsummary/listfleetalerts", "dashcam/getalerts");
+
+        on(f -> { Map<String, Object> d = StandInData.documents(); d.put("CarInfo", carInfo()); return d; }, "carmanage/getcarinfo");
+        on(f -> o("CarInfo", carInfo(), "CarName", "Family Car", "CurrencyCode", "USD", "UserName", FAMILY.get("FullName")), "carmanage/getfamilyinfo");
+
+        // Lists the app adds to and deletes from
+        on(f -> { add("fuel", logItem(nextId("F"), "40"), f); return o(); }, "carmanage/addfuellog");
+        on(f -> o("DistanceUnit", "km", "FuelPrice", "1.2", "FuelLogs", List.of(o("MonthName", "May", "DisplayDate", "May 2024",
+                "Total", "" + store.get("fuel").size(), "LogData", store.get("fuel")))), "carmanage/getfuellogs");
+        on(f -> { add("repair", logItem(nextId("R"), "120"), f); return o(); }, "carmanage/addrepairlog");
+        on(f -> o("FuelPrice", "1.2", "RepairLogs", List.of(o("Year", "2024", "Service", store.get("repair")))), "carmanage/getrepairlogsapp");
+        on(f -> { if (!delete("fuel", f, "Id") & !delete("repair", f, "Id")) throw new Refused("Not found"); return o(); }, "carmanage/removelogs");
+        on(f -> { add("reminder", reminder(nextId("M"), "Reminder"), f); return o(); }, "carmanage/addreminders");
+        on(f -> { delete("reminder", f, "ReminderId"); add("reminder", reminder(nextId("M"), "Reminder"), f); return o(); }, "carmanage/editreminders");
+        on(f -> o("OdometerReading", "12000", "DistanceUnit", "km", "Items", List.of(o("MonthName", "June", "LogData", store.get("reminder")))),
+                "carmanage/getremindersapp");
+        on(f -> { if (!delete("reminder", f, "ReminderId")) throw new Refused("Not found"); return o(); }, "carmanage/deletereminders");
+        on(f -> o("Types", List.of(o("ReminderType", "1", "ReminderTitle", "Oil change"))), "carmanage/getremindertypes");
+        on(f -> { add("shield", shield(nextId("S"), "Zone"), f); return o(); }, "shield/setlocation");
+        on(f -> { delete("shield", f, "LocationId"); add("shield", shield(nextId("S"), "Zone"), f); return o(); }, "shield/editlocation");
+        on(f -> o("EnableFlag", "1", "ActiveZoneCount", "" + store.get("shield").size(), "InActiveZoneCount", "0", "DistanceUnit", "km",
+                "Count", "" + store.get("shield").size(), "Data", store.get("shield")), "shield/getlocationlist");
+        on(f -> { if (!delete("shield", f, "LocationId")) throw new Refused("Not found"); return o(); }, "shield/deletelocation");
+        on(f -> o(), "shield/statusupdate");
+        on(f -> { add("incident", o("IncidentId", nextId("I"), "DateCreated", now(), "ImageURL", new ArrayList<>()), f); return o(); },
+                "vehicle/accidentclaimform", "vehicle/updateaccidentclaimform");
+        on(f -> o("List", store.get("incident")), "vehicle/getincidentreport");
+        on(f -> { if (!delete("incident", f, "IncidentId")) throw new Refused("Not found"); return o(); }, "vehicle/deleteincidentreport");
+
+        // Driver app
+        on(f -> driverSummary(), "driver/driversummary");
+        on(f -> list("Items", vehicles), "driver/driverappsheduledlists");
+        on(f -> o("Devices", vehicles, "StatusCode", 200), "driver/searchdevicename");
+        on(f -> o("Count", 3, "Items", o("LastAlerts", StandInData.alerts())), "driver/listscheduledappdriver", "driver/listgeneraldriverapp");
+        on(f -> { add("driverfuel", driverFuel(nextId("DF")), f); return o(); }, "driver/adddriverfuellog");
+        on(f -> o("DriverId", DRIVER.get("DriverId"), "FuelLogs", List.of(o("MonthName", "May", "Total", "" + store.get("driverfuel").size(),
+                "LogData", store.get("driverfuel"))), "count", store.get("driverfuel").size(), "start", 0, "end", store.get("driverfuel").size(),
+                "FuelUnit", "L", "DistanceUnit", "km", "CurrencyCode", "USD", "CurrencyText", "$", "OdometerReading", "12000"), "driver/getdriverfuellogs");
+        on(f -> o("DriverQRPin", "1234", "popupflag", "0", "StatusCode", 200), "rfid/ViewQRPin");
+        on(f -> o("StatusCode", "200", "mappingflag", "1"), "rfid/ValidateQRPin", "rfid/ResetQRPin");
+        on(f -> o("DriverName", DRIVER.get("DriverName"), "status_code", 200, "Availability", 1, "Message", ""), "rfid/QRAuthentication", "rfid/QRLogout");
+        on(f -> o("DistanceUnit", "km", "items", List.of(o("DriverId", DRIVER.get("DriverId"), "DriverName", DRIVER.get("DriverName"),
+                "TotalDrivingTime", 4800, "TotalIdleTime", 300, "TotalDistance", "25", "SuddenAcceleration", "0", "HardBreaking", "1",
+                "DriverImage", "", "TopSpeed", 95, "Speeding", "1"))), "driver/driverappsummary");
+        on(f -> list("Items", vehicles), "driver/drivertimesheetreport", "driver/listdriverappshedule");
+        on(f -> o("ImageUrl", base + "wifi/file/upload.jpg", "ImageDecode", "", "Reason", ""), "carmanage/uploadimage", "driver/uploadimage");
+
+        // Family app: vehicle, score, sharing, settings, help
+        on(f -> o("code", "1", "AmberAuthToken", "AAT-1001", "Category", "1", "HelpMeFlag", "0", "WiFiCamFlag", "0"), "device/getvehiclecategory");
+        on(f -> o("WaitingFlag", "0", "DeviceCategory", "1", "CarName", "Family Car", "AmberAuthToken", "AAT-1001", "VinNumber", "VIN1001",
+                "HelpMeFlag", "0", "WiFiCamFlag", "0", "PackageType", "solopack"), "device/autoregister");
+        on(f -> o("Items", List.of(o("VehicleType", "Car"), o("VehicleType", "Van"), o("VehicleType", "Truck"))), "carmanage/getvehicletype");
+        on(f -> o("Brands", List.of(o("MakeId", "1", "MakeName", "Toyota", "LogoImage", ""), o("MakeId", "2", "MakeName", "Ford", "LogoImage", "")),
+                "Color", List.of(o("Color", "White"), o("Color", "Black"))), "carmanage/getcarbrands");
+        on(f -> o("Brands", List.of(o("Id", "1", "ModelId", "1", "ModelName", "Corolla", "Image", ""))), "carmanage/getcarmodels");
+        Map<String, Object> score = fill(o("DrivingScore", "80", "ColorCode", "#00AA00", "Distance", "250", "DistanceUnit", "km", "ScoreDate", "2024-05-01",
+                "Score", "80", "year", "2024", "month", "5", "week_of_year", "18", "week_of_month", "1", "IMEI", "860000000001001", "AmberAuthToken", "AAT-1001"),
+                "0", "BatchBehaviour BatchType SpeedingCount Speeding SuddenAccel HarshBraking IdleTimeSecs OutOfHoursDistance RunTime OutofHours");
+        fill(score, "", "BadgeImage BadgeTitle TitleText HighlightText PolicyNumber PolicyMappingId BatchDisplay BadgeImageWeb ScoreDateDisplay");
+        on(f -> new LinkedHashMap<>(score), "insurance/devicescoreforapp");
+        on(f -> o("Data", List.of(score), "count", 1, "start", 0, "end", 1), "insurance/historydevicescoreforapp",
+                "insurance/weeklyhistorydevicescoreforapp", "insurance/monthlyhistorydevicescoreforapp", "insurance/yearlyhistorydevicescoreforapp");
+        on(f -> o("SharingFlag", "1", "ExpiryDate", "2030-01-01 00:00:00", "Url", base + "share/AAT-1001"), "sharing/getsharing", "sharing/postsharing");
+        on(f -> o("SharingFlag", "0", "Url", ""), "sharing/stopsharing");
+        on(f -> o("List", vehicles, "count", 3, "start", 0, "end", 3, "ActiveCount", "3", "ExpiredCount", "0"), "sharing/listshareddevice");
+        on(f -> o("Details", vehicles), "dashboard/quickview");
+        on(f -> o("Highlights", StandInData.alerts(), "Distance", new ArrayList<>(), "Time", new ArrayList<>(), "Fuel", new ArrayList<>(), "CarName", "Family Car"),
+                "highlights/gethighlights");
+        on(f -> o("Details", List.of(urlPost(new java.util.HashMap<>()).get("CurrentWeek"))), "dashboard/getweekstatnew");
+        on(f -> o("Items", List.of(o("Platform", "Android", "IpAddress", "127.0.0.1", "SessionId", "S1", "Location", "Dubai", "LoginFlag", "1",
+                "LastActiveTime", now(), "Status", "1", "ForceLogoutFlag", "0", "CreatedDate", now()))), "user/getloginlogs");
+        on(f -> o("List", List.of(o("SessionId", "S1", "IPadddress", "127.0.0.1", "UserName", FLEET.get("Email"), "UserType", "1", "Platform", "Android",
+                "Status", "1", "CreatedDateTime", now())), "FleetId", FLEET.get("FleetId"), "count", 1, "start", 0, "end", 1),
+                "fleets/fleetsessionfilter", "fleets/fleetsessionhistory");
+        on(f -> o("Details", fill(o("FullName", FAMILY.get("FullName"), "Email", FAMILY.get("Email"), "Phone", FAMILY.get("PhoneNumber"),
+                "Country", "US"), "", "ProfileImage Address City State ZipCode DOB Gender")), "user/getpersonaldetail");
+        List<Object> toggles = List.of(o("Title", "Speeding", "Param", "speed", "Icon", "", "Status", "1"), o("Title", "Geofence", "Param", "fence", "Icon", "", "Status", "1"));
+        on(f -> o("Safety", toggles, "Alerts", toggles, "Other", toggles), "fleetapp/notificationsettings", "user/notificationsettings");
+        on(f -> o("DeviceType", "1", "alertsSettings", o("geoFenceStatus", "1", "DistanceUnit", "km", "geoFenceCoordinates",
+                o("Latitude", "25.2048", "Longitude", "55.2708"), "geoFenceRadius", "500", "geoFenceStarTime", "00:00", "geoFenceEndTime", "23:59",
+                "geoFencePlaceName", "Home", "EmergencyContacts", List.of(o("Name", "Kim", "Phone", "+10000000009", "Email", "kim@standin.test")))),
+                "alerts/getalertssettings");
+        on(f -> o("List", List.of(o("Description", "Battery", "Health", "Good", "Image", "", "AdditionalInfo", "12.6V"))), "alerts/vehiclediagnostics");
+        on(f -> o("StatusCode", "200", "MapsImage", base + "wifi/file/map.png"), "alerts/getstaticmap");
+        on(f -> o("DeviceType", "1", "DistanceUnit", "km", "ShieldDetails", List.of(fill(o("NightMode", "0", "ShieldZoneEnableFlag", "1",
+                "ActiveZoneCount", "" + store.get("shield").size(), "InActiveZoneCount", "0", "Latitude", "25.2048", "Longitude", "55.2708",
+                "CarName", "Family Car", "ShieldSubscriptionsFlag", "1"), "", "NightModeStartTime NightModeEndTime StartDate EndDate ModeType Hours"))),
+                "dashboard/getshieldsettings");
+        on(f -> o("CarAlerts", List.of(o("NotificationType", "Speeding", "Key", "speed", "Type", "1"), o("NotificationType", "Geofence", "Key", "fence", "Type", "2"))),
+                "alertsummary/listfleetnotifyalerttypestatic", "fleetsummary/listfleetnotifyalerttypestatic");
+        on(f -> o("StatusCode", "200", "List", List.of(o("ClassificationType", "1", "ClassificationName", "Business", "Id", "1"),
+                o("ClassificationType", "2", "ClassificationName", "Personal", "Id", "2"))), "trips/userclassification");
+        on(f -> o("ReplyText", "The report will be emailed"), "fleetsummary/expensereportlog", "fleetsummary/expenselogallrows",
+                "fleetsummary/summaryexportlog", "fleetsummary/exportdrivingbehaviourlog", "fleetsummary/exportutilizationlog");
+        on(f -> o("Devices", vehicles), "fleetsummary/fleetdevicesearch");
+        on(f -> o("List", List.of(o("VehicleName", "Van 2", "CamIMEI", "CAM-0001", "AmberAuthToken", "AAT-1002", "IMEI", "860000000001002",
+                "Channel", "1", "ChannelList", List.of(o("ChannelName", "Front", "ChannelId", "1")), "Live", "1", "DriverName", "Dan Driver",
+                "GroupDetails", new ArrayList<>(), "DashCamModel", "StandInCam"))), "dashcam/getvehiclelist");
+        on(f -> o("RenewUrl", base + "renew", "DeviceSubscriptionLink", base + "renew"), "fleetapp/getrenewallink");
+        on(f -> o("Count", "1", "EventTypes", List.of(o("Event", "Collision", "Code", "1", "AlertType", "1"))), "dashcam/geteventtypelist");
+        on(f -> o("Address", "Sheikh Zayed Rd", "Details", List.of(o("Key", "Front", "Icon", "", "VideoLink", base + "wifi/file/event.mp4"))), "dashcam/getmediaurl");
+        on(f -> o("LiveUrl", "rtsp://127.0.0.1:8554/live", "Url", "rtsp://127.0.0.1:8554/live"), "dashcam/getliveurl");
+        on(f -> o(), "dashcam/getcamsettings", "dashcam/fleetlinkcode", "dashcam/fleetvalidatecode", "camera/fleetpairdashcam", "user/getPrivacySetting");
+        on(f -> o("requestList", new ArrayList<>()), "help/getalertlists");
+        on(f -> o("StatusCode", "200", "RemarkList", new ArrayList<>()), "help/gethelpremarkshistory");
+        on(f -> fill(o("_Message", "", "HelpMeFlag", "0", "saaSPackageHelpMe", o("gaurdFlag", "0", "AccidentFlag", "0", "medicalFlag", "0", "roadsideFlag", "0")),
+                "", "Key Type DateCreated callUs HelpMeLink HelpLink PrivacyPolicyLink LegalLink HelpSubScriptionLink HelpSubScriptionFlag HelpSubScriptionExpText profileCompleteFlag helpMeUpgradeMessage imageLink"),
+                "help/userlogin");
+        on(f -> o("Items", fill(o("IMEI", "860000000001001", "VehicleName", "Family Car", "Make", "Toyota", "Model", "Corolla", "Name", FAMILY.get("FullName"),
+                "Email", FAMILY.get("Email"), "CertificateNumber", "CERT-1"), "", "AmberModel ORcode SubscriptionStart SubscriptionEnd DateCreated RegisterNumber Year")),
+                "customer/getinstallationcertificate");
+        on(f -> o("IMEI", "860000000001001", "DevicePhoneNumber", "+10000000100", "SubType", "1", "DeviceType", "1", "LoginType", "1"), "user/userauthentication");
+        on(f -> o("List", List.of(o("PackageName", "Solo", "PackageId", "1", "Platform", "Android", "Icon", "", "Popup", "0", "GroupId", "G-1",
+                "ActiveFlag", "1", "PackageType", "solopack", "SeqNo", "1"))), "package/packagelist");
+        on(f -> o("Data", List.of(o("KeyValue", "Tracking", "PairValues", List.of(o("parant", "Live", "childval", List.of(o("Name", "Live map", "EnableFlag", "1", "BasicFlag", "1"))))))),
+                "package/featurelist");
+        on(f -> o("inprogress", "0", "Message", "", "PackageType", "solopack"), "package/updatepackage");
+        on(f -> o("Data", List.of(o("Code", "CAM-0001", "Type", "1", "Model", "StandInCam", "WifiName", "StandInCam", "MAC", "02:00:00:00:00:01",
+                "UUID", "CAM-0001", "SubType", "1", "DateCreated", "2024-05-01"))), "camera/getwificam");
+        on(f -> o("Items", List.of(o("Country", "US"), o("Country", "AE"))), "retailer/getretailcountrylist");
+        on(f -> o("Type1", List.of(o("QuestionId", "1", "QuestionSet", "1", "Question", "First car?")),
+                "Type2", List.of(o("QuestionId", "2", "QuestionSet", "2", "Question", "First school?"))), "user/securityquestion");
+    }
+
+    static List<Map<String, Object>> devices() {
+        List<Map<String, Object>> l = new ArrayList<>();
+        for (Map<String, Object> v : vehicles) l.add(fill(new LinkedHashMap<>(v), "", "RenewUrl ShieldRenewUrl AddOnRenewUrl DeviceTypeCode SubscriptionEndDate ShieldSubscriptionEndDate DateCreated DeactivatedUserName DeactivatedUserType ConnectedCars CarPlateNumber Email AmberModel DeviceActivatedDate UserMappedStatus SubscriptionType SubscriptionName UpgradeText AdminGroupId ShieldEnableFlag CatalogLink SubscriptionText SubscriptionButtonEnable ShieldButtonEnable DevicePhoneNumber AccountType CallFlag UpgradeFlag DashCamFlag CamIMEI DashCamSubscription DashCamSubscriptionDate DashCamStartDate"));
+        return l;
+    }
+
+    static Map<String, Object> driverFuel(String id) {
+        return o("Id", id, "Amount", "35", "Date", "2024-05-01", "Year", "2024", "DateFormat", "2024-05-01", "Image", "", "FuelDate", "2024-05-01",
+                "Quantity", "30", "DateCreated", "2024-05-01 09:00:00", "OdometerMileage", "12000");
+    }
+
+    static Map<String, Object> list(String key, List<?> items) {
+        return o(key, items, "count", items.size(), "start", 0, "end", items.size(), "DistanceUnit", "km", "FuelUnit", "L");
+    }
+
+    static Map<String, Object> familyLogin(Map<String, String> f) {
+        checkLogin(f, FAMILY, K_EMAIL, "Email");
+        Map<String, Object> m = tokens(FAMILY, new LinkedHashMap<>(FAMILY));
+        m.remove("Password");
+        m.putAll(o("statusCode", 200, "PackageList", new ArrayList<>(), "AccessFlag", "1", "PackageType", "solopack",
+                "AmberAuthToken", "AAT-1001", "VinNumber", "VIN1001", "CarName", "Family Car", "StepsCount", "3",
+                "ForcePasswordResetFlag", "0", "OtpFlag", "0", "SecretKey", "", "DeviceCategory", "1", "ScoreMapped", "1"));
+        return fill(m, "", "UpgradeLink AccessErrorMsg HelpLink LegalLink PrivacyPolicyLink ProfileFlag VideoFlag VideoName LastPackageUpdatedTime LoadingImage LoadingImageTime DashBoardDisplayFlag Help_App Help_Refersh YouTubeTutorialLink HelpMeFlag WiFiCamFlag JAHelpMeFlag JALoadingScreen UpgradelinkUrl");
+    }
+
+    static Map<String, Object> fleetLogin(Map<String, String> f) {
+        checkLogin(f, FLEET, K_FLEET_EMAIL, "Email", K_FLEET_ID, "FleetId");
+        Map<String, Object> m = tokens(FLEET, o("FleetId", FLEET.get("FleetId"), "UserType", FLEET.get("UserType"),
+                "KeyMasterId", FLEET.get("KeyMasterId"), "LoginName", FLEET.get("Email"), "FleetLoginName", FLEET.get("FullName"),
+                "ApiDomain", domain(), "ArchiveDomain", domain(), "DispatchDomain", domain(), "apiversion", 1, "WalkThroughMenu", new ArrayList<>(),
+                "UserDetails", o("UserToken", FLEET.get("UserToken"), "FullName", FLEET.get("FullName"), "AmberAuthToken", "AAT-1002",
+                        "StepsCount", "3", "RegisteredDate", "2024-01-01", "DeviceCategory", "1", "DevicePackType", "1"),
+                "Groups", o("GroupName", "Main group", "GroupId", "G-1", "FailedCount", 0,
+                        "SubGroups", List.of(o("UserName", "depot", "SubGroupId", "SG-1", "SubGroupName", "Depot", "FailedCount", 0))),
+                "Screens", new ArrayList<>(), "PermissionType", "1", "Country", "US", "SharedUserFlag", "0", "OtpFlag", "0"));
+        return fill(m, "", "Pass popupflag WalkThroughVersion whatsnewurl redirecturl whatsnewType WhiteLableName SharedVehicleText FleetAuthMessage MultiUserKey SecurityFlag PromotionalOffers EmailAlertNotification DashBoardDisplayFlag Facebook Twitter LinkedIn Instagram PrivacyPolicyLink HelpLink LegalLink EmailVerifyFlag RoadSpeedFlag TutorialLink YouTubeTutorialLink SecretKey");
+    }
+
+    static Map<String, Object> driverLogin(Map<String, String> f) {
+        checkLogin(f, DRIVER, K_FLEET_ID, "FleetId");
+        Map<String, Object> m = tokens(DRIVER, new LinkedHashMap<>(DRIVER));
+        m.remove("Password");
+        m.putAll(o("LoginFlag", "1", "Message_Id", "", "Photo", "", "code", 200, "ApiDomain", domain(), "ArchiveDomain", domain(),
+                "DispatchDomain", domain(), "Message", ""));
+        return m;
+    }
+
+    static String domain() { return StandInServer.sendDomains ? base : ""; }
+
+    static Map<String, Object> carInfo() {
+        Map<String, Object> c = new LinkedHashMap<>(vehicles.get(0));
+        c.putAll(o("VehicleColor", "White", "MakeId", "1", "ModelId", "1", "Year", "2020", "CarVinNo", "VIN1001", "Reminders", store.get("reminder")));
+        return c;
+    }
+
+    static Map<String, Object> dashboard() {
+        Map<String, Object> d = new LinkedHashMap<>(vehicles.get(0));
+        d.putAll(o("DistanceUnit", "km", "CurrencyCode", "USD", "UserName", FAMILY.get("FullName"), "ForceLogoutFlag", "0",
+                "EmergencyAlerts", o("SOSMessage", "", "EmergencyContacts", new ArrayList<>()), "SharingDetails", o(),
+                "Location", new LinkedHashMap<>(vehicles.get(0)), "Week", urlPost(new java.util.HashMap<>()).get("CurrentWeek")));
+        Map<String, Object> m = o("StatusCode", "200", "mfalogoutflag", "0", "CustomMessagePopupFlag", "0", "SigfoxFlag", "0",
+                "SubscriptionFlag", "0", "DeviceSharedFlag", "0", "HelpMeFlag", "0", "FuelPrice", "1.2", "FuelUnit", "L",
+                "Details", d, "Data", d, "Messages", new ArrayList<>(), "BackButton", false, "Token", FAMILY.get("UserToken"));
+        return fill(m, "", "Facebook Twitter LinkedIn Instagram YouTubeTutorialLink LastPackageUpdatedTime WhatsNewURL WhatsNewRedirectURL WhatsNewTitle WhatsNewDescription WhatsNewVersion SubscriptionText HelpSubScriptionFlag HelpSubScriptionExpText HelpMeLink UpgradeLink WhatsAppNumber LegalLink PrivacyPolicyLink HelpSubScriptionLink ScoreMapped HelpLink PermissionType DashSubscriptionText SubscriptionLink ProfileImage MobileNumber TimeStamp VehicleCover AddVehicle Weather ColorCode");
+    }
+
+    static Map<String, Object> driverSummary() {
+        List<Map<String, Object>> jobs = StandInData.jobs();
+        Map<String, Object> d = o("DriverId", DRIVER.get("DriverId"), "DriverName", DRIVER.get("DriverName"), "DriverImage", "",
+                "TotalDrivingTime", "01:20", "TripCount", "2", "TotalIdleTime", "00:05", "TopSpeed", "95", "TotalDistance", "25",
+                "SuddenAcceleration", "0", "HardBreaking", "1", "Speeding", "1", "SOSStatus", "0", "RecoveryStatus", "0",
+                "JobDetails", jobs, "OutStandingJob", new ArrayList<>(), "NextJobDuration", "30", "OnRouteFlag", "0",
+                "checkListFlag", "0", "checkListSkip", 0);
+        Map<String, Object> m = new LinkedHashMap<>(d);
+        m.putAll(o("items", List.of(d), "data", d, "DistanceUnit", "km", "FuelUnit", "L", "CurrencyCode", "USD", "ForceLogoutFlag", "0",
+                "DriverScore", "80", "CarName", "Van 2", "AmberAuthToken", "AAT-1002", "ActiveDriverQRPin", "1234", "CustomMessagePopupFlag", "0"));
+        return m;
+    }
+
+    /**
+     * The @Url POSTs: their paths are hidden strings, so the app posts to the domain itself. The
+     * answer joins the shapes those callers read (driver app: its trip detail and job calls).
+     */
+    static Map<String, Object> urlPost(Map<String, String> f) {
+        List<Map<String, Object>> trips = StandInData.trips("Family Car");
+        if (DRIVER_APP.equals(f.get(K_APPNAME))) {
+            List<Map<String, Object>> jobs = StandInData.jobs();
+            Map<String, Object> m = o("Trips", trips.get(0), "result", jobs, "UpcomingJob", jobs, "RemainingJobs", jobs,
+                    "outstanding_job", new ArrayList<>(), "ArrivalTimeArray", List.of(o("ArrivalTime", 30)),
+                    "Data", List.of(fill(new LinkedHashMap<>(jobs.get(0)), "", "ref_id tag_name Reason"), o("Id", "C1", "ref_id", "1",
+                            "tag_name", "Tyres checked", "Status", "0", "Reason", "Customer absent")),
+                    "count", 2, "start", 0, "end", 2, "process_flag", "1", "checkListFlag", "0", "checkListSkip", 0,
+                    "devicecurrentlatitude", StandInData.ROUTE[0][0], "devicecurrentlongitude", StandInData.ROUTE[0][1]);
+            return fill(m, "", "RejectButton RejectButtonMessage AgentContactNumber next_job_duration OnRouteFlag Type DistanceUnit CurrencyCode");
+        }
+        Map<String, Object> stats = o("Distance", "25", "Fuel", "2.2", "FuelUsed", "2.2", "Duration", "00:40", "TopSpeed", "95",
+                "HardBrakes", "1", "SuddenAccels", "0", "Speeding", "1", "HarshCorner", "0", "Mileage", "11.3", "IdleTime", "00:05",
+                "IdleTimeFuelPrice", "0.1", "Date", "2024-05-01", "WeekStart", "2024-04-29", "WeekEnd", "2024-05-05", "Week", "18");
+        Map<String, Object> m = o("Trips", trips, "Statistics", List.of(stats), "ParkingDetails", o("ParkingFlag", "1", "DateTime", now()),
+                "CurrentDay", stats, "CurrentWeek", stats, "CurrentMonth", stats, "DayData", List.of(stats), "WeekData", List.of(stats),
+                "MonthData", List.of(stats), "Highlights", new ArrayList<>(), "KPYData1", new ArrayList<>(),
+                "CarAlerts", StandInData.alerts(), "Remarks", new ArrayList<>(), "count", 2, "start", 0, "end", 2,
+                "Groups", o("GroupName", "Main group", "GroupId", "G-1", "SubGroups", List.of(o("SubGroupId", "SG-1", "SubGroupName", "Depot",
+                        "UserName", "depot", "UsersCount", "1", "ConnectedDevices", "3"))),
+                "FleetId", FLEET.get("FleetId"), "CarName", "Family Car", "DistanceUnit", "km", "FuelUnit", "L", "CurrencyCode", "USD",
+                "totalGroups", "1", "totalSubGroups", "1", "ActiveDevices", "3", "TotalUsers", "2", "TotalDistance", "25");
+        return fill(m, "0", "CameraEnableFlag DashCamStatus RoadSpeedFlag SubscriptionFlag DeviceSharedFlag GeoRouteStatus maintainenceSpend totalFuel idleDistanceSpend totalRunTime TotalIdleTime Speeding SuddenAccels HardBrakes harshCornering RoadSpeed fenceCount");
+    }
+}
