@@ -35,7 +35,6 @@ class LoginViewModel @Inject constructor(val context: Context,
     val loginresponse: MutableLiveData<ResourceState<LoginResponse?>> by lazy { loginRepository.getLoginResponse() }
     var AccessToken : String? = null
     var token : String? = null
-    var userToken = ""
     val getTraceAndCommand: MutableLiveData<ResourceState<TraceCommandResponse>> by lazy { loginRepository.getTraceCommandResponce }
     val twoFactorResponse : MutableLiveData<ResourceState<SuccesErrorResponse?>> by lazy{loginRepository.getTwoFactorAuthResponse()}
     val mfaResetCodeResponse : MutableLiveData<ResourceState<SuccesErrorResponse?>> by lazy{loginRepository.getMfaResetCodeResponse()}
@@ -44,7 +43,7 @@ class LoginViewModel @Inject constructor(val context: Context,
     /**
      * These fields all start from the same decrypted constant.
      */
-    var UserToken : String = StringDecryptor.decrypt("x\u007f{")
+    var userToken : String = StringDecryptor.decrypt("x\u007f{")
     var VinNumber: String? = null
     var Language : String? = null
     /**

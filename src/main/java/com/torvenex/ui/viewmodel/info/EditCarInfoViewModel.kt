@@ -34,13 +34,12 @@ class EditCarInfoViewModel @Inject constructor(
     val loginRepository: LoginRepository,
     val preferenceManager: AppPreferenceManager
 ) : BaseViewModel() {
-    var userToken: String = preferenceManager.getStringValue(AmberUtils.USERTOKEN)
 
     /**
      * These three values are read once, when the view model is built, so later changes to the
      * stored preferences are not seen here until the properties are reassigned.
      */
-    var UserToken: String = preferenceManager.getStringValue(AmberUtils.USERTOKEN)
+    var userToken: String = preferenceManager.getStringValue(AmberUtils.USERTOKEN)
     var Vin: String = preferenceManager.getStringValue(AmberUtils.VINNUMBER)
     var AmberAuthToken: String = preferenceManager.getStringValue(AmberUtils.AMBERAUTHTOKEN)
 

@@ -46,7 +46,6 @@ class SettingsProfileViewModel @Inject constructor(
     val context: Context, val loginRepository: LoginRepository,
     val preferenceManager: AppPreferenceManager
 ) : BaseViewModel() {
-    var userToken: String = preferenceManager.getStringValue(AmberUtils.USERTOKEN)
     var documentUri: Uri? = null
     var documentFile: File? = null
 
@@ -60,12 +59,12 @@ class SettingsProfileViewModel @Inject constructor(
      * Unlike its neighbours this one is read eagerly, at construction.
      */
     val uploadResponse: MutableLiveData<ResourceState<ImageUploadResponse>> = loginRepository.apiUploadMediaResponse
-    var UserToken: String = NativeStringTable.decode("x\u007f{")
+    var userToken: String = NativeStringTable.decode("x\u007f{")
     /**
-     * Copied once from UserToken at construction, so later assignments to UserToken do not change
+     * Copied once from userToken at construction, so later assignments to userToken do not change
      * it.
      */
-    var AmberAuthToken: String = UserToken
+    var AmberAuthToken: String = userToken
     val questionsResponse: MutableLiveData<ResourceState<QuestionsData>> by lazy { loginRepository.questionResponse }
     val updateEmailResponse: MutableLiveData<ResourceState<SuccesErrorResponse>> by lazy { loginRepository.updateEmailResponse }
 

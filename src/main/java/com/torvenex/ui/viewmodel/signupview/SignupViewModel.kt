@@ -33,12 +33,11 @@ class SignupViewModel @Inject constructor(
     val loginRepository: LoginRepository,
     val preferenceManager: AppPreferenceManager
 ) : BaseViewModel() {
-    var userToken: String = preferenceManager.getStringValue(AmberUtils.USERTOKEN)
 
     /**
      * The user token retrieved from the preference manager.
      */
-    var UserToken: String = preferenceManager.getStringValue(AmberUtils.USERTOKEN)
+    var userToken: String = preferenceManager.getStringValue(AmberUtils.USERTOKEN)
 
     /**
      * The step count retrieved from the preference manager.
@@ -262,7 +261,7 @@ class SignupViewModel @Inject constructor(
                     // A new map is built on every call, so the request carries only these two
                     // fields plus the common entries.
                     val hashMap = HashMap<String, Any>()
-                    // The token sent here is AmberUtils.TEMP_USERTOKEN, not the UserToken read
+                    // The token sent here is AmberUtils.TEMP_USERTOKEN, not the userToken read
                     // from preferences when this ViewModel was created.
                     hashMap[StringDecryptor.decrypt("uxrx")] = AmberUtils.TEMP_USERTOKEN
                     hashMap[StringDecryptor.decrypt("}xu~x")] = otp

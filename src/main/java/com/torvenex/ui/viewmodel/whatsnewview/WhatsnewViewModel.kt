@@ -25,7 +25,6 @@ class WhatsnewViewModel @Inject constructor(
     val context: Context,
     val loginRepository: LoginRepository,
     val preferenceManager: AppPreferenceManager) : BaseViewModel() {
-    var userToken: String = preferenceManager.getStringValue(AmberUtils.USERTOKEN)
 
     /**
      * Lazily shares the repository's LiveData, so results the repository posts reach observers
@@ -34,7 +33,7 @@ class WhatsnewViewModel @Inject constructor(
     val pushresponse: MutableLiveData<ResourceState<Any>> by lazy {
         loginRepository.pushNotificationResponse
     }
-    var UserToken:String = ka15fsp5d81k8sdjeutn5k2edk.h1dqsjqsoplfnunt3eqi6intud("x\u007f{")
+    var userToken:String = ka15fsp5d81k8sdjeutn5k2edk.h1dqsjqsoplfnunt3eqi6intud("x\u007f{")
     /**
      * Starts empty, and nothing in this class adds to it.
      */
