@@ -34,9 +34,6 @@ import lt.oe.strings.NativeStringTable
  */
 class FamilyDashboardViewModel @Inject constructor(private val context: Context, val loginRepository: LoginRepository, val preferenceManager: AppPreferenceManager) :
     BaseViewModel() {
-    var userToken: String = preferenceManager.getStringValue(AmberUtils.USERTOKEN)
-    var vin: String = preferenceManager.getStringValue(AmberUtils.VINNUMBER)
-    var amberAuthToken: String = preferenceManager.getStringValue(AmberUtils.AMBERAUTHTOKEN)
     /**
      * This ViewModel using for Dashboard
      */
@@ -194,18 +191,18 @@ class FamilyDashboardViewModel @Inject constructor(private val context: Context,
      * These three are assigned once in init from preferences. Later changes to the stored values
      * are not seen by this instance.
      */
-    var UserToken: String
-    var Vin: String
-    var AmberAuthToken: String
+    var userToken: String
+    var vin: String
+    var amberAuthToken: String
 
     /**
      * This block must assign every property declared just above without an initializer, or the
      * class does not compile.
      */
     init {
-        UserToken = preferenceManager.getStringValue(AmberUtils.USERTOKEN)
-        Vin = preferenceManager.getStringValue(AmberUtils.VINNUMBER)
-        AmberAuthToken = preferenceManager.getStringValue(AmberUtils.AMBERAUTHTOKEN)
+        userToken = preferenceManager.getStringValue(AmberUtils.USERTOKEN)
+        vin = preferenceManager.getStringValue(AmberUtils.VINNUMBER)
+        amberAuthToken = preferenceManager.getStringValue(AmberUtils.AMBERAUTHTOKEN)
     }
 
     var popup_pswd: String = NativeStringTable.decode("x\u007f{")
