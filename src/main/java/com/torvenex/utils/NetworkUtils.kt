@@ -17,8 +17,10 @@ object NetworkUtils {
             NativeStringTable.decode("")
         )
 
+        // Looked up by its class: the service's name is a table key, which the stand-in table
+        // gives back undecoded.
         val cm =
-            context.getSystemService(NativeStringTable.decode("")) as ConnectivityManager
+            context.getSystemService(ConnectivityManager::class.java)
         val activeNetwork: NetworkInfo? = cm.activeNetworkInfo
         LogUtils.appLog(
             NativeStringTable.decode(""),
