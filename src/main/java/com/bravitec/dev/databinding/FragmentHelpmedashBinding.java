@@ -133,6 +133,36 @@ public abstract class FragmentHelpmedashBinding extends ViewDataBinding {
   @NonNull
   public final View view;
 
+  @NonNull
+  public final LinearLayout callPokeAgain;
+
+  @NonNull
+  public final TextView HelpMansCancel;
+
+  @NonNull
+  public final TextView HelpMansSend;
+
+  @NonNull
+  public final MapLayoutBinding mapLayout;
+
+  @NonNull
+  public final TextView minutesTxt;
+
+  @NonNull
+  public final TextView pokeAgain;
+
+  @NonNull
+  public final TextView requst;
+
+  @NonNull
+  public final TextView secTxt;
+
+  @NonNull
+  public final LinearLayout uplink;
+
+  @NonNull
+  public final LinearLayout uplinkLinear;
+
   /**
    * Only the subclass setter assigns it, and that setter also marks the binding dirty and requests
    * a rebind.
@@ -161,7 +191,9 @@ public abstract class FragmentHelpmedashBinding extends ViewDataBinding {
       ImageView profileImg, TextView profileNameTxt, PulsatorLayout pulsator, ImageView shareImg,
       TextView shareLocDateTime, TextView shareLocDateTime1, TextView shareLocationTxt,
       LinearLayout sosLoading, LinearLayout stripLinear, TextView toolbarTitle,
-      AppCompatImageView tvBack, View view) {
+      AppCompatImageView tvBack, View view, LinearLayout callPokeAgain, TextView HelpMansCancel,
+      TextView HelpMansSend, MapLayoutBinding mapLayout, TextView minutesTxt, TextView pokeAgain,
+      TextView requst, TextView secTxt, LinearLayout uplink, LinearLayout uplinkLinear) {
     // The implementation passes 0 for _localFieldCount, so no observable fields are watched.
     super(_bindingComponent, _root, _localFieldCount);
     this.assistLinear = assistLinear;
@@ -199,6 +231,16 @@ public abstract class FragmentHelpmedashBinding extends ViewDataBinding {
     this.toolbarTitle = toolbarTitle;
     this.tvBack = tvBack;
     this.view = view;
+    this.callPokeAgain = callPokeAgain;
+    this.HelpMansCancel = HelpMansCancel;
+    this.HelpMansSend = HelpMansSend;
+    this.mapLayout = mapLayout;
+    this.minutesTxt = minutesTxt;
+    this.pokeAgain = pokeAgain;
+    this.requst = requst;
+    this.secTxt = secTxt;
+    this.uplink = uplink;
+    this.uplinkLinear = uplinkLinear;
   }
 
   /**

@@ -23,9 +23,9 @@ public class FragmentHelpmedashBindingImpl extends FragmentHelpmedashBinding  {
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        // 39 slots: 0 is the root, 1 tvBack, 2 pokeAgainLinear and 3 mboundView3. Slots 4 and 5
-        // are the included bindings, and 6–38 are looked up by view id.
-        sIncludes = new ViewDataBinding.IncludedLayouts(39);
+        // 48 slots: 0 is the root, 1 tvBack, 2 pokeAgainLinear and 3 mboundView3. Slots 4 and 5
+        // are the included bindings, and 6–47 are looked up by view id.
+        sIncludes = new ViewDataBinding.IncludedLayouts(48);
         String[] includeNames = new String[1];
         String[] includeNames1 = new String[1];
         // Both includes carry the same include name, so a single string is assigned to both
@@ -75,6 +75,15 @@ public class FragmentHelpmedashBindingImpl extends FragmentHelpmedashBinding  {
         sViewsWithIds.put(R.ViewIds.mapRefreshImg, 36);
         sViewsWithIds.put(R.ViewIds.gps_on_linear, 37);
         sViewsWithIds.put(R.ViewIds.btn_gps, 38);
+        sViewsWithIds.put(R.id.HelpMansCancel, 39);
+        sViewsWithIds.put(R.id.HelpMansSend, 40);
+        sViewsWithIds.put(R.id.map_layout, 41);
+        sViewsWithIds.put(R.id.minutesTxt, 42);
+        sViewsWithIds.put(R.id.pokeAgain, 43);
+        sViewsWithIds.put(R.id.requst, 44);
+        sViewsWithIds.put(R.id.secTxt, 45);
+        sViewsWithIds.put(R.id.uplink, 46);
+        sViewsWithIds.put(R.id.uplinkLinear, 47);
     }
     // views
     @NonNull
@@ -89,9 +98,9 @@ public class FragmentHelpmedashBindingImpl extends FragmentHelpmedashBinding  {
     private OnClickListenerImpl mListenerOnClickAndroidViewViewOnClickListener;
 
     public FragmentHelpmedashBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        // 39 must equal the slot count given to IncludedLayouts and exceed the highest id slot,
-        // 38.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 39, sIncludes, sViewsWithIds));
+        // 48 must equal the slot count given to IncludedLayouts and exceed the highest id slot,
+        // 47.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 48, sIncludes, sViewsWithIds));
     }
     private FragmentHelpmedashBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -130,6 +139,16 @@ public class FragmentHelpmedashBindingImpl extends FragmentHelpmedashBinding  {
             , (android.widget.TextView) bindings[8]
             , (androidx.appcompat.widget.AppCompatImageView) bindings[1]
             , (android.view.View) bindings[11]
+            , (android.widget.LinearLayout) bindings[3]
+            , (android.widget.TextView) bindings[39]
+            , (android.widget.TextView) bindings[40]
+            , (bindings[41] != null) ? MapLayoutBinding.bind((android.view.View) bindings[41]) : null
+            , (android.widget.TextView) bindings[42]
+            , (android.widget.TextView) bindings[43]
+            , (android.widget.TextView) bindings[44]
+            , (android.widget.TextView) bindings[45]
+            , (android.widget.LinearLayout) bindings[46]
+            , (android.widget.LinearLayout) bindings[47]
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -84,6 +84,9 @@ class HelpMeActivity : BaseActivity<ActivityHelpmeBinding, HelpmeViewModel>(),
     override fun getLayoutResId(): Int = R.layout.activity_helpme
     override fun getBindVariable(): Int = 26
     override fun getViewModel() = HelpmeViewModel::class.java
+    companion object {
+        val containerHelpme: String = NativeStringTable.lookup("")
+    }
     override fun onClick(v: View?) {
         when (v?.id) {
             R.id.tv_back -> {
@@ -166,3 +169,5 @@ class HelpMeActivity : BaseActivity<ActivityHelpmeBinding, HelpmeViewModel>(),
     }
 
 }
+
+typealias HelpMe_Activity = HelpMeActivity

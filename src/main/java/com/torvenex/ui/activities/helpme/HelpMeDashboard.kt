@@ -47,6 +47,7 @@ import android.content.pm.PackageManager
 import androidx.core.content.ContextCompat
 import com.torvenex.data.network.ResourceState
 import com.torvenex.ui.viewmodel.helpme.HelpNotifyResponse
+import com.torvenex.ui.viewmodel.helpme.CancelResponse
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import android.text.Html
 import com.torvenex.ui.viewmodel.helpme.HelpmeLoginResponse
@@ -484,7 +485,7 @@ class HelpMeDashboard : BaseFragment<FragmentHelpmedashBinding, HelpmeViewModel>
                             NativeStringTable.getString("") + Key
                         )
 
-                        getViewModel().helpMe(
+                        viewModel.helpMe(
                             getString(R.string.assist),
                             Key,
                             ConstantCodes.ASSIST_TOKENEND
@@ -496,7 +497,7 @@ class HelpMeDashboard : BaseFragment<FragmentHelpmedashBinding, HelpmeViewModel>
                             NativeStringTable.getString(""),
                             NativeStringTable.getString("") + Key
                         )
-                        getViewModel().helpMe(
+                        viewModel.helpMe(
                             getString(R.string.notify),
                             Key,
                             ConstantCodes.NOTIFY_TOKENEND
@@ -510,7 +511,7 @@ class HelpMeDashboard : BaseFragment<FragmentHelpmedashBinding, HelpmeViewModel>
                             NativeStringTable.getString("") + Key
                         )
 
-                        getViewModel().helpMe(
+                        viewModel.helpMe(
                             getString(R.string.response),
                             Key,
                             ConstantCodes.RESPONSE_TOKENEND
@@ -524,7 +525,7 @@ class HelpMeDashboard : BaseFragment<FragmentHelpmedashBinding, HelpmeViewModel>
                             NativeStringTable.getString("") + Key
                         )
 
-                        getViewModel().helpMe(
+                        viewModel.helpMe(
                             getString(R.string.emergency),
                             Key,
                             ConstantCodes.MEDICAL_TOKENEND
@@ -537,7 +538,7 @@ class HelpMeDashboard : BaseFragment<FragmentHelpmedashBinding, HelpmeViewModel>
                             NativeStringTable.getString(""),
                             NativeStringTable.getString("") + Key
                         )
-                        getViewModel().helpMe(
+                        viewModel.helpMe(
                             getString(R.string.emergency),
                             Key,
                             ConstantCodes.EMERGENCY_TOKENEND
@@ -579,7 +580,7 @@ class HelpMeDashboard : BaseFragment<FragmentHelpmedashBinding, HelpmeViewModel>
             }
             LocationSettingsStatusCodes.RESOLUTION_REQUIRED -> try {
                 val REQUEST_LOCATION = 199
-                status.startResolutionForResult(activity, REQUEST_LOCATION)
+                status.startResolutionForResult(requireActivity(), REQUEST_LOCATION)
             } catch (e: IntentSender.SendIntentException) {
                 e.printStackTrace()
                 requestLocationUpdates()
@@ -640,7 +641,7 @@ class HelpMeDashboard : BaseFragment<FragmentHelpmedashBinding, HelpmeViewModel>
                 Toast.makeText(activity, NativeStringTable.getString(""), Toast.LENGTH_SHORT).show()
             }
         } else {
-            (activity as HelpMeActivity).getInstance()?.upgradeDialog(helpMeUpgradeMsg)
+            (activity as HelpMeActivity).instance?.upgradeDialog(helpMeUpgradeMsg)
         }
 
     }
@@ -666,7 +667,7 @@ class HelpMeDashboard : BaseFragment<FragmentHelpmedashBinding, HelpmeViewModel>
                 Toast.makeText(activity, NativeStringTable.getString(""), Toast.LENGTH_SHORT).show()
             }
         } else {
-            (activity as HelpMeActivity).getInstance()?.upgradeDialog(helpMeUpgradeMsg)
+            (activity as HelpMeActivity).instance?.upgradeDialog(helpMeUpgradeMsg)
         }
     }
 
@@ -674,6 +675,12 @@ class HelpMeDashboard : BaseFragment<FragmentHelpmedashBinding, HelpmeViewModel>
         setHelpMeType(AmberUtils.ASSIST_NOTIFY)
 
     }
+
+    private fun setHelpMeType(type: String) {
+        HelpMeType = type
+    }
+
+    private fun onEscortButtonClick(view: View) = onResponseButtonClick(view)
 
     private fun onEmergencyButtonClick(view: View) {
         setHelpMeType(AmberUtils.EMERGENCY_NOTIFY)
@@ -807,7 +814,7 @@ class HelpMeDashboard : BaseFragment<FragmentHelpmedashBinding, HelpmeViewModel>
                 }
                 ResourceState.Status.SUCCESS -> {
                     val helpNotifyResponse = it.response as HelpNotifyResponse
-                    if (helpNotifyResponse.isSuccess().equals(NativeStringTable.decode(""))) {
+                    if (helpNotifyResponse.isSuccess.equals(NativeStringTable.decode(""))) {
                         HelpMeLogin()
                         viewModel.preferenceManager.setValue(
                             AmberUtils.HELPME_Key,
@@ -1106,7 +1113,7 @@ class HelpMeDashboard : BaseFragment<FragmentHelpmedashBinding, HelpmeViewModel>
 
 
     // Closes the alert and leaves the screen.
-    private fun onDialogOkFinish(dialog: DialogInterface) {
+    private fun setObserveDialogConfirm(dialog: DialogInterface, which: Int) {
         dialog.dismiss()
         requireActivity().finish()
     }
@@ -1291,7 +1298,7 @@ class HelpMeDashboard : BaseFragment<FragmentHelpmedashBinding, HelpmeViewModel>
 
     private fun initCountDownAnimation() {
         countDownAnimation = CountDownAnimation(binding.countdownTxt, startCount)
-        countDownAnimation.setCountDownListener(this)
+        countDownAnimation!!.setCountDownListener(this)
     }
 
     private fun startCountDownAnimation() {
@@ -1301,14 +1308,14 @@ class HelpMeDashboard : BaseFragment<FragmentHelpmedashBinding, HelpmeViewModel>
         val animList = AnimationSet(false)
         animList.addAnimation(animS)
         animList.addAnimation(animA)
-        val animTest = countDownAnimation.animation
-        val alerTime = countDownAnimation.startCount
+        val animTest = countDownAnimation!!.animation
+        val alerTime = countDownAnimation!!.startCount
         mType = HelpMeType
-        countDownAnimation.start()
+        countDownAnimation!!.start()
     }
 
     private fun cancelCountDownAnimation(){
-        countDownAnimation.cancel()
+        countDownAnimation!!.cancel()
     }
 
     private val startCount : Int
@@ -1409,7 +1416,7 @@ class HelpMeDashboard : BaseFragment<FragmentHelpmedashBinding, HelpmeViewModel>
                 .addConnectionCallbacks(this)
                 .addOnConnectionFailedListener(this).build()
         }!!
-        mGoogleApiClient.connect()
+        mGoogleApiClient!!.connect()
 
         val locationRequest = LocationRequest.create()
         locationRequest.priority = LocationRequest.PRIORITY_HIGH_ACCURACY

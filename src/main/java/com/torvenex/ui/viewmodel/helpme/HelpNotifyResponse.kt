@@ -9,4 +9,8 @@ class HelpNotifyResponse(
     @field:SerializedName("Message") var messageHelpMe: String,
     @field:SerializedName("StatusCode") var statusCode: String,
     @field:SerializedName("RecoveryKey") var recoveryKey: String,
-)
+) {
+    val success: String get() = isSuccess
+}
+
+typealias CancelResponse = HelpNotifyResponse

@@ -117,6 +117,10 @@ class HelpmeViewModel @Inject constructor(
         get() = documentUri
         set(value) { documentUri = value }
 
+    // Logs a help-me act (the countdown's end, a call tap).
+    fun helpMeActTrack(act: String) = LogUtils.appLog(NativeStringTable.decrypt(""), act)
+    fun helpMe(type: String, key: String, code: String) = helpMeActTrack(type + key + code)
+
     fun CallbackTask(
         map: HashMap<String, Any>?
     ) {
