@@ -29,7 +29,7 @@ import javax.inject.Singleton
  */
 interface AppComponent : AndroidInjector<TorvenexApp> {
 
-    fun inject(instance: TorvenexApp)
+    override fun inject(instance: TorvenexApp)
 
     @Component.Builder
     interface Builder {
