@@ -369,7 +369,7 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
         val notificationId = UUID.randomUUID().hashCode()
 
         val mNotificationManager =
-                context.getSystemService(NativeStringTable.decode("")) as NotificationManager
+                context.getSystemService(NotificationManager::class.java)
         val intent= Intent(context,FleetMainActivity::class.java)
         intent.putExtra(NativeStringTable.decode(""),HashMap(data) as Serializable)
 
@@ -456,11 +456,11 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
                             .setContentIntent(resultPendingIntent)
                             .setStyle(NotificationCompat.BigTextStyle().bigText(message))
                             .setAutoCancel(true)
+                    val importance = NotificationManager.IMPORTANCE_HIGH
+                    var mChannel =
+                            NotificationChannel(voiceChannelID, voiceChannelName, importance)
+                    mNotificationManager.createNotificationChannel(mChannel)
                     if (AndroidSound == voiceSound) {
-                        val importance = NotificationManager.IMPORTANCE_HIGH
-                        var mChannel =
-                                NotificationChannel(voiceChannelID, voiceChannelName, importance)
-                        mNotificationManager.createNotificationChannel(mChannel)
                         tts =
                                 TextToSpeech(applicationContext, textlistener).also {
                                     it.language = Locale.ENGLISH
@@ -568,7 +568,7 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
         }
 
         mNotificationManager =
-                context.getSystemService(NativeStringTable.decode("")) as NotificationManager
+                context.getSystemService(NotificationManager::class.java)
         val channelID = NativeStringTable.decode("")
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
@@ -708,7 +708,7 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
 
     private fun sendNotification(msg: String?, key: String?) {
 
-        mNotificationManager = applicationContext.getSystemService(NativeStringTable.decode("")) as NotificationManager
+        mNotificationManager = applicationContext.getSystemService(NotificationManager::class.java)
         val channelID = NativeStringTable.decode("")
 
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
