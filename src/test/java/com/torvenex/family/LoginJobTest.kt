@@ -1,0 +1,47 @@
+package com.torvenex.family
+
+import com.torvenex.MainActivity
+import com.torvenex.ui.activities.login.LoginActivity
+import com.torvenex.ui.activities.password.ForgotPasswordActivity
+import com.bravitec.dev.R
+import android.view.View
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+
+/** Log in LoginActivity: e-mail, password, terms → user/login, push registration → main screen. */
+@RunWith(RobolectricTestRunner::class)
+class LoginJobTest {
+    @Before fun firebase() = initFirebase()
+
+    @Test
+    fun signInOpensTheMainScreen() {
+        val a = signIn()
+        assertEquals(MainActivity::class.java.name, shadowOf(a).nextStartedActivity.component?.className)
+    }
+
+    @Test
+    fun wrongPasswordAndMissingInputAreRefused() {
+        val a = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
+        a.submit("", "")
+        assertNull(shadowOf(a).nextStartedActivity)
+        a.submit("family@standin.test", "family123", terms = false)
+        assertNull(shadowOf(a).nextStartedActivity)
+        a.submit("family@standin.test", "wrong")
+        waitFor("the server's refusal") { ShadowToast.getTextOfLatestToast() == "Invalid credentials" }
+        assertNull(shadowOf(a).nextStartedActivity)
+    }
+
+    @Test
+    fun forgotPasswordOpensItsScreen() {
+        val a = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
+        a.findViewById<View>(R.id.forgot_linear)!!.performClick()
+        assertEquals(ForgotPasswordActivity::class.java.name, shadowOf(a).nextStartedActivity.component?.className)
+    }
+}
