@@ -299,7 +299,7 @@ class FleetLoginActivity : BaseActivity<ActivityLoginFleetBinding, FleetLoginVie
     override fun onResume() {
         super.onResume()
         registerReceiver(gpsReceiver, IntentFilter(NativeStringTable.decrypt("")))
-        val manager = getSystemService(NativeStringTable.decrypt("")) as LocationManager
+        val manager = getSystemService(LocationManager::class.java)
 
         val statusOfGPS = manager.isProviderEnabled(NativeStringTable.decrypt(""))
         val statusOfLocation = manager.isProviderEnabled(NativeStringTable.decrypt(""))
