@@ -172,6 +172,7 @@ import retrofit2.http.Url
  * parse surface as exceptions. Retrofit runs suspend calls on OkHttp's own threads, so these may
  * be called from the main dispatcher.
  */
+@JvmSuppressWildcards
 interface ApiHelper {
 
     @FormUrlEncoded

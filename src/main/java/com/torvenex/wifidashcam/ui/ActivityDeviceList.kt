@@ -486,7 +486,7 @@ class ActivityDeviceList : BaseActivity<ActivityWifiDashcamListBinding, MainView
 
     private fun checkNetworkConnection() {
         val connMgr =
-            this.getSystemService(StringTable.get("")) as ConnectivityManager? ?: throw NullPointerException(
+            this.getSystemService(ConnectivityManager::class.java) as ConnectivityManager? ?: throw NullPointerException(
                 StringTable.get("")
             )
         LogUtils.appLog(StringTable.get(""), StringTable.get(""))
