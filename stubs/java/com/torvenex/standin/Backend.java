@@ -32,6 +32,7 @@ final class Backend {
         for (String p : new String[]{"device/getvehiclecategory", "device/autoregister", "fleets/changegrouppassword",
                 "insurance/devicescoreforapp", "carmanage/getfamilyinfo", "vehicle/accidentclaimform",
                 "vehicle/updateaccidentclaimform", "rfid/ViewQRPin"}) SUCCESS.put(p, "uyu\u007f");
+        for (String p : new String[]{"user/forgotpassword", "fleets/resetfleetpassword"}) SUCCESS.put(p, "yes");
     }
     /** Paths answered without a bearer token check (log-ins, sign-up, refresh). */
     static final Set<String> OPEN = Set.of("user/login", "fleets/fleetlogin", "driver/driverlogin", "user/getauthenticationtoken",

@@ -45,6 +45,7 @@ final class Routes {
                 "user/resendotp", "user/forgotpassword", "fleets/resetfleetpassword", "help/helpnotify", "help/cancelhelp",
                 "help/callback", "help/addsubscription", "multifactor/multifactorcheck", "package/updatepackage",
                 "dashcam/editchannel", "dashcam/setdashcamsettings", "carmanage/addmileagefuel", "carmanage/addfuelcapacity");
+        on(f -> o("StatusCode", "200", "Response", "A reset link has been sent"), "user/forgotpassword", "fleets/resetfleetpassword");
         for (String p : new String[]{"setvibrationstatus", "setoverspeed", "setgeofence", "setroadspeedalert", "setfatiguetime",
                 "setidletime", "setaccelerationalert", "setharshcorneringalert", "setcollisionalert", "setdoornotificationstatus",
                 "setexceptionnotifytime", "setemergencycontact"})
