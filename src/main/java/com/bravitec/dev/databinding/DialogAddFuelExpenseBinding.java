@@ -32,7 +32,7 @@ public abstract class DialogAddFuelExpenseBinding extends ViewDataBinding {
     @NonNull
     public final androidx.appcompat.widget.AppCompatTextView lblVolumeUnit;
     @NonNull
-    public final android.widget.LinearLayout lltAddFuel;
+    public final androidx.appcompat.widget.LinearLayoutCompat lltAddFuel;
     @NonNull
     public final androidx.appcompat.widget.AppCompatTextView tvAddFuelExpensesDate;
     @NonNull
@@ -40,7 +40,7 @@ public abstract class DialogAddFuelExpenseBinding extends ViewDataBinding {
     @NonNull
     public final androidx.appcompat.widget.AppCompatTextView tvUploadExpensesImg;
 
-    protected DialogAddFuelExpenseBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.appcompat.widget.AppCompatImageView addFuelImage, androidx.appcompat.widget.AppCompatTextView amountUnit, androidx.appcompat.widget.AppCompatImageView close, androidx.appcompat.widget.AppCompatImageView deleteAddFuelImg, androidx.appcompat.widget.AppCompatEditText edtAmountFuelExpense, androidx.appcompat.widget.AppCompatEditText edtFuelVolume, com.google.android.material.textview.MaterialTextView fuelExpenseSave, androidx.appcompat.widget.AppCompatTextView fuelOdoUnit, androidx.appcompat.widget.AppCompatTextView lblVolumeUnit, android.widget.LinearLayout lltAddFuel, androidx.appcompat.widget.AppCompatTextView tvAddFuelExpensesDate, androidx.appcompat.widget.AppCompatEditText tvOdoExpensesDate, androidx.appcompat.widget.AppCompatTextView tvUploadExpensesImg) {
+    protected DialogAddFuelExpenseBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.appcompat.widget.AppCompatImageView addFuelImage, androidx.appcompat.widget.AppCompatTextView amountUnit, androidx.appcompat.widget.AppCompatImageView close, androidx.appcompat.widget.AppCompatImageView deleteAddFuelImg, androidx.appcompat.widget.AppCompatEditText edtAmountFuelExpense, androidx.appcompat.widget.AppCompatEditText edtFuelVolume, com.google.android.material.textview.MaterialTextView fuelExpenseSave, androidx.appcompat.widget.AppCompatTextView fuelOdoUnit, androidx.appcompat.widget.AppCompatTextView lblVolumeUnit, androidx.appcompat.widget.LinearLayoutCompat lltAddFuel, androidx.appcompat.widget.AppCompatTextView tvAddFuelExpensesDate, androidx.appcompat.widget.AppCompatEditText tvOdoExpensesDate, androidx.appcompat.widget.AppCompatTextView tvUploadExpensesImg) {
         super(_bindingComponent, _root, _localFieldCount);
         this.addFuelImage = addFuelImage;
         this.amountUnit = amountUnit;

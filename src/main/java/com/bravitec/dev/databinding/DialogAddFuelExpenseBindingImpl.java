@@ -48,7 +48,7 @@ public class DialogAddFuelExpenseBindingImpl extends DialogAddFuelExpenseBinding
             , (com.google.android.material.textview.MaterialTextView) bindings[6]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[7]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[8]
-            , (android.widget.LinearLayout) bindings[9]
+            , (androidx.appcompat.widget.LinearLayoutCompat) bindings[9]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[10]
             , (androidx.appcompat.widget.AppCompatEditText) bindings[11]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[12]
