@@ -1,5 +1,7 @@
 package com.garrevo
 
+import com.torvenex.testing.waitFor
+import com.torvenex.testing.initFirebase
 import com.bravitec.dev.R
 import com.garrevo.ui.dashboard.DashboardActivity
 import com.garrevo.ui.login.DriverLoginActivity

@@ -1,5 +1,7 @@
 package com.bravitec.dev
 
+import com.torvenex.testing.waitFor
+import com.torvenex.testing.initFirebase
 import com.bravitec.dev.login.FleetLoginActivity
 import com.bravitec.dev.login.IndexVideoActivityFleet
 import com.torvenex.standin.StandInServer

@@ -1,5 +1,6 @@
 package com.torvenex.family
 
+import com.torvenex.testing.waitFor
 import android.app.Activity
 import android.os.Looper
 import android.view.View
@@ -11,22 +12,6 @@ import com.google.firebase.FirebaseApp
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-
-/** The Firebase app the manifest's init provider sets up on a device (Robolectric doesn't run it). */
-fun initFirebase() {
-    val app = RuntimeEnvironment.getApplication()
-    if (FirebaseApp.getApps(app).isEmpty()) FirebaseApp.initializeApp(app)
-}
-
-/** Idles the main looper until cond holds (at most 10 s). */
-fun waitFor(what: String, cond: () -> Boolean) {
-    val end = System.currentTimeMillis() + 10_000
-    while (!cond()) {
-        assertTrue("timed out waiting for $what", System.currentTimeMillis() < end)
-        shadowOf(Looper.getMainLooper()).idle()
-        Thread.sleep(20)
-    }
-}
 
 /** Fills the family log-in form as the user does and presses log in. */
 fun LoginActivity.submit(email: String, password: String, terms: Boolean = true): LoginActivity {

@@ -1,5 +1,7 @@
 package com.torvenex.family
 
+import com.torvenex.testing.waitFor
+import com.torvenex.testing.initFirebase
 import android.view.View
 import android.widget.EditText
 import com.bravitec.dev.R

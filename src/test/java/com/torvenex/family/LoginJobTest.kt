@@ -1,5 +1,7 @@
 package com.torvenex.family
 
+import com.torvenex.testing.waitFor
+import com.torvenex.testing.initFirebase
 import com.torvenex.MainActivity
 import com.torvenex.ui.activities.login.LoginActivity
 import com.torvenex.ui.activities.password.ForgotPasswordActivity

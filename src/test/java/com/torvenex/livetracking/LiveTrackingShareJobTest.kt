@@ -1,6 +1,6 @@
 package com.torvenex.livetracking
 
-import com.torvenex.settings.waitFor
+import com.torvenex.testing.waitFor
 import com.torvenex.standin.StandInServer
 import com.torvenex.ui.activities.livetracking.LiveTrackingActivity
 import org.junit.Assert.assertEquals

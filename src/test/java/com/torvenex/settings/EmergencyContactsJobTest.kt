@@ -1,5 +1,6 @@
 package com.torvenex.settings
 
+import com.torvenex.testing.waitFor
 import android.view.View
 import com.bravitec.dev.R
 import com.torvenex.ui.activities.settings.ActivityEmergencyContacts

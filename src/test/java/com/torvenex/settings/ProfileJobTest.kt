@@ -1,5 +1,6 @@
 package com.torvenex.settings
 
+import com.torvenex.testing.waitFor
 import com.torvenex.ui.activities.settings.SettingsProfile
 import org.junit.Assert.assertEquals
 import org.junit.Test

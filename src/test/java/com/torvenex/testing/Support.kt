@@ -21,3 +21,5 @@ fun waitFor(what: String, cond: () -> Boolean) {
         Thread.sleep(20)
     }
 }
+
+fun waitFor(cond: () -> Boolean) = waitFor("condition", cond)

@@ -1,5 +1,6 @@
 package com.torvenex.ui
 
+import com.torvenex.testing.waitFor
 import com.bravitec.dev.R
 import com.torvenex.ui.activities.adddevice.AddVehicleActivity
 import org.junit.Assert.assertEquals

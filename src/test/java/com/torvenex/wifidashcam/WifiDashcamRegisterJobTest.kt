@@ -1,12 +1,12 @@
 package com.torvenex.wifidashcam
 
+import com.torvenex.testing.waitFor
 import android.view.View
 import android.widget.CheckBox
 import android.widget.EditText
 import com.bravitec.dev.R
 import com.torvenex.data.network.ResourceState
 import com.torvenex.settings.shows
-import com.torvenex.settings.waitFor
 import com.torvenex.wifidashcam.ui.ActivityDeviceList
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
