@@ -153,13 +153,16 @@ final class Routes {
         on(f -> o("Safety", toggles, "Alerts", toggles, "Other", toggles), "fleetapp/notificationsettings", "user/notificationsettings");
         on(f -> o("DeviceType", "1", "alertsSettings", o("geoFenceStatus", "1", "DistanceUnit", "km", "geoFenceCoordinates",
                 o("Latitude", "25.2048", "Longitude", "55.2708"), "geoFenceRadius", "500", "geoFenceStarTime", "00:00", "geoFenceEndTime", "23:59",
-                "geoFencePlaceName", "Home", "EmergencyContacts", List.of(o("Name", "Kim", "Phone", "+10000000009", "Email", "kim@standin.test")))),
+                "geoFencePlaceName", "Home", "EmergencyContacts", List.of(o("Name", "Kim", "Phone", "+10000000009", "Email", "kim@standin.test")),
+                "overSpeedStatus", "1", "overSpeedLimit", "80", "idleStatus", "1", "idleTime", "10", "fatigueStatus", "1", "fatigueTime", "4",
+                "outOfHoursStatus", "1", "outOfHoursStartTime", "22:00", "outOfHoursEndTime", "06:00", "vibrationStatus", "0", "doorStatus", "0",
+                "harshStatus", "1", "accelerationStatus", "1", "collisionStatus", "1")),
                 "alerts/getalertssettings");
         on(f -> o("List", List.of(o("Description", "Battery", "Health", "Good", "Image", "", "AdditionalInfo", "12.6V"))), "alerts/vehiclediagnostics");
         on(f -> o("StatusCode", "200", "MapsImage", base + "wifi/file/map.png"), "alerts/getstaticmap");
         on(f -> o("DeviceType", "1", "DistanceUnit", "km", "ShieldDetails", List.of(fill(o("NightMode", "0", "ShieldZoneEnableFlag", "1",
                 "ActiveZoneCount", "" + store.get("shield").size(), "InActiveZoneCount", "0", "Latitude", "25.2048", "Longitude", "55.2708",
-                "CarName", "Family Car", "ShieldSubscriptionsFlag", "1"), "", "NightModeStartTime NightModeEndTime StartDate EndDate ModeType Hours"))),
+                "CarName", "Family Car", "ShieldSubscriptionsFlag", "1"), "", "NightModeStartTime NightModeEndTime StartDate EndDate ModeType Hours SentryModeType LockModeType NightModeType"))),
                 "dashboard/getshieldsettings");
         on(f -> o("CarAlerts", List.of(o("NotificationType", "Speeding", "Key", "speed", "Type", "1"), o("NotificationType", "Geofence", "Key", "fence", "Type", "2"))),
                 "alertsummary/listfleetnotifyalerttypestatic", "fleetsummary/listfleetnotifyalerttypestatic");
@@ -173,7 +176,7 @@ final class Routes {
                 "GroupDetails", new ArrayList<>(), "DashCamModel", "StandInCam"))), "dashcam/getvehiclelist");
         on(f -> o("RenewUrl", base + "renew", "DeviceSubscriptionLink", base + "renew"), "fleetapp/getrenewallink");
         on(f -> o("Count", "1", "EventTypes", List.of(o("Event", "Collision", "Code", "1", "AlertType", "1"))), "dashcam/geteventtypelist");
-        on(f -> o("Address", "Sheikh Zayed Rd", "Details", List.of(o("Key", "Front", "Icon", "", "VideoLink", base + "wifi/file/event.mp4"))), "dashcam/getmediaurl");
+        on(f -> o("success", "yes", "Address", "Sheikh Zayed Rd", "Details", List.of(o("Key", "Front", "Icon", "", "VideoLink", base + "wifi/file/event.mp4"))), "dashcam/getmediaurl");
         on(f -> o("LiveUrl", "rtsp://127.0.0.1:8554/live", "Url", "rtsp://127.0.0.1:8554/live"), "dashcam/getliveurl");
         on(f -> o(), "dashcam/getcamsettings", "dashcam/fleetlinkcode", "dashcam/fleetvalidatecode", "camera/fleetpairdashcam", "user/getPrivacySetting");
         on(f -> o("requestList", new ArrayList<>()), "help/getalertlists");
@@ -195,6 +198,11 @@ final class Routes {
         on(f -> o("Items", List.of(o("Country", "US"), o("Country", "AE"))), "retailer/getretailcountrylist");
         on(f -> o("Type1", List.of(o("QuestionId", "1", "QuestionSet", "1", "Question", "First car?")),
                 "Type2", List.of(o("QuestionId", "2", "QuestionSet", "2", "Question", "First school?"))), "user/securityquestion");
+
+        // Family safety (issue 9): dashcam events
+        on(f -> o("count", "1", "Details", List.of(o("EventId", "E1", "Event", "Collision", "CreatedTime", "2024-05-01 08:30:00",
+                "CarName", "Family Car", "IMEI", "860000000001001", "DashCamModel", "StandInCam", "DriverName", "Dan Driver",
+                "VideoFile", new ArrayList<>()))), "dashcam/getalerts");
     }
 
     static List<Map<String, Object>> devices() {

@@ -247,7 +247,7 @@ class DashcamVideoActivity : BaseActivity<DashcamVideoBinding, SafetyViewModel>(
 
     // Queues the clip with the system download manager into the public Downloads folder
     private fun downloadVideo(url: String?) {
-        val downloadmanager = getSystemService(NativeStringTable.decode("~zu|")) as DownloadManager
+        val downloadmanager = getSystemService(DownloadManager::class.java)
         val uri = Uri.parse(url)
         // The device timestamp keeps repeated downloads of the same event from writing to the same
         // file name.

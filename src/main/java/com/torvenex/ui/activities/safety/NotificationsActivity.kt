@@ -13,7 +13,9 @@ import com.torvenex.ui.base.RecyclerViewCallBack
 import com.torvenex.ui.viewmodel.safety.SafetyViewModel
 import com.torvenex.utils.AmberUtils
 import com.bravitec.dev.R
+import com.bravitec.dev.birdseyeview.NotificationResponseFleet
 import com.bravitec.dev.databinding.ActivityNotificationFleetBinding
+import com.bravitec.dev.databinding.LayoutItemSafetyNotificationBinding
 import com.bravitec.dev.databinding.RowNotificationDashcanBinding
 import lt.oe.strings.NativeStringTable
 import javax.inject.Inject
@@ -27,6 +29,7 @@ class NotificationsActivity : BaseActivity<ActivityNotificationFleetBinding, Saf
     lateinit var binding: ActivityNotificationFleetBinding
     lateinit var viewModel: SafetyViewModel
     private lateinit var dashcamAdapter: RecyclerViewAdapter
+    private lateinit var alertAdapter: RecyclerViewAdapter
 
     companion object {
         // Filter sheets (NotificationsActivityLambda16/22): f$0 holds the sheet.
@@ -64,6 +67,9 @@ class NotificationsActivity : BaseActivity<ActivityNotificationFleetBinding, Saf
         dashcamAdapter = RecyclerViewAdapter(R.layout.row_notification_dashcan, this)
         binding.rvNotificationsDashcam.layoutManager = LinearLayoutManager(this)
         binding.rvNotificationsDashcam.adapter = dashcamAdapter
+        alertAdapter = RecyclerViewAdapter(R.layout.layout_item_safety_notification, this)
+        binding.rvNotifications.layoutManager = LinearLayoutManager(this)
+        binding.rvNotifications.adapter = alertAdapter
         setObserve()
         notificationTask()
         dashcamTask()
@@ -78,6 +84,7 @@ class NotificationsActivity : BaseActivity<ActivityNotificationFleetBinding, Saf
     }
 
     fun notificationTask() {
+        showProgressBar()
         viewModel.safetyNotification(params())
     }
 
@@ -87,6 +94,19 @@ class NotificationsActivity : BaseActivity<ActivityNotificationFleetBinding, Saf
     }
 
     private fun setObserve() {
+        viewModel.safetyResponse.observe(this) {
+            when (it.status) {
+                ResourceState.Status.SUCCESS -> {
+                    dismissProgressBar()
+                    val list = it.response?.alerts ?: arrayListOf()
+                    alertAdapter.clearItems()
+                    alertAdapter.addItems(list)
+                    binding.txtEmptyAlert.visibility = if (list.isEmpty()) View.VISIBLE else View.GONE
+                }
+                ResourceState.Status.ERROR -> dismissProgressBar()
+                else -> {}
+            }
+        }
         viewModel.dashcamNotificationResponse.observe(this) {
             when (it.status) {
                 ResourceState.Status.SUCCESS -> {
@@ -103,6 +123,12 @@ class NotificationsActivity : BaseActivity<ActivityNotificationFleetBinding, Saf
     }
 
     override fun onBindData(dataBinding: Any, model: Any, position: Int) {
+        if (dataBinding is LayoutItemSafetyNotificationBinding) {
+            val alert = model as NotificationResponseFleet.CarAlerts
+            dataBinding.descTxt.text = alert.message
+            dataBinding.timeTxt.text = alert.dateCreated
+            return
+        }
         val row = dataBinding as RowNotificationDashcanBinding
         val item = model as DascamNotificationResponse.DetailsData
         row.dashcamEvent.text = item.event
@@ -111,7 +137,7 @@ class NotificationsActivity : BaseActivity<ActivityNotificationFleetBinding, Saf
     }
 
     override fun onItemClick(dataBinding: Any, model: Any, position: Int) {
-        startActivity(Intent(this, DashcamVideoActivity::class.java).apply(NotificationsActivityOnItemClick1(model)))
+        if (model is DascamNotificationResponse.DetailsData) startActivity(Intent(this, DashcamVideoActivity::class.java).apply(NotificationsActivityOnItemClick1(model)))
     }
 
     override fun onItemLongClick(dataBinding: Any, model: Any, position: Int) {
@@ -120,6 +146,10 @@ class NotificationsActivity : BaseActivity<ActivityNotificationFleetBinding, Saf
     override fun onClick(view: View?) {
         when (view) {
             binding.tvBack -> finish()
+            binding.tabDevice, binding.tabDashcam -> {
+                binding.lltDevice.visibility = if (view == binding.tabDevice) View.VISIBLE else View.GONE
+                binding.lltDashcam.visibility = if (view == binding.tabDashcam) View.VISIBLE else View.GONE
+            }
         }
     }
 }

@@ -16,7 +16,21 @@ class SafetyResponse(
         @SerializedName("geoFenceStarTime") var geoFenceStarTime: String,
         @SerializedName("geoFenceEndTime") var geoFenceEndTime: String,
         @SerializedName("geoFencePlaceName") var geoFencePlaceName: String,
-        @SerializedName("EmergencyContacts") var emergencyContacts: ArrayList<EmergencyContactsList>
+        @SerializedName("EmergencyContacts") var emergencyContacts: ArrayList<EmergencyContactsList>,
+        @SerializedName("overSpeedStatus") var overSpeedStatus: String,
+        @SerializedName("overSpeedLimit") var overSpeedLimit: String,
+        @SerializedName("idleStatus") var idleStatus: String,
+        @SerializedName("idleTime") var idleTime: String,
+        @SerializedName("fatigueStatus") var fatigueStatus: String,
+        @SerializedName("fatigueTime") var fatigueTime: String,
+        @SerializedName("outOfHoursStatus") var outOfHoursStatus: String,
+        @SerializedName("outOfHoursStartTime") var outOfHoursStartTime: String,
+        @SerializedName("outOfHoursEndTime") var outOfHoursEndTime: String,
+        @SerializedName("vibrationStatus") var vibrationStatus: String,
+        @SerializedName("doorStatus") var doorStatus: String,
+        @SerializedName("harshStatus") var harshStatus: String,
+        @SerializedName("accelerationStatus") var accelerationStatus: String,
+        @SerializedName("collisionStatus") var collisionStatus: String
     )
     class GeoFenceCoordinatesObj(
         @SerializedName("Latitude") var latitude: String,

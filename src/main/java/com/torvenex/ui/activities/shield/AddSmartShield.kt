@@ -106,7 +106,7 @@ class AddSmartShield : BaseActivity<ActivityAddSmartShieldBinding, AddSmartShiel
         this.binding = binding
         this.viewModel = viewModel
         binding.setListener(this)
-        locationManager = getSystemService(decode("")) as LocationManager
+        locationManager = getSystemService(LocationManager::class.java)
         setUi()
         bundle = intent.extras
         if (bundle != null) {

@@ -42,7 +42,7 @@ class AddSmartShieldViewModel @Inject constructor(val context: Context, val logi
      val smartShieldResponse: MutableLiveData<ResourceState<SmartShieldResponse>> by lazy { loginRepository.smartShieldResponse }
      val nightGuardResponse: MutableLiveData<ResourceState<NightGuardResponse>> by lazy { loginRepository.nightGuardResponse }
      val smartShieldEditResponse: MutableLiveData<ResourceState<SmartShieldEditResponse>> by lazy { loginRepository.smartShieldEditResponse }
-     val smartShieldAddResponse: MutableLiveData<ResourceState<SmartShieldEditResponse>> by lazy { loginRepository.smartShieldEditResponse }
+     val smartShieldAddResponse: MutableLiveData<ResourceState<SmartShieldEditResponse>> by lazy { loginRepository.smartShieldAddResponse }
 
      fun smartShieldtask(map: HashMap<String, Any>?) {
           viewModelScope.launch {

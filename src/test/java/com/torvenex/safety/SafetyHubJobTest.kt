@@ -1,0 +1,34 @@
+package com.torvenex.safety
+
+import com.bravitec.dev.R
+import com.torvenex.data.network.ResourceState
+import com.torvenex.settings.shows
+import com.torvenex.testing.waitFor
+import com.torvenex.ui.activities.safety.Activity_SetSpeedLimit
+import com.torvenex.ui.activities.safety.SafetyActivity
+import com.torvenex.utils.AmberUtils
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class SafetyHubJobTest {
+    /** The hub shows and stores the server's alert settings, sets a toggle, lists diagnostics and opens the speed-limit screen. */
+    @Test
+    fun showsSettingsTogglesAndOpensAlertScreens() {
+        val a = Robolectric.buildActivity(SafetyActivity::class.java).setup().get()
+        val b = a.safetyBinding
+        waitFor("settings") { b.txtSafetyGeolocation.text.toString() == "Home" }
+        assertEquals("80", a.safetyViewModel.preferenceManager.getStringValue(AmberUtils.SHRD_OVRSPDLMT))
+        b.imgVibrateOn.performClick()
+        waitFor("vibration set") { a.safetyViewModel.vibrateResponse.value?.status == ResourceState.Status.SUCCESS }
+        assertEquals(true, a.vibrateON)
+        b.tabLayout.getTabAt(1)!!.select()
+        waitFor("diagnostics") { b.lltEngineStatus.shows("Battery") }
+        b.imgOverOn.performClick()
+        assertEquals(Activity_SetSpeedLimit::class.java.name, shadowOf(a).nextStartedActivity.component!!.className)
+    }
+}

@@ -1,0 +1,29 @@
+package com.torvenex.safety
+
+import com.torvenex.testing.waitFor
+import com.torvenex.ui.activities.score.ScoreActivity
+import com.torvenex.ui.activities.score.ScoreHistoryActivity
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class ScoreJobTest {
+    /** The score screen shows the server's figures; history lists the scores, again by week. */
+    @Test
+    fun showsScoreAndHistory() {
+        val a = Robolectric.buildActivity(ScoreActivity::class.java).setup().get()
+        waitFor("figures") { a.binding.valDistance.text.toString() == "250 km" }
+        a.binding.tvScoreHistory.performClick()
+        val next = shadowOf(a).nextStartedActivity
+        assertEquals(ScoreHistoryActivity::class.java.name, next.component!!.className)
+        val h = Robolectric.buildActivity(ScoreHistoryActivity::class.java, next).setup().get()
+        val list = h.findViewById<androidx.recyclerview.widget.RecyclerView>(com.bravitec.dev.R.id.rv_notifications)!!
+        waitFor("history rows") { list.adapter?.itemCount == 1 }
+        h.findViewById<android.view.View>(com.bravitec.dev.R.id.frame1_week)!!.performClick()
+        waitFor("weekly rows") { list.adapter?.itemCount == 1 }
+    }
+}
