@@ -57,6 +57,7 @@ final class Backend {
         store.put("reminder", new ArrayList<>(List.of(reminder("M1", "Oil change"))));
         store.put("shield", new ArrayList<>(List.of(shield("S1", "Home"))));
         store.put("incident", new ArrayList<>());
+        store.put("help", new ArrayList<>());
         store.put("driverfuel", new ArrayList<>(List.of(Routes.driverFuel("DF1"))));
         Routes.install();
         WifiDashcam.reset();

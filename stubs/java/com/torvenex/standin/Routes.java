@@ -174,9 +174,9 @@ final class Routes {
         on(f -> o("RenewUrl", base + "renew", "DeviceSubscriptionLink", base + "renew"), "fleetapp/getrenewallink");
         on(f -> o("Count", "1", "EventTypes", List.of(o("Event", "Collision", "Code", "1", "AlertType", "1"))), "dashcam/geteventtypelist");
         on(f -> o("Address", "Sheikh Zayed Rd", "Details", List.of(o("Key", "Front", "Icon", "", "VideoLink", base + "wifi/file/event.mp4"))), "dashcam/getmediaurl");
-        on(f -> o("LiveUrl", "rtsp://127.0.0.1:8554/live", "Url", "rtsp://127.0.0.1:8554/live"), "dashcam/getliveurl");
+        on(f -> o("LiveUrl", "rtsp://127.0.0.1:8554/live", "Url", "rtsp://127.0.0.1:8554/live",
+                "StreamURL", "rtsp://127.0.0.1:8554/live"), "dashcam/getliveurl");
         on(f -> o(), "dashcam/getcamsettings", "dashcam/fleetlinkcode", "dashcam/fleetvalidatecode", "camera/fleetpairdashcam", "user/getPrivacySetting");
-        on(f -> o("requestList", new ArrayList<>()), "help/getalertlists");
         on(f -> o("StatusCode", "200", "RemarkList", new ArrayList<>()), "help/gethelpremarkshistory");
         on(f -> fill(o("_Message", "", "HelpMeFlag", "0", "saaSPackageHelpMe", o("gaurdFlag", "0", "AccidentFlag", "0", "medicalFlag", "0", "roadsideFlag", "0")),
                 "", "Key Type DateCreated callUs HelpMeLink HelpLink PrivacyPolicyLink LegalLink HelpSubScriptionLink HelpSubScriptionFlag HelpSubScriptionExpText profileCompleteFlag helpMeUpgradeMessage imageLink"),
@@ -195,6 +195,14 @@ final class Routes {
         on(f -> o("Items", List.of(o("Country", "US"), o("Country", "AE"))), "retailer/getretailcountrylist");
         on(f -> o("Type1", List.of(o("QuestionId", "1", "QuestionSet", "1", "Question", "First car?")),
                 "Type2", List.of(o("QuestionId", "2", "QuestionSet", "2", "Question", "First school?"))), "user/securityquestion");
+
+        // Family app: trips, live tracking, help-me
+        on(Routes::urlPost, "u|wx");
+        on(f -> { String k = nextId("H"); add("help", o("uniqueKey", k, "Type", "Help", "Status", "STATUS_INIT", "LocationName", "Sheikh Zayed Rd",
+                "DateCreated", now()), f); return o("StatusCode", "200", "RecoveryKey", k); }, "help/helpnotify");
+        on(f -> o("StatusCode", "200", "requestList", store.get("help")), "help/getalertlists");
+        on(f -> { store.get("help").stream().filter(r -> f.containsValue(r.get("uniqueKey"))).findFirst().orElseThrow(() -> new Refused("Not found"))
+                .put("Status", "STATUS_CANCEL"); return o("StatusCode", "200"); }, "help/cancelhelp");
     }
 
     static List<Map<String, Object>> devices() {

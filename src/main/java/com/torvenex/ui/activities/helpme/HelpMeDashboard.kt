@@ -297,6 +297,7 @@ class HelpMeDashboard : BaseFragment<FragmentHelpmedashBinding, HelpmeViewModel>
 
         }
 
+        binding.linearCenter.setOnClickListener(this)
         marker = MarkerOptions()
         gpsReceiver = locationReceiver()
 
@@ -428,7 +429,7 @@ class HelpMeDashboard : BaseFragment<FragmentHelpmedashBinding, HelpmeViewModel>
                 onCallButtonCLick(v)
             }
 
-            R.id.linearCenter -> {
+            R.id.linear_center -> {
                 LogUtils.appLog("onClick",HelpMeType)
                 onNotifyButtonClick(v)
 
@@ -1235,7 +1236,7 @@ class HelpMeDashboard : BaseFragment<FragmentHelpmedashBinding, HelpmeViewModel>
         super.onResume()
         binding.pokeAgainLinear.visibility = View.GONE
         requireActivity().registerReceiver(gpsReceiver, IntentFilter(StringDecryptor.decrypt("")))
-        val alm: LocationManager = requireActivity().getSystemService(StringDecryptor.decrypt("")) as LocationManager
+        val alm: LocationManager = requireActivity().getSystemService(LocationManager::class.java)
         val GpsStatus = alm.isProviderEnabled(StringDecryptor.decrypt(""))
         val NetworkStatus = alm.isProviderEnabled(StringDecryptor.decrypt(""))
         LogUtils.appLog(StringDecryptor.decrypt(""), "${StringDecryptor.decrypt("")}$GpsStatus")
@@ -1321,7 +1322,7 @@ class HelpMeDashboard : BaseFragment<FragmentHelpmedashBinding, HelpmeViewModel>
     private val startCount : Int
         get() {
             val time = binding.countdownTxt.text.toString()
-            val timNum = Integer.parseInt(time)
+            val timNum = time.toIntOrNull() ?: 0
             return timNum
         }
 

@@ -31,6 +31,7 @@ class TripsdetailActivity : BaseActivity<ActivityTripsdetailBinding, TripsViewMo
     lateinit var viewModel: TripsViewModel
     var trackingMarker: Marker? = null
     var marker: Marker? = null
+    private var googleMap: GoogleMap? = null
     val ANIMATE_SPEEED_TURN = 1000
     private val handler = Handler(Looper.getMainLooper())
     private var points = ArrayList<LatLng>()
@@ -51,15 +52,24 @@ class TripsdetailActivity : BaseActivity<ActivityTripsdetailBinding, TripsViewMo
         this.binding = binding
         this.viewModel = viewModel
         this.binding.listener = this
+        binding.imgPlayicon.setOnClickListener(this)
         // Extras as OnBindDataIntentLambda / TripDetailsExtras put them.
         intent.extras?.let {
-            points = ArrayList(PolyUtil.decode(it.getString(NativeStringTable.decrypt("}y{z\u007f")).orEmpty()))
+            // OnBindDataIntentLambda puts each value behind this prefix.
+            val prefix = NativeStringTable.decrypt("x\u007f{")
+            points = ArrayList(PolyUtil.decode(it.getString(NativeStringTable.decrypt("}y{z\u007f")).orEmpty().removePrefix(prefix)))
             binding.tvTotalDistance.text = it.getString(NativeStringTable.decrypt("u}q~"))
             binding.tvTotalTime.text = it.getString(NativeStringTable.decrypt("y}z"))
             binding.tvClassified.text = it.getString(NativeStringTable.decrypt("}y{zr"))
             binding.tvstartAddress.text = it.getString(NativeStringTable.decrypt("}y{{{"))
             binding.tvstartDatetime.text = it.getString(NativeStringTable.decrypt("}ytt~"))
             binding.tvendAddress.text = it.getString(NativeStringTable.decrypt("}y{{z"))
+            binding.tvendDatetime.text = it.getString(NativeStringTable.decrypt("}ytt|"))
+            binding.speedCountTxt.text = it.getString(NativeStringTable.decrypt("u}s|"))
+            binding.hcCountTxt.text = it.getString(NativeStringTable.decrypt("}y{z~"))
+            binding.hbCountTxt.text = it.getString(NativeStringTable.decrypt("}y{z}"))
+            binding.roadCountTxt.text = it.getString(NativeStringTable.decrypt("}y{z|"))
+            binding.sudAccelCountTxt.text = it.getString(NativeStringTable.decrypt("}y{zs"))
         }
         val mapFragment = SupportMapFragment()
         supportFragmentManager.beginTransaction().replace(R.id.map_framelay, mapFragment).commitNow()
@@ -67,15 +77,25 @@ class TripsdetailActivity : BaseActivity<ActivityTripsdetailBinding, TripsViewMo
     }
 
     override fun onMapReady(googleMap: GoogleMap) {
+        this.googleMap = googleMap
         if (points.size < 2) return
         googleMap.addPolyline(PolylineOptions().addAll(points).width(5f).color(Color.BLACK))
         val bounds = LatLngBounds.Builder()
         points.forEach { bounds.include(it) }
         googleMap.moveCamera(CameraUpdateFactory.newLatLngBounds(bounds.build(), 2))
         marker = googleMap.addMarker(MarkerOptions().position(points[0]))
+        googleMap.addMarker(MarkerOptions().position(points[points.size - 1]))
         trackingMarker = marker
+    }
+
+    // The play icon replays the trip: the marker moves along the route.
+    private fun replay() {
+        val map = googleMap ?: return
+        if (trackingMarker == null) return
+        handler.removeCallbacksAndMessages(null)
+        trackingMarker!!.position = points[0]
         handler.post(TripsdetailActivityAnimMarkerRunnable(SystemClock.uptimeMillis(), LinearInterpolator(), Ref.IntRef(), points,
-            this, 0, googleMap, handler))
+            this, 0, map, handler))
     }
 
     fun radtodeg(brng: Double): Double {
@@ -95,6 +115,7 @@ class TripsdetailActivity : BaseActivity<ActivityTripsdetailBinding, TripsViewMo
     override fun onClick(view: View?) {
         when (view) {
             binding.tvBack -> finish()
+            binding.imgPlayicon -> replay()
         }
     }
 
