@@ -195,6 +195,21 @@ final class Routes {
         on(f -> o("Items", List.of(o("Country", "US"), o("Country", "AE"))), "retailer/getretailcountrylist");
         on(f -> o("Type1", List.of(o("QuestionId", "1", "QuestionSet", "1", "Question", "First car?")),
                 "Type2", List.of(o("QuestionId", "2", "QuestionSet", "2", "Question", "First school?"))), "user/securityquestion");
+
+        // Family settings (issue 11): devices, notification settings, cloud dashcam settings
+        store.put("device", new ArrayList<>(devices().subList(0, 1)));
+        on(f -> o("Settings", vehicles, "DeviceDetails", store.get("device"), "ConnectedDevices", "" + store.get("device").size(),
+                "PackageType", "solopack", "FullName", FAMILY.get("FullName"), "Country", "US"), "user/getsettings");
+        on(f -> { if (!f.containsValue(FAMILY.get("Password"))) throw new Refused("Wrong password"); return o(); }, "fleets/fleetpasswordcheck");
+        on(f -> { delete("device", f, "AmberAuthToken"); return o(); }, "device/deactivatedevice");
+        on(f -> o("message", "We will call you back"), "customer/callbackrequest");
+        for (String p : new String[]{"fleets/fleetpasswordcheck", "fleetapp/notificationsettings", "user/notificationsettings"})
+            SUCCESS.put(p, "uyu\u007f");
+        store.put("camsettings", new ArrayList<>(List.of(fill(o("RESOLUTION", "1080P"), "yes", "RECORDAUDIO SOS HA BD ST VIBRATION COLLISION"))));
+        on(f -> o("Details", o("ADASFlag", "0", "DMSFlag", "0", "CamModel", "StandInCam", "Settings", store.get("camsettings").get(0),
+                "UploadChannel", List.of(o("ChannelName", "Front", "ChannelId", "1")))), "dashcam/getcamsettings");
+        on(f -> { for (String v : f.values()) if (v.startsWith("{")) store.get("camsettings").set(0, StandInServer.GSON.fromJson(v, Map.class)); return o(); },
+                "dashcam/setdashcamsettings");
     }
 
     static List<Map<String, Object>> devices() {

@@ -1,5 +1,6 @@
 package com.torvenex.ui.activities.settings
 
+import android.app.Dialog
 import android.os.Bundle
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -11,6 +12,7 @@ import com.torvenex.ui.viewmodel.settingsview.DevicesViewModel
 import com.torvenex.utils.AmberUtils
 import com.bravitec.dev.R
 import com.bravitec.dev.databinding.ActivityDevicesBinding
+import com.bravitec.dev.databinding.DialogDeactivateDeviceBinding
 import com.bravitec.dev.databinding.RowDevicesBinding
 import lt.oe.strings.NativeStringTable
 
@@ -52,6 +54,37 @@ class ActivityDevices : BaseActivity<ActivityDevicesBinding, DevicesViewModel>()
                 else -> {}
             }
         }
+        viewModel.deactivatePwDeviceResponse.observe(this) {
+            when (it.status) {
+                ResourceState.Status.SUCCESS -> {
+                    dismissProgressBar()
+                    val res = it.response
+                    if (res?.isSuccess.equals(NativeStringTable.decode("uyu\u007f"))) {
+                        deactivateDialog?.dismiss()
+                        showProgressBar()
+                        viewModel.deactivateDevice(deviceMap(deactivating!!))
+                    } else {
+                        showToast(NativeStringTable.decode("") + res?.error)
+                    }
+                }
+                ResourceState.Status.ERROR -> dismissProgressBar()
+                else -> {}
+            }
+        }
+        viewModel.deactivateDeviceResponse.observe(this) {
+            when (it.status) {
+                ResourceState.Status.SUCCESS -> {
+                    dismissProgressBar()
+                    viewModel.devices(deviceMap(null))
+                }
+                ResourceState.Status.ERROR -> dismissProgressBar()
+                else -> {}
+            }
+        }
+        viewModel.callbackreqResponse.observe(this) {
+            if (it.status != ResourceState.Status.LOADING) dismissProgressBar()
+            if (it.status == ResourceState.Status.SUCCESS) showToast(NativeStringTable.decode("") + it.response?.message)
+        }
         val map = HashMap<String, Any>()
         map[NativeStringTable.decode("uxrx")] = viewModel.preferenceManager.getStringValue(AmberUtils.USERTOKEN)
         map.putAll(AmberUtils.commonHashmap())
@@ -67,6 +100,44 @@ class ActivityDevices : BaseActivity<ActivityDevicesBinding, DevicesViewModel>()
         row.tvType.text = item.DeviceType
         row.tvPackage.text = item.PackageType
         row.tvSubscriptionStatus.text = item.SubscriptionEndDate
+        row.deActivate.setOnClickListener { deactivate(item) }
+        row.imgCall.setOnClickListener {
+            showProgressBar()
+            viewModel.callbackrequest(deviceMap(item))
+        }
+    }
+
+    private var deactivating: DevicesResponse.DeviceDetailsData? = null
+    private var deactivateDialog: Dialog? = null
+
+    private fun deviceMap(item: DevicesResponse.DeviceDetailsData?): HashMap<String, Any> {
+        val map = HashMap<String, Any>()
+        map[NativeStringTable.decode("uxrx")] = viewModel.preferenceManager.getStringValue(AmberUtils.USERTOKEN)
+        item?.let { map[NativeStringTable.decode("uxzu")] = it.AmberAuthToken }
+        map.putAll(AmberUtils.commonHashmap())
+        return map
+    }
+
+    private fun deactivate(item: DevicesResponse.DeviceDetailsData) {
+        val bind = DialogDeactivateDeviceBinding.inflate(layoutInflater)
+        val dialog = Dialog(this)
+        dialog.setContentView(bind.getRoot())
+        bind.close1.setOnClickListener { dialog.dismiss() }
+        bind.cancel.setOnClickListener { dialog.dismiss() }
+        bind.save.setOnClickListener {
+            val pw = bind.edtPw.text?.toString().orEmpty()
+            if (pw.isEmpty()) {
+                showToast(NativeStringTable.decode(""))
+                return@setOnClickListener
+            }
+            deactivating = item
+            deactivateDialog = dialog
+            val map = deviceMap(item)
+            map[NativeStringTable.decode("")] = pw
+            showProgressBar()
+            viewModel.deactivateDevicePw(map)
+        }
+        dialog.show()
     }
 
     override fun onItemClick(dataBinding: Any, model: Any, position: Int) {

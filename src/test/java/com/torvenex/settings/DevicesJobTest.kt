@@ -1,0 +1,38 @@
+package com.torvenex.settings
+
+import android.view.View
+import android.widget.EditText
+import com.bravitec.dev.R
+import com.torvenex.testing.waitFor
+import com.torvenex.ui.activities.settings.ActivityDevices
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
+
+@RunWith(RobolectricTestRunner::class)
+class DevicesJobTest {
+    /** The account's device is listed; deactivating it asks for the password (empty and wrong refused) and takes it off the list. */
+    @Test
+    fun deactivatesDeviceWithPassword() {
+        val a = Robolectric.buildActivity(ActivityDevices::class.java).setup().get()
+        val list = a.binding.rvDevices
+        waitFor("device row") { list.shows("Family Car") }
+        list.getChildAt(0).findViewById<View>(R.id.de_activate)!!.performClick()
+        val d = ShadowDialog.getLatestDialog()
+        val save = d.findViewById<View>(R.id.save)!!
+        save.performClick()
+        assertTrue("empty password refused", d.isShowing && a.viewModel.deactivatePwDeviceResponse.value == null)
+        d.findViewById<EditText>(R.id.edt_pw)!!.setText("wrong")
+        save.performClick()
+        waitFor("wrong password refused") { a.viewModel.deactivatePwDeviceResponse.value?.response != null }
+        assertTrue(d.isShowing && a.viewModel.deactivateDeviceResponse.value == null)
+        d.findViewById<EditText>(R.id.edt_pw)!!.setText("family123")
+        save.performClick()
+        waitFor("device gone") { list.adapter!!.itemCount == 0 }
+        assertEquals("0", a.binding.connectedDevices.text.toString())
+    }
+}
