@@ -210,13 +210,18 @@ final class Routes {
         on(f -> o("StatusCode", "200", "requestList", store.get("help")), "help/getalertlists");
         on(f -> { store.get("help").stream().filter(r -> f.containsValue(r.get("uniqueKey"))).findFirst().orElseThrow(() -> new Refused("Not found"))
                 .put("Status", "STATUS_CANCEL"); return o("StatusCode", "200"); }, "help/cancelhelp");
-        // Family settings (issue 11): devices, notification settings, cloud dashcam settings
+        // Family settings and Wi-Fi dashcam (issue 11): devices, notification settings, cloud dashcam settings
         store.put("device", new ArrayList<>(devices().subList(0, 1)));
         on(f -> o("Settings", vehicles, "DeviceDetails", store.get("device"), "ConnectedDevices", "" + store.get("device").size(),
                 "PackageType", "solopack", "FullName", FAMILY.get("FullName"), "Country", "US"), "user/getsettings");
         on(f -> { if (!f.containsValue(FAMILY.get("Password"))) throw new Refused("Wrong password"); return o(); }, "fleets/fleetpasswordcheck");
         on(f -> { delete("device", f, "AmberAuthToken"); return o(); }, "device/deactivatedevice");
+        on(f -> { for (Map<String, Object> d : store.get("device")) if (f.containsValue(d.get("AmberAuthToken"))) d.put("CamIMEI", f.getOrDefault("", ""));
+                return o(); }, "camera/fleetpairdashcam", "dashcam/fleetremovecam");
         on(f -> o("message", "We will call you back"), "customer/callbackrequest");
+        on(f -> { if (!f.containsValue(FAMILY.get("Password"))) throw new Refused("Wrong password");
+                return o("IMEI", "860000000001001", "DevicePhoneNumber", "+10000000100", "SubType", "1", "DeviceType", "1", "LoginType", "1"); },
+                "user/userauthentication");
         for (String p : new String[]{"fleets/fleetpasswordcheck", "fleetapp/notificationsettings", "user/notificationsettings"})
             SUCCESS.put(p, "uyu\u007f");
         store.put("camsettings", new ArrayList<>(List.of(fill(o("RESOLUTION", "1080P"), "yes", "RECORDAUDIO SOS HA BD ST VIBRATION COLLISION"))));
@@ -224,6 +229,11 @@ final class Routes {
                 "UploadChannel", List.of(o("ChannelName", "Front", "ChannelId", "1")))), "dashcam/getcamsettings");
         on(f -> { for (String v : f.values()) if (v.startsWith("{")) store.get("camsettings").set(0, StandInServer.GSON.fromJson(v, Map.class)); return o(); },
                 "dashcam/setdashcamsettings");
+        // Wi-Fi dashcam: the account's cameras, one deactivated by its code
+        store.put("wificam", new ArrayList<>(List.of(o("Code", "CAM-0001", "Type", "1", "Model", "StandInCam", "WifiName", "StandInCam",
+                "MAC", "02:00:00:00:00:01", "UUID", "CAM-0001", "SubType", "1", "DateCreated", "2024-05-01"))));
+        on(f -> o("Data", store.get("wificam")), "camera/getwificam");
+        on(f -> { delete("wificam", f, "Code"); return o(); }, "camera/deactivatedevice");
     }
 
     static List<Map<String, Object>> devices() {

@@ -16,10 +16,16 @@ import java.util.Map;
 final class WifiDashcam {
     static final Map<String, String> params = new LinkedHashMap<>();
     static final List<String> files = new ArrayList<>();
+    /**
+     * The commands the next requests to the base URL stand for, in order: the app's own URLs for
+     * them are hidden strings, so the host side names them (see StandInServer.wifiCommands).
+     */
+    static final java.util.Deque<String> next = new java.util.concurrent.ConcurrentLinkedDeque<>();
 
     static synchronized void reset() {
         params.clear(); params.putAll(Map.of("rec", "1", "mic", "1", "resolution", "1080P"));
         files.clear(); files.addAll(List.of("20240501_080000.mp4", "20240501_081000.mp4", "20240501_082000.jpg"));
+        next.clear();
     }
 
     static synchronized Reply answer(String path, Map<String, String> q) {
@@ -54,6 +60,11 @@ final class WifiDashcam {
             case "app/getthumbnail": info = base + "file/thumb.jpg"; break;
             case "app/snapshot": info = base + "file/snapshot.jpg"; break;
             case "":
+                String cmd = next.poll();
+                if (cmd != null) {
+                    int i = cmd.indexOf('?');
+                    return i < 0 ? answer(cmd, q) : answer(cmd.substring(0, i), StandInServer.parse(cmd.substring(i + 1)));
+                }
                 // The app's own URLs for these commands are hidden strings, so Retrofit resolves them to
                 // the base URL: one object info that the object-shaped answers all read.
                 Map<String, Object> all = new LinkedHashMap<>(product());

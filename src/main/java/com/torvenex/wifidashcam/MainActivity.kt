@@ -82,7 +82,7 @@ class MainActivity : BaseActivity<ActivityWifiMainBinding, MainViewModel>(), Vie
 
 
         manager =
-            getSystemService(NativeStringTable.decryptString("")) as ConnectivityManager
+            getSystemService(ConnectivityManager::class.java)
 
 
         navController = findNavController(R.id.nav_host_fragment_activity_main)

@@ -15,12 +15,24 @@ import org.robolectric.shadows.ShadowDialog
 
 @RunWith(RobolectricTestRunner::class)
 class DevicesJobTest {
-    /** The account's device is listed; deactivating it asks for the password (empty and wrong refused) and takes it off the list. */
+    /**
+     * The account's device is listed; a dashcam is paired to it by its code (an empty code refused) and removed;
+     * deactivating the device asks for the password (empty and wrong refused) and takes it off the list.
+     */
     @Test
-    fun deactivatesDeviceWithPassword() {
+    fun pairsDashcamAndDeactivatesDevice() {
         val a = Robolectric.buildActivity(ActivityDevices::class.java).setup().get()
         val list = a.binding.rvDevices
         waitFor("device row") { list.shows("Family Car") }
+        list.getChildAt(0).findViewById<View>(R.id.add_dashcam)!!.performClick()
+        val pair = ShadowDialog.getLatestDialog()
+        pair.findViewById<View>(R.id.submit)!!.performClick()
+        assertTrue("empty code refused", pair.isShowing && a.viewModel.dashcam_pair_response.value == null)
+        pair.findViewById<EditText>(R.id.edit_text)!!.setText("CAM-7777")
+        pair.findViewById<View>(R.id.submit)!!.performClick()
+        waitFor("dashcam paired") { list.shows("CAM-7777") }
+        list.getChildAt(0).findViewById<View>(R.id.add_dashcam1)!!.performClick()
+        waitFor("dashcam removed") { !list.shows("CAM-7777") && a.viewModel.remoceDashcamResponse.value?.response != null }
         list.getChildAt(0).findViewById<View>(R.id.de_activate)!!.performClick()
         val d = ShadowDialog.getLatestDialog()
         val save = d.findViewById<View>(R.id.save)!!

@@ -18,7 +18,10 @@ import org.robolectric.shadows.ShadowDialog
 
 @RunWith(RobolectricTestRunner::class)
 class WifiDashcamRegisterJobTest {
-    /** The registered camera is listed; a 12-character code with the terms accepted is verified and paired (a short code is refused). */
+    /**
+     * The registered camera is listed; a 12-character code with the terms accepted is verified and paired (a short code is
+     * refused); deactivating the listed camera takes it off the account's list.
+     */
     @Test
     fun listsAndPairsCamera() {
         val a = Robolectric.buildActivity(ActivityDeviceList::class.java).setup().get()
@@ -36,5 +39,9 @@ class WifiDashcamRegisterJobTest {
         assertFalse(d.isShowing)
         val paired = a.viewModel!!.loginRepository.wifidevicemappingResponse
         waitFor("camera paired") { paired.value?.status == ResourceState.Status.SUCCESS }
+        waitFor("camera row") { list.shows("CAM-0001") }
+        (list as androidx.recyclerview.widget.RecyclerView).getChildAt(0).findViewById<View>(R.id.de_activate)!!.performClick()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.submit)!!.performClick()
+        waitFor("camera gone") { list.adapter!!.itemCount == 0 }
     }
 }

@@ -62,7 +62,7 @@ class WifiDashcamFragment : BaseFragment<FragmentWifiDashcamBinding, Wifidashcam
         binding = getViewDataBinding()
         viewModel = getViewModelInstance()
         manager =
-            activity?.getSystemService(NativeStringTable.decode("")) as ConnectivityManager?
+            activity?.getSystemService(ConnectivityManager::class.java)
         val mobile: NetworkInfo = manager!!.getNetworkInfo(ConnectivityManager.TYPE_WIFI)!!
         isWifi = mobile.isConnectedOrConnecting
         animation = AnimationUtils.loadAnimation(requireContext(), R.anim.anim_blink)
@@ -186,7 +186,7 @@ class WifiDashcamFragment : BaseFragment<FragmentWifiDashcamBinding, Wifidashcam
 
     fun acquireWakeLock(context: Context) {
         val pm =
-            context.getSystemService(NativeStringTable.decode("")) as PowerManager
+            context.getSystemService(PowerManager::class.java)
         wakeLock = pm.newWakeLock(
             PowerManager.SCREEN_BRIGHT_WAKE_LOCK or
                     PowerManager.ACQUIRE_CAUSES_WAKEUP,

@@ -87,7 +87,7 @@ class ProductInfoActivity : BaseActivity<WifiProductinfoLayoutBinding, MainViewM
      * check internet connection for web view
      */
     private fun checkNetworkConnection(url: String) {
-        val cm = getSystemService(StringDecryptor.decrypt("")) as ConnectivityManager
+        val cm = getSystemService(ConnectivityManager::class.java)
         val version = Build.VERSION.SDK_INT
         var status = StringDecryptor.decrypt("")
         if (version >= 23) {

@@ -1,14 +1,20 @@
 package com.torvenex.wifidashcam.ui
 
+import android.app.Dialog
 import android.os.Bundle
 import android.view.View
 import com.torvenex.data.network.ResourceState
 import com.torvenex.ui.base.BaseActivity
 import com.torvenex.utils.AmberUtils
+import com.torvenex.utils.Constants
 import com.torvenex.wifidashcam.data.DeviceAttriData
+import com.torvenex.wifidashcam.data.StorageData
 import com.torvenex.wifidashcam.model.WifiDashcamSettingsModel
 import com.bravitec.dev.R
 import com.bravitec.dev.databinding.ActivityWifiDashcamSettingsBinding
+import com.bravitec.dev.databinding.DialogWifiNamechangeBinding
+import com.bravitec.dev.databinding.DialogWifiPswdchangeBinding
+import com.bravitec.dev.databinding.DialogWifirestoreBinding
 import lt.oe.strings.NativeStringTable
 
 class WifiDashcamSettings : BaseActivity<ActivityWifiDashcamSettingsBinding, WifiDashcamSettingsModel>(), View.OnClickListener {
@@ -39,17 +45,81 @@ class WifiDashcamSettings : BaseActivity<ActivityWifiDashcamSettingsBinding, Wif
                 binding.tvWifiVersion.text = info.softver
             }
         }
-        for (done in listOf(viewModel.wifisetFormatresponse, viewModel.wifirestoreresponse)) {
+        viewModel.wifistorageresponse.observe(this) {
+            val mem = (it.response as StorageData?)?.memoryinfo ?: return@observe
+            binding.toggleSettings3FormatA.text = mem.free + NativeStringTable.decode("") + mem.total
+        }
+        for (done in listOf(viewModel.wifisetFormatresponse, viewModel.wifirestoreresponse, viewModel.wifisetNameresponse, viewModel.wifisetPawdresponse)) {
             done.observe(this) {
                 if (it.status != ResourceState.Status.LOADING) dismissProgressBar()
+                if (it.status == ResourceState.Status.SUCCESS && it.response?.result == 0) {
+                    dialog?.dismiss()
+                    when (done) {
+                        viewModel.wifisetNameresponse -> binding.tvWifiName.text = newName
+                        viewModel.wifisetFormatresponse -> {
+                            viewModel.preferenceManager.setValue(Constants.IS_WIFI_FORMAT, true)
+                            finish()
+                        }
+                    }
+                }
             }
         }
+        for (v in listOf(binding.tvWifiName, binding.tvWifiPaswd, binding.tvWifiDeviceFormat, binding.tvWifiDeviceRestore)) v.setOnClickListener(this)
         val map = HashMap<String, Any>()
         map.putAll(AmberUtils.commonHashmap())
         // Device URLs are built as WifiDashcamFragment builds them.
         viewModel.getSettingsEnter(NativeStringTable.decode(""))
         viewModel.getDeviceAttri(NativeStringTable.decode(""), map)
         viewModel.getDeviceStorage(NativeStringTable.decode(""), map)
+    }
+
+    private var dialog: Dialog? = null
+    private var newName = NativeStringTable.decode("")
+
+    private fun nameDialog() {
+        val bind = DialogWifiNamechangeBinding.inflate(layoutInflater)
+        bind.tvCurrentwifiname.text = binding.tvWifiName.text
+        bind.save.setOnClickListener {
+            newName = bind.edtPw.text.toString()
+            if (newName.isEmpty()) {
+                showToast(NativeStringTable.decode(""))
+                return@setOnClickListener
+            }
+            showProgressBar()
+            viewModel.setWifiname_v(NativeStringTable.decode("") + newName)
+        }
+        show(bind.getRoot(), bind.close, bind.cancel)
+    }
+
+    private fun passwordDialog() {
+        val bind = DialogWifiPswdchangeBinding.inflate(layoutInflater)
+        bind.save.setOnClickListener {
+            val pw = bind.edtPw.text?.toString().orEmpty()
+            if (pw.isEmpty() || pw != bind.edtPw2.text?.toString()) {
+                showToast(NativeStringTable.decode(""))
+                return@setOnClickListener
+            }
+            showProgressBar()
+            viewModel.setWifiPswd_v(NativeStringTable.decode("") + pw)
+        }
+        show(bind.getRoot(), bind.close, bind.cancel)
+    }
+
+    private fun restoreDialog() {
+        val bind = DialogWifirestoreBinding.inflate(layoutInflater)
+        bind.deleteOk.setOnClickListener {
+            showProgressBar()
+            viewModel.setWifiRestore_v(NativeStringTable.decode(""))
+        }
+        show(bind.getRoot(), bind.closeAlert, bind.tvcancel)
+    }
+
+    private fun show(root: View, vararg closers: View) {
+        val d = Dialog(this)
+        d.setContentView(root)
+        closers.forEach { it.setOnClickListener { d.dismiss() } }
+        dialog = d
+        d.show()
     }
 
     private fun toggle(section: View) {
@@ -69,10 +139,9 @@ class WifiDashcamSettings : BaseActivity<ActivityWifiDashcamSettingsBinding, Wif
                 showProgressBar()
                 viewModel.setWififormat_v(NativeStringTable.decode(""))
             }
-            binding.tvWifiDeviceRestore -> {
-                showProgressBar()
-                viewModel.setWifiRestore_v(NativeStringTable.decode(""))
-            }
+            binding.tvWifiDeviceRestore -> restoreDialog()
+            binding.tvWifiName -> nameDialog()
+            binding.tvWifiPaswd -> passwordDialog()
         }
     }
 }

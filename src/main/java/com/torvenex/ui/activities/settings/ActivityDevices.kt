@@ -12,6 +12,7 @@ import com.torvenex.ui.viewmodel.settingsview.DevicesViewModel
 import com.torvenex.utils.AmberUtils
 import com.bravitec.dev.R
 import com.bravitec.dev.databinding.ActivityDevicesBinding
+import com.bravitec.dev.databinding.DashcamAddDialog2Binding
 import com.bravitec.dev.databinding.DialogDeactivateDeviceBinding
 import com.bravitec.dev.databinding.RowDevicesBinding
 import lt.oe.strings.NativeStringTable
@@ -81,6 +82,15 @@ class ActivityDevices : BaseActivity<ActivityDevicesBinding, DevicesViewModel>()
                 else -> {}
             }
         }
+        for (done in listOf(viewModel.dashcam_pair_response, viewModel.remoceDashcamResponse)) {
+            done.observe(this) {
+                if (it.status != ResourceState.Status.LOADING) dismissProgressBar()
+                if (it.status == ResourceState.Status.SUCCESS) {
+                    deactivateDialog?.dismiss()
+                    viewModel.devices(deviceMap(null))
+                }
+            }
+        }
         viewModel.callbackreqResponse.observe(this) {
             if (it.status != ResourceState.Status.LOADING) dismissProgressBar()
             if (it.status == ResourceState.Status.SUCCESS) showToast(NativeStringTable.decode("") + it.response?.message)
@@ -101,6 +111,12 @@ class ActivityDevices : BaseActivity<ActivityDevicesBinding, DevicesViewModel>()
         row.tvPackage.text = item.PackageType
         row.tvSubscriptionStatus.text = item.SubscriptionEndDate
         row.deActivate.setOnClickListener { deactivate(item) }
+        row.tvCodeDasCam.text = item.CamIMEI
+        row.addDashcam.setOnClickListener { pairDashcam(item) }
+        row.addDashcam1.setOnClickListener {
+            showProgressBar()
+            viewModel.removeDashcam(deviceMap(item))
+        }
         row.imgCall.setOnClickListener {
             showProgressBar()
             viewModel.callbackrequest(deviceMap(item))
@@ -116,6 +132,27 @@ class ActivityDevices : BaseActivity<ActivityDevicesBinding, DevicesViewModel>()
         item?.let { map[NativeStringTable.decode("uxzu")] = it.AmberAuthToken }
         map.putAll(AmberUtils.commonHashmap())
         return map
+    }
+
+    private fun pairDashcam(item: DevicesResponse.DeviceDetailsData) {
+        val bind = DashcamAddDialog2Binding.inflate(layoutInflater)
+        val dialog = Dialog(this)
+        dialog.setContentView(bind.getRoot())
+        bind.close.setOnClickListener { dialog.dismiss() }
+        bind.cancel.setOnClickListener { dialog.dismiss() }
+        bind.submit.setOnClickListener {
+            val code = bind.editText.text?.toString().orEmpty()
+            if (code.isEmpty()) {
+                showToast(NativeStringTable.decode(""))
+                return@setOnClickListener
+            }
+            deactivateDialog = dialog
+            val map = deviceMap(item)
+            map[NativeStringTable.decode("")] = code
+            showProgressBar()
+            viewModel.DascamPairTask(map)
+        }
+        dialog.show()
     }
 
     private fun deactivate(item: DevicesResponse.DeviceDetailsData) {

@@ -1,0 +1,44 @@
+package com.torvenex.wifidashcam
+
+import android.view.View
+import android.widget.EditText
+import com.bravitec.dev.R
+import com.torvenex.data.network.ResourceState
+import com.torvenex.testing.waitFor
+import com.torvenex.wifidashcam.fragment.WifiDashboardFragment
+import com.torvenex.wifidashcam.ui.ProductInfoActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+
+@RunWith(RobolectricTestRunner::class)
+class WifiDashboardJobTest {
+    /** Buy opens the product page; its callback button brings back a callback form, which refuses an empty name and sends the request. */
+    @Test
+    fun requestsCallbackFromProductPage() {
+        val c = wifiMain()
+        val dash = c.get().shown as WifiDashboardFragment
+        assertEquals(3, dash.binding.pager.adapter!!.itemCount)
+        dash.binding.botttomImg.performClick()
+        assertEquals(ProductInfoActivity::class.java.name, shadowOf(c.get()).nextStartedActivity.component!!.className)
+        val p = Robolectric.buildActivity(ProductInfoActivity::class.java).setup().get()
+        p.findViewById<View>(R.id.request_callback)!!.performClick()
+        assertTrue(p.isFinishing)
+        c.pause().resume()
+        val d = ShadowDialog.getLatestDialog()
+        d.findViewById<EditText>(R.id.number)!!.setText("+10000000001")
+        d.findViewById<View>(R.id.submit)!!.performClick()
+        assertTrue("empty name refused", d.isShowing)
+        assertNull(dash.viewModel.wificallbackresponse.value)
+        d.findViewById<EditText>(R.id.name)!!.setText("Sam Family")
+        d.findViewById<View>(R.id.submit)!!.performClick()
+        waitFor("callback requested") { dash.viewModel.wificallbackresponse.value?.status == ResourceState.Status.SUCCESS }
+        assertTrue(!d.isShowing)
+    }
+}

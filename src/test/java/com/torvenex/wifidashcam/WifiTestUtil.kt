@@ -1,0 +1,33 @@
+package com.torvenex.wifidashcam
+
+import android.net.ConnectivityManager
+import android.net.NetworkInfo
+import androidx.fragment.app.Fragment
+import com.bravitec.dev.R
+import com.torvenex.data.network.ResourceState
+import com.torvenex.testing.waitFor
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowNetworkInfo
+
+/** The phone on the dashcam's Wi-Fi network. */
+@Suppress("DEPRECATION")
+fun onDashcamWifi() {
+    val cm = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)
+    shadowOf(cm).setNetworkInfo(ConnectivityManager.TYPE_WIFI, ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
+            ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED))
+}
+
+/** The Wi-Fi dashcam screen on the dashcam's network, once it has read the camera's product info. */
+fun wifiMain(): ActivityController<MainActivity> {
+    onDashcamWifi()
+    val c = Robolectric.buildActivity(MainActivity::class.java).setup()
+    waitFor("product info") { c.get().mainviewModel.loginRepository.wifiproductinfoResponse.value?.status == ResourceState.Status.SUCCESS }
+    return c
+}
+
+/** The fragment the Wi-Fi dashcam screen shows. */
+val MainActivity.shown: Fragment
+    get() = supportFragmentManager.findFragmentById(R.id.nav_host_fragment_activity_main)!!.childFragmentManager.fragments[0]
