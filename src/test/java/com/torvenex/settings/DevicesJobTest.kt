@@ -3,6 +3,7 @@ package com.torvenex.settings
 import android.view.View
 import android.widget.EditText
 import com.bravitec.dev.R
+import com.torvenex.standin.StandInServer
 import com.torvenex.testing.waitFor
 import com.torvenex.ui.activities.settings.ActivityDevices
 import org.junit.Assert.assertEquals
@@ -11,12 +12,13 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
 @RunWith(RobolectricTestRunner::class)
 class DevicesJobTest {
     /**
-     * The account's device is listed; a dashcam is paired to it by its code (an empty code refused) and removed;
+     * The account's device is listed; renewing opens its renewal page; a dashcam is paired to it by its code (an empty code refused) and removed;
      * deactivating the device asks for the password (empty and wrong refused) and takes it off the list.
      */
     @Test
@@ -24,6 +26,9 @@ class DevicesJobTest {
         val a = Robolectric.buildActivity(ActivityDevices::class.java).setup().get()
         val list = a.binding.rvDevices
         waitFor("device row") { list.shows("Family Car") }
+        list.getChildAt(0).findViewById<View>(R.id.renew_subcription)!!.performClick()
+        waitFor("renewal page") { shadowOf(a).peekNextStartedActivity() != null }
+        assertEquals(StandInServer.url() + "renew", shadowOf(a).nextStartedActivity.dataString)
         list.getChildAt(0).findViewById<View>(R.id.add_dashcam)!!.performClick()
         val pair = ShadowDialog.getLatestDialog()
         pair.findViewById<View>(R.id.submit)!!.performClick()

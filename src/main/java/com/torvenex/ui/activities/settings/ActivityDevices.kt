@@ -1,6 +1,8 @@
 package com.torvenex.ui.activities.settings
 
 import android.app.Dialog
+import android.content.Intent
+import android.net.Uri
 import android.os.Bundle
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -11,6 +13,7 @@ import com.torvenex.ui.base.RecyclerViewCallBack
 import com.torvenex.ui.viewmodel.settingsview.DevicesViewModel
 import com.torvenex.utils.AmberUtils
 import com.bravitec.dev.R
+import com.bravitec.dev.data.RenewSubsLinkData
 import com.bravitec.dev.databinding.ActivityDevicesBinding
 import com.bravitec.dev.databinding.DashcamAddDialog2Binding
 import com.bravitec.dev.databinding.DialogDeactivateDeviceBinding
@@ -91,6 +94,11 @@ class ActivityDevices : BaseActivity<ActivityDevicesBinding, DevicesViewModel>()
                 }
             }
         }
+        viewModel.packageRenewalResponse.observe(this) {
+            if (it.status != ResourceState.Status.LOADING) dismissProgressBar()
+            val link: Any? = it.response
+            (link as RenewSubsLinkData?)?.RenewUrl?.let { url -> startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url))) }
+        }
         viewModel.callbackreqResponse.observe(this) {
             if (it.status != ResourceState.Status.LOADING) dismissProgressBar()
             if (it.status == ResourceState.Status.SUCCESS) showToast(NativeStringTable.decode("") + it.response?.message)
@@ -116,6 +124,10 @@ class ActivityDevices : BaseActivity<ActivityDevicesBinding, DevicesViewModel>()
         row.addDashcam1.setOnClickListener {
             showProgressBar()
             viewModel.removeDashcam(deviceMap(item))
+        }
+        row.renewSubcription.setOnClickListener {
+            showProgressBar()
+            viewModel.packagerenewalrequest(deviceMap(item))
         }
         row.imgCall.setOnClickListener {
             showProgressBar()
