@@ -158,8 +158,7 @@ class NewWalkActivity : BaseActivity<NewwalkMainBinding, NewWalkViewModel>() {
 
         val shortcutManager = getSystemService(ShortcutManager::class.java)
         shortcutManager?.removeAllDynamicShortcuts()
-        val manager = applicationContext.getSystemService(NativeStringTable.decode(""))
-            as NotificationManager
+        val manager = applicationContext.getSystemService(NotificationManager::class.java)
         manager.cancelAll()
 
         viewModel!!.preferenceManager.setValue(
@@ -365,8 +364,7 @@ class NewWalkActivity : BaseActivity<NewwalkMainBinding, NewWalkViewModel>() {
 
     private fun checkVersion() {
         val nm =
-            applicationContext.getSystemService(NativeStringTable.decode(""))
-                    as NotificationManager
+            applicationContext.getSystemService(NotificationManager::class.java)
         nm.cancelAll()
         if (flag == 3) {
             viewModel!!.preferenceManager.setValue(LOGINFROM, NativeStringTable.decode(""))
