@@ -186,7 +186,8 @@ final class Routes {
                 "customer/getinstallationcertificate");
         on(f -> o("IMEI", "860000000001001", "DevicePhoneNumber", "+10000000100", "SubType", "1", "DeviceType", "1", "LoginType", "1"), "user/userauthentication");
         on(f -> o("List", List.of(o("PackageName", "Solo", "PackageId", "1", "Platform", "Android", "Icon", "", "Popup", "0", "GroupId", "G-1",
-                "ActiveFlag", "1", "PackageType", "solopack", "SeqNo", "1"))), "package/packagelist");
+                "ActiveFlag", "", "PackageType", "solopack", "SeqNo", "1"), o("PackageName", "Family plus", "PackageId", "2", "Platform", "Android",
+                "Icon", "", "Popup", "Adds alerts", "GroupId", "G-1", "ActiveFlag", "0", "PackageType", "familypack", "SeqNo", "2"))), "package/packagelist");
         on(f -> o("Data", List.of(o("KeyValue", "Tracking", "PairValues", List.of(o("parant", "Live", "childval", List.of(o("Name", "Live map", "EnableFlag", "1", "BasicFlag", "1"))))))),
                 "package/featurelist");
         on(f -> o("inprogress", "0", "Message", "", "PackageType", "solopack"), "package/updatepackage");
@@ -218,8 +219,9 @@ final class Routes {
         m.remove("Password");
         m.putAll(o("statusCode", 200, "PackageList", new ArrayList<>(), "AccessFlag", "1", "PackageType", "solopack",
                 "AmberAuthToken", "AAT-1001", "VinNumber", "VIN1001", "CarName", "Family Car", "StepsCount", "3",
-                "ForcePasswordResetFlag", "0", "OtpFlag", "0", "SecretKey", "", "DeviceCategory", "1", "ScoreMapped", "1"));
-        return fill(m, "", "UpgradeLink AccessErrorMsg HelpLink LegalLink PrivacyPolicyLink ProfileFlag VideoFlag VideoName LastPackageUpdatedTime LoadingImage LoadingImageTime DashBoardDisplayFlag Help_App Help_Refersh YouTubeTutorialLink HelpMeFlag WiFiCamFlag JAHelpMeFlag JALoadingScreen UpgradelinkUrl");
+                "ForcePasswordResetFlag", "0", "OtpFlag", StandInServer.askTwoFactor ? "" : "0", "SecretKey", "", "DeviceCategory", "1",
+                "ScoreMapped", "1", "ProfileFlag", "0"));
+        return fill(m, "", "UpgradeLink AccessErrorMsg HelpLink LegalLink PrivacyPolicyLink VideoFlag VideoName LastPackageUpdatedTime LoadingImage LoadingImageTime DashBoardDisplayFlag Help_App Help_Refersh YouTubeTutorialLink HelpMeFlag WiFiCamFlag JAHelpMeFlag JALoadingScreen UpgradelinkUrl");
     }
 
     static Map<String, Object> fleetLogin(Map<String, String> f) {

@@ -204,7 +204,7 @@ class SplashScreenActivity : BaseActivity<ActivitySplashScreenBinding, SplashScr
         splashViewModel.uriPath = ka15fsp5d81k8sdjeutn5k2edk.h1dqsjqsoplfnunt3eqi6intud("") + packageName + ka15fsp5d81k8sdjeutn5k2edk.h1dqsjqsoplfnunt3eqi6intud("")
 
         keyguardManager =
-            getSystemService(ka15fsp5d81k8sdjeutn5k2edk.h1dqsjqsoplfnunt3eqi6intud("")) as KeyguardManager
+            getSystemService(KeyguardManager::class.java)
         splashViewModel.preferenceManager.setValue(AmberUtils.forceupdate, true)
 
 
