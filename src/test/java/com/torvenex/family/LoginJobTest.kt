@@ -9,18 +9,24 @@ import com.bravitec.dev.R
 import android.view.View
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
+import com.torvenex.standin.StandInServer
+import android.widget.TextView
 
 /** Log in LoginActivity: e-mail, password, terms → user/login, push registration → main screen. */
 @RunWith(RobolectricTestRunner::class)
 class LoginJobTest {
     @Before fun firebase() = initFirebase()
+    @After fun reset() { StandInServer.askTwoFactor = false }
 
     @Test
     fun signInOpensTheMainScreen() {
@@ -45,5 +51,22 @@ class LoginJobTest {
         val a = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
         a.findViewById<View>(R.id.forgot_linear)!!.performClick()
         assertEquals(ForgotPasswordActivity::class.java.name, shadowOf(a).nextStartedActivity.component?.className)
+    }
+
+    @Test
+    fun twoFactorCodeIsAskedWhenTheAccountHasIt() {
+        StandInServer.askTwoFactor = true
+        val a = Robolectric.buildActivity(LoginActivity::class.java).setup().get().submit("family@standin.test", "family123")
+        waitFor("code dialog") { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.pinView) != null }
+        val d = ShadowDialog.getLatestDialog()
+        val pin = d.findViewById<TextView>(R.id.pinView)!!
+        pin.text = "12345"
+        d.findViewById<View>(R.id.confirm)!!.performClick()
+        assertTrue("a short code is refused", d.isShowing)
+        assertNull(shadowOf(a).nextStartedActivity)
+        pin.text = "123456"
+        d.findViewById<View>(R.id.confirm)!!.performClick()
+        waitFor("main screen") { shadowOf(a).peekNextStartedActivity() != null }
+        assertEquals(MainActivity::class.java.name, shadowOf(a).nextStartedActivity.component?.className)
     }
 }

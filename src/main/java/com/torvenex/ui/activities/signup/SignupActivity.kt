@@ -1301,8 +1301,7 @@ class SignupActivity : BaseActivity<SignupLayoutBinding, SignupViewModel>(), Vie
         var prePosition = -1
         private var mContext = context
 
-        private var inflater = context.getSystemService(
-            NativeStringTable.decode("")) as LayoutInflater
+        private var inflater = context.getSystemService(LayoutInflater::class.java)
 
         override fun getView(position: Int, convertView: View?, parent: ViewGroup): View {
 
