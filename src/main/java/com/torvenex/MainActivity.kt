@@ -10,7 +10,26 @@ import android.widget.PopupWindow
 import android.widget.RadioGroup
 import android.widget.TextView
 import androidx.fragment.app.Fragment
+import android.widget.CheckBox
+import android.widget.Toast
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.torvenex.data.network.ResourceState
 import com.torvenex.extensions.inTransaction
+import com.torvenex.service.MyFirebaseMessagingService
+import com.torvenex.ui.activities.apptutorial.AppTutorialActivity
+import com.torvenex.ui.activities.info.FamilyInfoFragment
+import com.torvenex.ui.activities.navigation.ActivityNavigation
+import com.torvenex.ui.activities.navigation.FamilyNavigationFragment
+import com.torvenex.ui.activities.newwalk.NewWalkActivity
+import com.torvenex.ui.activities.safety.FamilySafetyFragment
+import com.torvenex.ui.activities.settings.ActivityDevices
+import com.torvenex.ui.activities.settings.ActivityEmergencyContacts
+import com.torvenex.ui.activities.settings.ActivityLoginHistory
+import com.torvenex.ui.activities.settings.ActivityNotificationSettings
+import com.torvenex.ui.activities.settings.ActivitySecurity
+import com.torvenex.ui.activities.settings.SettingsProfile
+import com.torvenex.ui.activities.settings.TouchIdActivity
+import com.torvenex.ui.activities.themes.ThemesActivity
 import com.torvenex.ui.activities.dashboard.DashboardFragment
 import com.torvenex.ui.activities.dashboard.FamilyDashboardFragment
 import com.torvenex.ui.activities.info.InfoActivity
@@ -26,6 +45,8 @@ import com.torvenex.utils.AmberUtils
 import com.bravitec.dev.R
 import com.bravitec.dev.birdseyeview.QuickviewResponse
 import com.bravitec.dev.databinding.ContentMainBinding
+import com.bravitec.dev.databinding.SettingsDrawerLayoutBinding
+import com.bravitec.dev.databinding.SettingsMeasurementUnitsBinding
 import lt.oe.strings.NativeStringTable
 import java.util.Calendar
 
@@ -46,6 +67,9 @@ class MainActivity : BaseActivity<ContentMainBinding, MainViewModel>(), View.OnC
     var older6_max_cal2: Calendar = Calendar.getInstance()
     lateinit var binding: ContentMainBinding
     lateinit var viewModel: MainViewModel
+    private var drawer: Dialog? = null
+    var settings: SettingsDrawerLayoutBinding? = null
+    private var shownVehicle: String? = null
 
     override fun getBindVariable(): Int {
         return 37
@@ -64,7 +88,15 @@ class MainActivity : BaseActivity<ContentMainBinding, MainViewModel>(), View.OnC
         this.viewModel = viewModel
         this.binding.listener = this
         maininstance = this
+        for (id in intArrayOf(R.id.img_settings, R.id.tv_carname)) findViewById<View>(id).setOnClickListener(this)
+        findViewById<BottomNavigationView>(R.id.nav_view).setOnNavigationItemSelectedListener { showTab(it.itemId) }
         setInstance()
+        setObserve()
+    }
+
+    override fun onRestart() {
+        super.onRestart()
+        if (shownVehicle != viewModel.preferenceManager.getStringValue(AmberUtils.AMBERAUTHTOKEN)) showTab(R.id.navigation_dashboard)
     }
 
     fun mgetInstance(): MainActivity? {
@@ -75,15 +107,160 @@ class MainActivity : BaseActivity<ContentMainBinding, MainViewModel>(), View.OnC
         older6_max_cal.add(Calendar.MONTH, -6)
         older6_max_cal2.add(Calendar.MONTH, -6)
         older6_min_cal.add(Calendar.YEAR, -2)
-        val fragment: Fragment = if (viewModel.preferenceManager.getStringValue(AmberUtils.DEVICECATEGORY) == NativeStringTable.decode("") + APIStatus.FAMILY.it)
-            FamilyDashboardFragment() else DashboardFragment()
+        showTab(R.id.navigation_dashboard)
+    }
+
+    // FamilyDashboardFragment sets itself up only for the category it compares with.
+    private fun isFamily() = viewModel.preferenceManager.getStringValue(AmberUtils.DEVICECATEGORY) == NativeStringTable.decode("")
+
+    private fun showTab(id: Int): Boolean {
+        val family = isFamily()
+        val fragment: Fragment = when (id) {
+            R.id.navigation_navigate -> if (family) FamilyNavigationFragment() else return open(ActivityNavigation::class.java, MainActivitySetInstance8)
+            R.id.navigation_info -> if (family) FamilyInfoFragment() else return open(InfoActivity::class.java, MainActivitySetInstance10Lambda1)
+            R.id.navigation_safety -> if (family) FamilySafetyFragment() else return open(SafetyActivity::class.java, MainActivitySetInstance12Lambda1)
+            else -> if (family) FamilyDashboardFragment() else DashboardFragment()
+        }
+        shownVehicle = viewModel.preferenceManager.getStringValue(AmberUtils.AMBERAUTHTOKEN)
+        findViewById<TextView>(R.id.tv_carname).text = viewModel.preferenceManager.getStringValue(AmberUtils.CARNAME)
         supportFragmentManager.inTransaction { replace(R.id.frg_container, fragment) }
+        return true
+    }
+
+    private fun open(screen: Class<*>, init: Intent.() -> Unit): Boolean {
+        drawer?.dismiss()
+        startActivity(Intent(this, screen).apply(init))
+        return false
+    }
+
+    private fun setObserve() {
+        viewModel.user_logout.observe(this) {
+            if (it.status == ResourceState.Status.LOADING) return@observe
+            dismissProgressBar()
+            if (it.status == ResourceState.Status.SUCCESS && it.response?.isSuccess == NativeStringTable.decrypt("")) {
+                viewModel.preferenceManager.clearAllValues()
+                if (MyFirebaseMessagingService.instance != null) MyFirebaseMessagingService.cancelAll()
+                startActivity(Intent(this, NewWalkActivity::class.java).apply(MainActivitySetObserve9_1))
+                finish()
+            } else it.customException?.error?.let { e -> showStatus(e, 3) }
+        }
+        viewModel.languageresoponse.observe(this) {
+            if (it.status == ResourceState.Status.SUCCESS) {
+                AmberUtils.setLocaleChange(viewModel.preferenceManager.getStringValue(AmberUtils.LANGUAGE))
+                recreate()
+            }
+        }
+        viewModel.setMeasurementResponse.observe(this) {
+            if (it.status == ResourceState.Status.SUCCESS) it.response?.let { r ->
+                viewModel.preferenceManager.setValue(AmberUtils.DISTANCEUNIT, r.Distance)
+                viewModel.preferenceManager.setValue(AmberUtils.FUELUNIT, r.FuelUnit)
+                viewModel.preferenceManager.setValue(AmberUtils.CURRENCYCODE, r.Currency)
+            }
+        }
+        viewModel.setPrivacySettingResponse.observe(this) {
+            if (it.status == ResourceState.Status.SUCCESS) Toast.makeText(this, it.response?.error, Toast.LENGTH_SHORT).show()
+        }
+    }
+
+    private fun params(): HashMap<String, Any> {
+        val map = HashMap<String, Any>()
+        map[NativeStringTable.decode("uxrx")] = viewModel.preferenceManager.getStringValue(AmberUtils.USERTOKEN)
+        map[NativeStringTable.decode("uxzu")] = viewModel.preferenceManager.getStringValue(AmberUtils.AMBERAUTHTOKEN)
+        map.putAll(AmberUtils.commonHashmap())
+        return map
+    }
+
+    private fun rightMenuClick() {
+        val d = SettingsDrawerLayoutBinding.inflate(layoutInflater)
+        d.listener = this
+        d.tvUserName.text = viewModel.preferenceManager.getStringValue(AmberUtils.USERNAME)
+        settings = d
+        drawer = Dialog(this, R.style.FullScreenDialog).apply { setContentView(d.root); show() }
+    }
+
+    private fun languageDialog() {
+        val dialog = Dialog(this)
+        val view = layoutInflater.inflate(R.layout.dialog_language, null)
+        dialog.setContentView(view)
+        var language = viewModel.preferenceManager.getStringValue(AmberUtils.LANGUAGE)
+        view.findViewById<View>(R.id.linear_eng).setOnClickListener { language = NativeStringTable.decode("") }
+        view.findViewById<View>(R.id.linear_russ).setOnClickListener { language = NativeStringTable.decode("") }
+        view.findViewById<View>(R.id.linear_spn).setOnClickListener { language = NativeStringTable.decode("") }
+        view.findViewById<View>(R.id.img_close).setOnClickListener { dialog.dismiss() }
+        view.findViewById<View>(R.id.tv_save).setOnClickListener {
+            dialog.dismiss()
+            viewModel.preferenceManager.setValue(AmberUtils.LANGUAGE, language)
+            viewModel.languageSet(params().apply { put(NativeStringTable.decode(""), language) })
+        }
+        dialog.show()
+    }
+
+    private fun measurementDialog() {
+        val dialog = Dialog(this)
+        val units = SettingsMeasurementUnitsBinding.inflate(layoutInflater)
+        dialog.setContentView(units.root)
+        var distance = viewModel.preferenceManager.getStringValue(AmberUtils.DISTANCEUNIT)
+        units.distanceKm.setOnClickListener { distance = APIStatus.km.it }
+        units.distanceMile.setOnClickListener { distance = APIStatus.mi.it }
+        units.tvVolumePopup.text = viewModel.preferenceManager.getStringValue(AmberUtils.FUELUNIT)
+        units.tvCurrencyDial.text = viewModel.preferenceManager.getStringValue(AmberUtils.CURRENCYCODE)
+        units.imgCloseMeasure.setOnClickListener { dialog.dismiss() }
+        units.tvSave.setOnClickListener {
+            dialog.dismiss()
+            viewModel.setMeasurementTask(params().apply {
+                put(NativeStringTable.decode(""), distance)
+                put(NativeStringTable.decode(""), units.tvVolumePopup.text.toString())
+                put(NativeStringTable.decode(""), units.tvCurrencyDial.text.toString())
+            })
+        }
+        dialog.show()
+    }
+
+    private fun privacyDialog() {
+        val dialog = Dialog(this)
+        val view = layoutInflater.inflate(R.layout.settings_privacy_policy, null)
+        dialog.setContentView(view)
+        view.findViewById<View>(R.id.img_close).setOnClickListener { dialog.dismiss() }
+        view.findViewById<View>(R.id.tv_agree).setOnClickListener {
+            dialog.dismiss()
+            viewModel.setPrivacySettingsTask(params().apply {
+                for (box in intArrayOf(R.id.checkbox1, R.id.checkbox2, R.id.checkbox3))
+                    put(NativeStringTable.decode(""), if (view.findViewById<CheckBox>(box).isChecked) APIStatus.yes.it else APIStatus.no.it)
+            })
+        }
+        dialog.show()
     }
 
     override fun onClick(view: View?) {
+        val d = settings
         when (view?.id) {
             R.id.img_helpme -> showHelpSupportDialoge()
             R.id.wifi_dashcam, R.id.img_wifi_helpme1 -> getWiFiDashCam()
+            R.id.img_settings -> rightMenuClick()
+            R.id.tv_carname -> open(VehiclesActivity::class.java, MainActivityOnClickLambda1)
+        }
+        if (d == null) return
+        when (view) {
+            d.tvHelpSupport, d.tvHelpSupport2 -> { drawer?.dismiss(); showHelpSupportDialoge() }
+            d.tvWifiDashcam -> { drawer?.dismiss(); getWiFiDashCam() }
+            d.imgSettingsClose -> drawer?.dismiss()
+            d.constrainProfile, d.imgProfilePic, d.tvProfileSettings -> open(SettingsProfile::class.java, MainActivitySetInstance13Lambda1)
+            d.tvBiometrics -> open(TouchIdActivity::class.java, MainActivitySetInstance14Lambda1)
+            d.tvColorTheme -> open(ThemesActivity::class.java, MainActivityRightMenuClick1)
+            d.tvDevice -> open(ActivityDevices::class.java, MainActivitySetInstance15Lambda1)
+            d.tvEmergencyContact -> open(ActivityEmergencyContacts::class.java, MainActivitySetInstance16Lambda1)
+            d.tvLoginHistory -> open(ActivityLoginHistory::class.java, MainActivitySetInstance17)
+            d.tvNotifications -> open(ActivityNotificationSettings::class.java, MainActivitySetInstance18)
+            d.tvSecurity -> open(ActivitySecurity::class.java, MainActivitySetInstance19)
+            d.tvTutorial -> open(AppTutorialActivity::class.java, MainActivitySetInstance20)
+            d.tvLanguage -> { drawer?.dismiss(); languageDialog() }
+            d.tvMeasurementUnits -> { drawer?.dismiss(); measurementDialog() }
+            d.tvPrivacy -> { drawer?.dismiss(); privacyDialog() }
+            d.tvLogout -> {
+                drawer?.dismiss()
+                showProgressBar()
+                viewModel.userLogoutTask(params())
+            }
         }
     }
 

@@ -195,6 +195,24 @@ final class Routes {
         on(f -> o("Items", List.of(o("Country", "US"), o("Country", "AE"))), "retailer/getretailcountrylist");
         on(f -> o("Type1", List.of(o("QuestionId", "1", "QuestionSet", "1", "Question", "First car?")),
                 "Type2", List.of(o("QuestionId", "2", "QuestionSet", "2", "Question", "First school?"))), "user/securityquestion");
+
+        // Family main screen, dashboards, vehicle switcher (fammain). The family device carries the
+        // DeviceCategory FamilyDashboardFragment compares with (a hidden string, "" here).
+        on(f -> o("ConnectedCars", List.of(o("DeviceCategory", "CAR", "Items", List.of(withCategory(vehicles.get(0), "CAR"))),
+                o("DeviceCategory", "FAMILY", "Items", List.of(withCategory(vehicles.get(1), "")))), "BackUpFlag", "no"), "user/switchcar");
+        on(f -> o("SharingFlag", "", "ExpiryDate", "2030-01-01 00:00:00", "Url", base + "share/AAT-1001"), "sharing/postsharing");
+        on(f -> o("Result", o("Temp", "30", "Description", "Sunny")), "dashboard/getWeather");
+        on(f -> o("StreamURL", "rtsp://127.0.0.1:8554/live"), "dashcam/getliveurl");
+        on(f -> o("Reason", "SOS sent"), "alerts/sosnotify");
+        on(f -> o("Reason", "Recovery code sent"), "retailer/resetrecoverypassword");
+        on(f -> o("Reason", "Engine immobilised"), "device/telecutoff");
+        on(f -> o("Distance", "mi", "FuelUnit", "L", "Currency", "USD"), "device/updatedeviceinfo");
+    }
+
+    static Map<String, Object> withCategory(Map<String, Object> v, String category) {
+        Map<String, Object> m = new LinkedHashMap<>(v);
+        m.put("DeviceCategory", category);
+        return m;
     }
 
     static List<Map<String, Object>> devices() {

@@ -10,6 +10,7 @@ import com.torvenex.data.network.ResourceState
 import com.torvenex.ui.activities.helpme.HelpMeActivity
 import com.torvenex.ui.activities.info.IncidentReportListActivity
 import com.torvenex.ui.base.BaseFragment
+import com.torvenex.ui.viewmodel.dashboard.DashboardResponse
 import com.torvenex.ui.viewmodel.dashboard.DashboardViewModel
 import com.torvenex.utils.AmberUtils
 import com.bravitec.dev.R
@@ -41,6 +42,7 @@ class DashboardFragment : BaseFragment<FragmentDashboardGuidlineBinding, Dashboa
         binding = getViewDataBinding()
         viewModel = getViewModelInstance()
         binding.listener = this
+        binding.dashcamDasboard.setOnClickListener(this)
         // The same tiles ItemFragment shows by default.
         val items = listOf(
             Item(StringDecryptor.decrypt("}{p}r"), R.drawable.ic_incident_report),
@@ -52,8 +54,29 @@ class DashboardFragment : BaseFragment<FragmentDashboardGuidlineBinding, Dashboa
         binding.viewpager.adapter = MyPagerAdapter(requireContext(), items, 0, this)
         viewModel.dashboardresponse.observe(viewLifecycleOwner) {
             when (it.status) {
-                ResourceState.Status.SUCCESS, ResourceState.Status.ERROR -> dismissProgressBar()
+                ResourceState.Status.SUCCESS -> {
+                    dismissProgressBar()
+                    it.response?.detailsData?.let { d -> showDetails(d) }
+                }
+                ResourceState.Status.ERROR -> dismissProgressBar()
                 else -> {}
+            }
+        }
+        for (result in listOf(viewModel.recovery_code, viewModel.sms_notify, viewModel.engine_immobilze))
+            result.observe(viewLifecycleOwner) {
+                if (it.status != ResourceState.Status.LOADING) dismissProgressBar()
+                if (it.status == ResourceState.Status.SUCCESS) showStatus(NativeStringTable.decode("") + it.response?.reason, 1)
+                else it.customException?.error?.let { e -> showStatus(e, 3) }
+            }
+        viewModel.getWeather.observe(viewLifecycleOwner) {
+            if (it.status == ResourceState.Status.SUCCESS) binding.tvWeatherVal.text = NativeStringTable.decode("") + it.response?.result?.temp
+        }
+        viewModel.dashcamresponse.observe(viewLifecycleOwner) {
+            if (it.status == ResourceState.Status.SUCCESS) {
+                dismissProgressBar()
+                val url = (it.response as DashcamResponse?)?.StreamURL ?: return@observe
+                startActivity(Intent(requireContext(), DashcamPlayerlansdcape::class.java)
+                    .apply(DashcamDialogPlayerSeventhAction(this, url, binding.tvVehicleStatus, binding.tvAddress)))
             }
         }
         showProgressBar()
@@ -67,6 +90,22 @@ class DashboardFragment : BaseFragment<FragmentDashboardGuidlineBinding, Dashboa
         map[NativeStringTable.decode("ux{|")] = viewModel.preferenceManager.getStringValue(AmberUtils.VINNUMBER)
         map.putAll(AmberUtils.commonHashmap())
         return map
+    }
+
+    private fun showDetails(d: DashboardResponse.DetailsData) {
+        val location = d.location
+        binding.tvLiveSpeed.text = location.speed
+        binding.tvAddress.text = location.address
+        binding.tvBatteryVol.text = d.voltagePercent
+        binding.imgBattery.setImageResource(viewModel.getBatteryLevel(d.voltagePercent.toIntOrNull() ?: 0))
+        binding.imgGsmSignal.setImageResource(viewModel.getGSMLevel(d.gSMSignal.toIntOrNull() ?: 0))
+        val capacity = d.fuelTankCapacity.toDoubleOrNull() ?: 0.0
+        if (capacity > 0) binding.progressBarFuel.progress = ((d.currentFuelLevel.toDoubleOrNull() ?: 0.0) * 100 / capacity).toInt()
+        viewModel.mParkingFlag = location.parkingFlag
+        viewModel.setVehicleStatus(location.parkingFlag, d.teleCutOffStatus, location.unitNotUpdating, null, null)
+        binding.tvVehicleStatus.text = viewModel.mVehicleStatus
+        viewModel.preferenceManager.setValue(AmberUtils.MAP_LATITUTE, location.latitude)
+        viewModel.preferenceManager.setValue(AmberUtils.MAP_LONGITUTE, location.longitude)
     }
 
     override fun pagerItemClick(position: Int) {
@@ -84,6 +123,14 @@ class DashboardFragment : BaseFragment<FragmentDashboardGuidlineBinding, Dashboa
             binding.imgSos -> pagerItemClick(2)
             binding.imgRecovery -> pagerItemClick(1)
             binding.imgImmobilize -> pagerItemClick(3)
+            binding.lltWeather -> viewModel.getWeather(params().apply {
+                put(NativeStringTable.decode(""), viewModel.preferenceManager.getStringValue(AmberUtils.MAP_LATITUTE))
+                put(NativeStringTable.decode(""), viewModel.preferenceManager.getStringValue(AmberUtils.MAP_LONGITUTE))
+            })
+            binding.dashcamDasboard -> {
+                showProgressBar()
+                viewModel.dashCamUrlTask(params())
+            }
         }
     }
 

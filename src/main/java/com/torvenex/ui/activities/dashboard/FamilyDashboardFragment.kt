@@ -261,7 +261,7 @@ class FamilyDashboardFragment : BaseFragment<FragmentFamilyDashboardBinding, Fam
                                        distance = AmberUtils.distance(latpoint, longpoint, latitude, longitude)
                                    }
 
-                                   val inflater = activity!!.getSystemService(ka15fsp5d81k8sdjeutn5k2edk.h1dqsjqsoplfnunt3eqi6intud("")) as LayoutInflater
+                                   val inflater = activity!!.getSystemService(LayoutInflater::class.java)
                                    marker = inflater.inflate(R.layout.custom_marker_layout, null)
                                    val markerImage = marker!!.findViewById<View>(R.id.img) as ImageView
                                    val markerImage_arrow = marker!!.findViewById<View>(R.id.img_arrow) as ImageView
@@ -949,7 +949,7 @@ class FamilyDashboardFragment : BaseFragment<FragmentFamilyDashboardBinding, Fam
     }
 
     private fun copyTextToClipboard( text:String ){
-        val clipboardManager = activity!!.getSystemService(ka15fsp5d81k8sdjeutn5k2edk.h1dqsjqsoplfnunt3eqi6intud("")) as ClipboardManager
+        val clipboardManager = activity!!.getSystemService(ClipboardManager::class.java)
         clipboardManager.setPrimaryClip(ClipData.newPlainText(ka15fsp5d81k8sdjeutn5k2edk.h1dqsjqsoplfnunt3eqi6intud(""), text))
         MDToast.makeText(requireActivity() as Context,  resources.getString(R.string.tst_Copied), MDToast.LENGTH_SHORT , 3).show()
     }

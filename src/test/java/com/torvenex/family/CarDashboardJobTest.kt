@@ -1,0 +1,44 @@
+package com.torvenex.family
+
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.viewpager.widget.ViewPager
+import com.bravitec.dev.R
+import com.torvenex.MainActivity
+import com.torvenex.testing.initFirebase
+import com.torvenex.testing.waitFor
+import com.torvenex.ui.activities.dashboard.DashcamPlayerlansdcape
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+
+/** Car dashboard tab: speed, battery, weather, SOS from the carousel, dashcam live view. */
+@RunWith(RobolectricTestRunner::class)
+class CarDashboardJobTest {
+    @Before fun firebase() = initFirebase()
+
+    @Test
+    fun carDashboardShowsTheCarAndSendsSos() {
+        signIn()
+        val a = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        waitFor("live speed") { a.findViewById<TextView>(R.id.tv_live_speed)!!.text.toString() == "40" }
+        assertEquals("90", a.findViewById<TextView>(R.id.tv_battery_vol)!!.text.toString())
+
+        a.findViewById<View>(R.id.llt_weather)!!.performClick()
+        waitFor("weather") { a.findViewById<TextView>(R.id.tv_weather_val)!!.text.toString() == "30" }
+
+        val carousel = a.findViewById<ViewPager>(R.id.viewpager)!!
+        val sos = carousel.adapter!!.instantiateItem(carousel as ViewGroup, 2) as View
+        sos.findViewById<View>(R.id.root_linear)!!.performClick()
+        waitFor("SOS sent") { ShadowToast.getTextOfLatestToast() == "SOS sent" }
+
+        a.findViewById<View>(R.id.dashcam_dasboard)!!.performClick()
+        waitFor("live view") { shadowOf(a).peekNextStartedActivity()?.component?.className == DashcamPlayerlansdcape::class.java.name }
+    }
+}

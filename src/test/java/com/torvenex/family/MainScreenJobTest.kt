@@ -1,0 +1,59 @@
+package com.torvenex.family
+
+import android.view.View
+import com.bravitec.dev.R
+import com.bravitec.dev.databinding.SettingsDrawerLayoutBinding
+import com.torvenex.MainActivity
+import com.torvenex.data.local.AppPreferenceManager
+import com.torvenex.di.module.AppModule
+import com.torvenex.testing.initFirebase
+import com.torvenex.testing.waitFor
+import com.torvenex.ui.activities.newwalk.NewWalkActivity
+import com.torvenex.ui.activities.settings.ActivityLoginHistory
+import com.torvenex.ui.activities.themes.ThemesActivity
+import com.torvenex.utils.AmberUtils
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+
+/** The app's preferences, as the screens read them. */
+fun prefs() = AppPreferenceManager(AppModule(RuntimeEnvironment.getApplication()).provideSharedPreference())
+
+/** Opens the settings drawer of the main screen and clicks one of its items. */
+fun MainActivity.drawerItem(item: (SettingsDrawerLayoutBinding) -> View) {
+    findViewById<View>(R.id.img_settings)!!.performClick()
+    item(settings!!).performClick()
+}
+
+/** Main screen: the settings drawer opens its screens, saves units, and logs out. */
+@RunWith(RobolectricTestRunner::class)
+class MainScreenJobTest {
+    @Before fun firebase() = initFirebase()
+
+    @Test
+    fun drawerOpensScreensSavesUnitsAndLogsOut() {
+        signIn()
+        val a = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        a.drawerItem { it.tvColorTheme }
+        assertEquals(ThemesActivity::class.java.name, shadowOf(a).nextStartedActivity.component?.className)
+        a.drawerItem { it.tvLoginHistory }
+        assertEquals(ActivityLoginHistory::class.java.name, shadowOf(a).nextStartedActivity.component?.className)
+
+        a.drawerItem { it.tvMeasurementUnits }
+        val units = ShadowDialog.getLatestDialog()
+        units.findViewById<View>(R.id.distance_mile)!!.performClick()
+        units.findViewById<View>(R.id.tv_save)!!.performClick()
+        waitFor("units saved") { prefs().getStringValue(AmberUtils.DISTANCEUNIT) == "mi" }
+
+        a.drawerItem { it.tvLogout }
+        waitFor("landing") { shadowOf(a).peekNextStartedActivity() != null }
+        assertEquals(NewWalkActivity::class.java.name, shadowOf(a).nextStartedActivity.component?.className)
+        assertEquals("", prefs().getStringValue(AmberUtils.USERTOKEN))
+    }
+}
