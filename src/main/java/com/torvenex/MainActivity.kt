@@ -94,8 +94,8 @@ class MainActivity : BaseActivity<ContentMainBinding, MainViewModel>(), View.OnC
         setObserve()
     }
 
-    override fun onRestart() {
-        super.onRestart()
+    override fun onResume() {
+        super.onResume()
         if (shownVehicle != viewModel.preferenceManager.getStringValue(AmberUtils.AMBERAUTHTOKEN)) showTab(R.id.navigation_dashboard)
     }
 

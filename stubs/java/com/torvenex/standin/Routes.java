@@ -274,7 +274,7 @@ final class Routes {
         Map<String, Object> d = new LinkedHashMap<>(vehicles.get(0));
         d.putAll(o("DistanceUnit", "km", "CurrencyCode", "USD", "UserName", FAMILY.get("FullName"), "ForceLogoutFlag", "0",
                 "EmergencyAlerts", o("SOSMessage", "", "EmergencyContacts", new ArrayList<>()), "SharingDetails", o(),
-                "Location", new LinkedHashMap<>(vehicles.get(0)), "Week", urlPost(new java.util.HashMap<>()).get("CurrentWeek")));
+                "Location", fill(new LinkedHashMap<>(vehicles.get(0)), "15", "LastTripCompletedTime"), "Week", urlPost(new java.util.HashMap<>()).get("CurrentWeek")));
         Map<String, Object> m = o("StatusCode", "200", "mfalogoutflag", "0", "CustomMessagePopupFlag", "0", "SigfoxFlag", "0",
                 "SubscriptionFlag", "0", "DeviceSharedFlag", "0", "HelpMeFlag", "0", "FuelPrice", "1.2", "FuelUnit", "L",
                 "Details", d, "Data", d, "Messages", new ArrayList<>(), "BackButton", false, "Token", FAMILY.get("UserToken"));

@@ -25,8 +25,7 @@ class CarDashboardJobTest {
 
     @Test
     fun carDashboardShowsTheCarAndSendsSos() {
-        signIn()
-        val a = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val a = mainScreen().get()
         waitFor("live speed") { a.findViewById<TextView>(R.id.tv_live_speed)!!.text.toString() == "40" }
         assertEquals("90", a.findViewById<TextView>(R.id.tv_battery_vol)!!.text.toString())
 

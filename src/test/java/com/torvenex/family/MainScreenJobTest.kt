@@ -1,5 +1,6 @@
 package com.torvenex.family
 
+import android.os.Looper
 import android.view.View
 import com.bravitec.dev.R
 import com.bravitec.dev.databinding.SettingsDrawerLayoutBinding
@@ -12,6 +13,7 @@ import com.torvenex.ui.activities.newwalk.NewWalkActivity
 import com.torvenex.ui.activities.settings.ActivityLoginHistory
 import com.torvenex.ui.activities.themes.ThemesActivity
 import com.torvenex.utils.AmberUtils
+import com.torvenex.utils.ThemeUtils
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
@@ -19,15 +21,26 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
 /** The app's preferences, as the screens read them. */
 fun prefs() = AppPreferenceManager(AppModule(RuntimeEnvironment.getApplication()).provideSharedPreference())
 
+/** Signs in and opens the main screen the log-in starts; before runs in between (a vehicle made current). */
+fun mainScreen(before: () -> Unit = {}): ActivityController<MainActivity> {
+    // The default theme colour is a hidden string; the stand-in table gives no colour for it.
+    ThemeUtils.THEME_COLOR = "#1E88E5"
+    val intent = shadowOf(signIn()).nextStartedActivity
+    before()
+    return Robolectric.buildActivity(MainActivity::class.java, intent).setup()
+}
+
 /** Opens the settings drawer of the main screen and clicks one of its items. */
 fun MainActivity.drawerItem(item: (SettingsDrawerLayoutBinding) -> View) {
     findViewById<View>(R.id.img_settings)!!.performClick()
+    shadowOf(Looper.getMainLooper()).idle()
     item(settings!!).performClick()
 }
 
@@ -38,8 +51,7 @@ class MainScreenJobTest {
 
     @Test
     fun drawerOpensScreensSavesUnitsAndLogsOut() {
-        signIn()
-        val a = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val a = mainScreen().get()
         a.drawerItem { it.tvColorTheme }
         assertEquals(ThemesActivity::class.java.name, shadowOf(a).nextStartedActivity.component?.className)
         a.drawerItem { it.tvLoginHistory }

@@ -24,8 +24,7 @@ class NavigationJobTest {
 
     @Test
     fun navigateTabOpensTheRouteToTheCar() {
-        signIn()
-        val a = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val a = mainScreen().get()
         waitFor("car position") { prefs().getStringValue(AmberUtils.MAP_LATITUTE).isNotEmpty() }
         a.findViewById<BottomNavigationView>(R.id.nav_view)!!.selectedItemId = R.id.navigation_navigate
         val next = shadowOf(a).nextStartedActivity

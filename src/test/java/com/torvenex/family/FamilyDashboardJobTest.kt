@@ -1,0 +1,61 @@
+package com.torvenex.family
+
+import android.content.ClipboardManager
+import android.view.View
+import android.widget.ListView
+import android.widget.TextView
+import com.bravitec.dev.R
+import com.torvenex.MainActivity
+import com.torvenex.standin.StandInServer
+import com.torvenex.testing.initFirebase
+import com.torvenex.testing.waitFor
+import com.torvenex.utils.AmberUtils
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+
+/** Family-device tab: address, battery, weather, live-location share (start, copy, stop), SOS to the provider. */
+@RunWith(RobolectricTestRunner::class)
+class FamilyDashboardJobTest {
+    @Before fun firebase() = initFirebase()
+
+    @Test
+    fun familyDeviceDashboardSharesAndSendsSos() {
+        // The location permission is granted (its name is a hidden string, "" here).
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("")
+        // A family device is current: its category is the hidden string the tab compares with ("" here).
+        val a = mainScreen { prefs().setValue(AmberUtils.DEVICECATEGORY, "") }.get()
+        waitFor("address") { a.findViewById<TextView>(R.id.txt_dashboard_address)!!.text.toString() == "Sheikh Zayed Rd" }
+        assertEquals("90", a.findViewById<TextView>(R.id.tv_battery)!!.text.toString())
+
+        a.findViewById<View>(R.id.llt_weather)!!.performClick()
+        waitFor("weather") { a.findViewById<TextView>(R.id.tv_weather)!!.text.toString() == "30" }
+
+        a.findViewById<View>(R.id.share)!!.performClick()
+        val hours = ShadowDialog.getLatestDialog().findViewById<ListView>(R.id.lst_hour)!!
+        hours.performItemClick(hours.adapter.getView(0, null, hours), 0, 0)
+        waitFor("share link") { (ShadowDialog.getLatestDialog().findViewById<View>(R.id.tv_link) as View?) != null }
+        val share = ShadowDialog.getLatestDialog()
+        val link = StandInServer.url() + "share/AAT-1001"
+        assertEquals(link, share.findViewById<TextView>(R.id.tv_link)!!.text.toString())
+        share.findViewById<View>(R.id.tv_clipboard)!!.performClick()
+        assertEquals(link, a.getSystemService(ClipboardManager::class.java)!!.primaryClip!!.getItemAt(0).text.toString())
+        share.findViewById<View>(R.id.btn_stop_sharing)!!.performClick()
+        val stop = ShadowDialog.getLatestDialog()
+        stop.findViewById<View>(R.id.btn_stop_sharing)!!.performClick()
+        assertFalse(stop.isShowing)
+
+        a.findViewById<View>(R.id.family_sos)!!.performClick()
+        a.findViewById<View>(R.id.tv_notify_provides)!!.performClick()
+        a.findViewById<View>(R.id.tv_sos_provider_confirm)!!.performClick()
+        waitFor("provider notified") { ShadowToast.getTextOfLatestToast() == "SOS sent" }
+    }
+}
