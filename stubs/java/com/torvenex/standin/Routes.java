@@ -235,6 +235,22 @@ final class Routes {
                 "MAC", "02:00:00:00:00:01", "UUID", "CAM-0001", "SubType", "1", "DateCreated", "2024-05-01"))));
         on(f -> o("Data", store.get("wificam")), "camera/getwificam");
         on(f -> { delete("wificam", f, "Code"); return o(); }, "camera/deactivatedevice");
+        // Family main screen, dashboards, vehicle switcher (fammain). The family device carries the
+        // DeviceCategory FamilyDashboardFragment compares with (a hidden string, "" here).
+        on(f -> o("ConnectedCars", List.of(o("DeviceCategory", "CAR", "Items", List.of(withCategory(vehicles.get(0), "CAR"))),
+                o("DeviceCategory", "FAMILY", "Items", List.of(withCategory(vehicles.get(1), "")))), "BackUpFlag", "no"), "user/switchcar");
+        on(f -> o("SharingFlag", "", "ExpiryDate", "2030-01-01 00:00:00", "Url", base + "share/AAT-1001"), "sharing/postsharing");
+        on(f -> o("Result", o("Temp", "30", "Description", "Sunny")), "dashboard/getWeather");
+        on(f -> o("Reason", "SOS sent"), "alerts/sosnotify");
+        on(f -> o("Reason", "Recovery code sent"), "retailer/resetrecoverypassword");
+        on(f -> o("Reason", "Engine immobilised"), "device/telecutoff");
+        on(f -> o("Distance", "mi", "FuelUnit", "L", "Currency", "USD"), "device/updatedeviceinfo");
+    }
+
+    static Map<String, Object> withCategory(Map<String, Object> v, String category) {
+        Map<String, Object> m = new LinkedHashMap<>(v);
+        m.put("DeviceCategory", category);
+        return m;
     }
 
     static List<Map<String, Object>> devices() {
@@ -297,7 +313,7 @@ final class Routes {
         Map<String, Object> d = new LinkedHashMap<>(vehicles.get(0));
         d.putAll(o("DistanceUnit", "km", "CurrencyCode", "USD", "UserName", FAMILY.get("FullName"), "ForceLogoutFlag", "0",
                 "EmergencyAlerts", o("SOSMessage", "", "EmergencyContacts", new ArrayList<>()), "SharingDetails", o(),
-                "Location", new LinkedHashMap<>(vehicles.get(0)), "Week", urlPost(new java.util.HashMap<>()).get("CurrentWeek")));
+                "Location", fill(new LinkedHashMap<>(vehicles.get(0)), "15", "LastTripCompletedTime"), "Week", urlPost(new java.util.HashMap<>()).get("CurrentWeek")));
         Map<String, Object> m = o("StatusCode", "200", "mfalogoutflag", "0", "CustomMessagePopupFlag", "0", "SigfoxFlag", "0",
                 "SubscriptionFlag", "0", "DeviceSharedFlag", "0", "HelpMeFlag", "0", "FuelPrice", "1.2", "FuelUnit", "L",
                 "Details", d, "Data", d, "Messages", new ArrayList<>(), "BackButton", false, "Token", FAMILY.get("UserToken"));
