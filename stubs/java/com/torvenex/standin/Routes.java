@@ -195,6 +195,18 @@ final class Routes {
         on(f -> o("Items", List.of(o("Country", "US"), o("Country", "AE"))), "retailer/getretailcountrylist");
         on(f -> o("Type1", List.of(o("QuestionId", "1", "QuestionSet", "1", "Question", "First car?")),
                 "Type2", List.of(o("QuestionId", "2", "QuestionSet", "2", "Question", "First school?"))), "user/securityquestion");
+
+        // Family app: car info hub, documents, family card, reminder types (faminfo)
+        on(f -> { store.put("licence", List.of(new LinkedHashMap<>(f))); return o(); }, "carmanage/addlicense");
+        on(f -> { Map<String, Object> d = StandInData.documents(); d.put("CarInfo", carInfo());
+            for (Map<String, Object> l : store.getOrDefault("licence", List.of())) ((Map<String, Object>) d.get("LicenseDetails")).put("LicenseNumber", l.get(""));
+            return d; }, "carmanage/getcarinfo");
+        on(f -> { store.put("familycard", List.of(new LinkedHashMap<>(f))); return o(); }, "user/updateprofile");
+        on(f -> { Map<String, Object> c = carInfo();
+            for (Map<String, Object> p : store.getOrDefault("familycard", List.of())) c.put("CarName", p.getOrDefault("u}w}", c.get("CarName")));
+            return o("CarInfo", c, "CarName", c.get("CarName"), "CurrencyCode", "USD", "UserName", FAMILY.get("FullName")); }, "carmanage/getfamilyinfo");
+        on(f -> o("Items", List.of(o("ReminderCode", "1", "ReminderType", "1", "ReminderTitle", "Oil change", "ReminderText", "Change the oil"))),
+                "carmanage/getremindertypes");
     }
 
     static List<Map<String, Object>> devices() {

@@ -401,7 +401,7 @@ private fun setUI() {
 
     fun showPopupWindow(anchorView: View) {
 
-       val popupView = anchorView.context.getSystemService(ka15fsp5d81k8sdjeutn5k2edk.h1dqsjqsoplfnunt3eqi6intud(""))
+       val popupView = anchorView.context.getSystemService(LayoutInflater::class.java)
             .let { it as LayoutInflater }
             .inflate(R.layout.calender_picker_single, null)
         popupView.findViewById<AppCompatTextView>(R.id.tv_cal_selectdate).text =

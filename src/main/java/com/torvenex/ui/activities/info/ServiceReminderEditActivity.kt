@@ -16,6 +16,8 @@ class ServiceReminderEditActivity : BaseActivity<ActivityServiceReminderEditBind
     lateinit var binding: ActivityServiceReminderEditBinding
     lateinit var viewModel: ServiceReminderEditViewModel
     private var reminderId = NativeStringTable.decode("")
+    // The repository's live data still holds the list screen's last add; only this screen's own request counts.
+    private var sent = false
 
     override fun getBindVariable(): Int {
         return 1
@@ -44,9 +46,11 @@ class ServiceReminderEditActivity : BaseActivity<ActivityServiceReminderEditBind
         }
         viewModel.addReminderResponse.observe(this) { done(it.status, it.customException?.error) }
         viewModel.deleteReminderResponse.observe(this) { done(it.status, it.customException?.error) }
+        viewModel.completeReminderResponse.observe(this) { done(it.status, it.customException?.error) }
     }
 
     private fun done(status: ResourceState.Status, error: String?) {
+        if (!sent) return
         when (status) {
             ResourceState.Status.SUCCESS -> {
                 dismissProgressBar()
@@ -71,6 +75,7 @@ class ServiceReminderEditActivity : BaseActivity<ActivityServiceReminderEditBind
     }
 
     override fun onClick(view: View?) {
+        sent = true
         when (view) {
             binding.tvBack -> finish()
             binding.tvAddServiceReminderSave -> {
@@ -79,6 +84,10 @@ class ServiceReminderEditActivity : BaseActivity<ActivityServiceReminderEditBind
                 map[NativeStringTable.decode("")] = binding.edtMessageServiceReminder.text.toString()
                 showProgressBar()
                 viewModel.editReminderTask(map)
+            }
+            binding.addServiceReminder -> {
+                showProgressBar()
+                viewModel.serviceCompleteReminderTask(params())
             }
             binding.deleteReminder, binding.lltDelete -> {
                 showProgressBar()

@@ -1,0 +1,36 @@
+package com.torvenex.info
+
+import android.app.Activity
+import android.view.View
+import android.view.ViewGroup
+import androidx.recyclerview.widget.RecyclerView
+import com.torvenex.data.local.AppPreferenceManager
+import com.torvenex.di.module.AppModule
+import com.torvenex.testing.waitFor
+import com.torvenex.ui.activities.info.InfoActivity
+import com.torvenex.utils.AmberUtils
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** The fleet log-in's permission type (stand-in PermissionType 1); unset, it equals the hidden view-only key and adding is refused. */
+fun allowEditing() = AppPreferenceManager(AppModule(RuntimeEnvironment.getApplication()).provideSharedPreference())
+    .setValue(AmberUtils.FLEETTYPE, "1")
+
+/** Opens the car info hub, waits for its car card and taps `tile`; returns the hub with the screen it started. */
+fun fromHub(tile: (InfoActivity) -> View): Pair<InfoActivity, android.content.Intent> {
+    val hub = Robolectric.buildActivity(InfoActivity::class.java).setup().get()
+    waitFor("car card") { hub.binding.txtCarName.text.contains("Family Car") }
+    tile(hub).performClick()
+    return hub to shadowOf(hub).nextStartedActivity
+}
+
+/** The first view with the id inside the rows (and nested rows) of a list. */
+fun RecyclerView.rowView(id: Int): View? {
+    fun find(v: View): View? = if (v.id == id) v else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
+    measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST))
+    layout(0, 0, 1080, 4000)
+    return (0 until childCount).firstNotNullOfOrNull { find(getChildAt(it)) }
+}
+
+fun Activity.click(id: Int) = findViewById<View>(id)!!.performClick()

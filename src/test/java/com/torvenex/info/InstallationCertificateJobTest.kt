@@ -1,0 +1,30 @@
+package com.torvenex.info
+
+import android.view.View
+import androidx.appcompat.widget.AppCompatEditText
+import com.bravitec.dev.R
+import com.torvenex.testing.waitFor
+import com.torvenex.ui.activities.info.InstallationCertificateActivity
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
+
+@RunWith(RobolectricTestRunner::class)
+class InstallationCertificateJobTest {
+    /** The certificate shows the installed vehicle; exporting it to an e-mail address is accepted by the server. */
+    @Test
+    fun showsCertificateAndExportsIt() {
+        val a = Robolectric.buildActivity(InstallationCertificateActivity::class.java, fromHub { it.binding.lltInstallation }.second).setup().get()
+        waitFor("certificate") { a.binding.imei.text.isNotEmpty() }
+        assertEquals("860000000001001", a.binding.imei.text.toString())
+        assertEquals("Toyota", a.binding.make.text.toString())
+        a.click(R.id.add_installation_certificate)
+        val d = ShadowDialog.getLatestDialog()
+        d.findViewById<AppCompatEditText>(R.id.edt_email)!!.setText("kim@standin.test")
+        d.findViewById<View>(R.id.delete_ok)!!.performClick()
+        waitFor("sent") { !d.isShowing }
+    }
+}

@@ -1,0 +1,51 @@
+package com.torvenex.info
+
+import android.widget.ListView
+import com.bravitec.dev.R
+import com.torvenex.testing.waitFor
+import com.torvenex.ui.activities.info.ServiceReminderActivity
+import com.torvenex.ui.activities.info.ServiceReminderEditActivity
+import com.torvenex.ui.activities.info.ServiceReminderResponse
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+
+@RunWith(RobolectricTestRunner::class)
+class ServiceReminderJobTest {
+    /** A reminder of a chosen type is added; opened from the list it is edited, then deleted. */
+    @Test
+    fun addsEditsAndDeletesReminder() {
+        allowEditing()
+        val a = Robolectric.buildActivity(ServiceReminderActivity::class.java, fromHub { it.binding.viewAllServiceReminder }.second).setup().get()
+        fun count() = (a.serviceReminderViewModel.loginRepository.serviceReminderResponse.value?.response as ServiceReminderResponse?)?.items?.sumOf { it.logData.size }
+        waitFor("reminders") { count() != null }
+        val before = count()!!
+        a.click(R.id.add_service_reminder)
+        val p = a.binding.includePopup
+        p.tvReminderType.performClick()
+        waitFor("type list") { ShadowDialog.getLatestDialog()?.findViewById<ListView>(R.id.listview)?.adapter != null }
+        ShadowDialog.getLatestDialog().findViewById<ListView>(R.id.listview)!!.performItemClick(null, 0, 0)
+        assertEquals("Oil change", p.tvReminderType.text.toString())
+        p.edtOdoReadingServiceRem.setText("15000")
+        p.tvAddServiceReminderSave.performClick()
+        waitFor("added") { count() == before + 1 }
+
+        waitFor("row") { a.binding.rvServiceReminder.rowView(R.id.tv_description) != null }
+        val row = a.binding.rvServiceReminder.rowView(R.id.tv_description)!!
+        generateSequence(row) { it.parent as? android.view.View }.first { it.parent is androidx.recyclerview.widget.RecyclerView }.performClick()
+        val next = shadowOf(a).nextStartedActivity
+        assertEquals(ServiceReminderEditActivity::class.java.name, next.component!!.className)
+        val e = Robolectric.buildActivity(ServiceReminderEditActivity::class.java, next).setup().get()
+        e.binding.edtMessageServiceReminder.setText("Oil and filter")
+        e.binding.tvAddServiceReminderSave.performClick()
+        waitFor("edited") { e.isFinishing }
+        waitFor("list after edit") { count() == before + 1 }
+        val d = Robolectric.buildActivity(ServiceReminderEditActivity::class.java, next).setup().get()
+        d.binding.deleteReminder.performClick()
+        waitFor("deleted") { d.isFinishing && count() == before }
+    }
+}
