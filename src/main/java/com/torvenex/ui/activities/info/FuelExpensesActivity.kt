@@ -625,7 +625,7 @@ private fun setUI() {
             val input = dest.toString()
             val dotIndex = input.indexOf(ka15fsp5d81k8sdjeutn5k2edk.h1dqsjqsoplfnunt3eqi6intud(""))
             if (dotIndex >= 0) {
-                val decimalDigitsCount = input.substring(dotIndex + 1).length
+                val decimalDigitsCount = input.length - dotIndex - 1
                 if (decimalDigitsCount >= 2) {
                     return@InputFilter ka15fsp5d81k8sdjeutn5k2edk.h1dqsjqsoplfnunt3eqi6intud("")
                 }

@@ -137,7 +137,7 @@ class ServiceExpensesActivity : BaseActivity<ActivityServiceExpensesBinding, Ser
       matchPosition = dest.indexOf(StringDecryptor.decrypt(""))
 
       if (matchPosition >= 0) {
-        trailingLength = dest.substring(matchPosition + 1).length
+        trailingLength = dest.length - matchPosition - 1
 
         if (trailingLength >= 2) {
           return@InputFilter StringDecryptor.decrypt("")
