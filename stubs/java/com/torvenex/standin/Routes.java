@@ -198,6 +198,10 @@ final class Routes {
 
         // Family app: trips, live tracking, help-me
         on(Routes::urlPost, "u|wx");
+        on(f -> o("StatusCode", "200", "Reason", "Trip log sent to " + f.getOrDefault("", "")), "trips/generatedetailtriplog");
+        on(f -> { if (f.getOrDefault("", "").isBlank()) throw new Refused("Invalid code"); return o("subscriptionTo", "2030-12-31"); },
+                "help/addsubscription");
+        on(f -> o("message", "We will call you back"), "help/callback");
         on(f -> { String k = nextId("H"); add("help", o("uniqueKey", k, "Type", "Help", "Status", "STATUS_INIT", "LocationName", "Sheikh Zayed Rd",
                 "DateCreated", now()), f); return o("StatusCode", "200", "RecoveryKey", k); }, "help/helpnotify");
         on(f -> o("StatusCode", "200", "requestList", store.get("help")), "help/getalertlists");

@@ -353,7 +353,7 @@ class QR_code_helpme : BaseActivity<LayoutHelpmeQrScanBinding, HelpmeViewModel>(
         binding.lltNext.isClickable = false
         val loginDetails = HashMap<String, Any>()
         loginDetails[NativeStringTable.decode("")] = viewModel.userToken
-        loginDetails[NativeStringTable.decode("")] = NativeStringTable.decode("") + scanIMEI
+        loginDetails[NativeStringTable.decode("")] = imei
         loginDetails.putAll(AmberUtils.commonHashmap())
         showProgressBar()
 

@@ -1,8 +1,11 @@
 package com.torvenex.ui.activities.trips
 
+import android.app.Dialog
 import android.content.Intent
 import android.os.Bundle
 import android.view.View
+import android.widget.ArrayAdapter
+import androidx.appcompat.widget.AppCompatTextView
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.torvenex.data.model.trips.TripsResponse
 import com.torvenex.data.network.ApiUtils
@@ -13,6 +16,7 @@ import com.torvenex.ui.base.RecyclerViewCallBack
 import com.torvenex.ui.viewmodel.trips.TripsViewModel
 import com.torvenex.utils.AmberUtils
 import com.bravitec.dev.R
+import com.bravitec.dev.databinding.DialogTripClassificationBinding
 import com.bravitec.dev.databinding.LayoutRecylerviewListBinding
 import com.bravitec.dev.databinding.LayoutTripsItemBinding
 import lt.oe.strings.NativeStringTable
@@ -27,6 +31,9 @@ class TripsFragment : BaseFragment<LayoutRecylerviewListBinding, TripsViewModel>
     var dialog_type_arraylist = ArrayList<String>()
     var stringTripArrayList = ArrayList<String>()
     private lateinit var adapter: RecyclerViewAdapter
+    private var classifyDialog: Dialog? = null
+    private var classifiedRow: LayoutTripsItemBinding? = null
+    private var classifiedName = ""
 
     companion object {
         // Row clicks forwarded by TripsFragmentClickListener: open that trip.
@@ -34,7 +41,8 @@ class TripsFragment : BaseFragment<LayoutRecylerviewListBinding, TripsViewModel>
         fun handleClick(img: Ref.ObjectRef<LayoutTripsItemBinding>, fragment: TripsFragment, tripList: Ref.ObjectRef<TripsResponse.TripsList>,
                         model: Ref.ObjectRef<TripsResponse.TripsList>, model2: Ref.ObjectRef<TripsResponse.TripsList>,
                         model3: Ref.ObjectRef<TripsResponse.TripsList>, model4: Ref.ObjectRef<TripsResponse.TripsList>, view: View) {
-            fragment.openDetails(fragment.mDetailsPosition, model, img.element)
+            if (view == img.element.tvClassified) fragment.classify(img.element, model.element)
+            else fragment.openDetails(fragment.mDetailsPosition, model, img.element)
         }
     }
 
@@ -66,12 +74,57 @@ class TripsFragment : BaseFragment<LayoutRecylerviewListBinding, TripsViewModel>
                 else -> {}
             }
         }
+        viewModel.tripsClassifiedResponse.observe(viewLifecycleOwner) {
+            val list = it.response?.List
+            if (it.status == ResourceState.Status.SUCCESS && list != null)
+                dialog_type_arraylist = ArrayList(list.map { item -> item.ClassificationName })
+        }
+        viewModel.tripsClassifiedUpdateResponse.observe(viewLifecycleOwner) {
+            if (it.status == ResourceState.Status.LOADING) return@observe
+            dismissProgressBar()
+            if (it.status == ResourceState.Status.SUCCESS && it.response?.isSuccess == NativeStringTable.decode("")) {
+                classifyDialog?.dismiss()
+                classifiedRow?.tvClassified?.text = classifiedName
+            } else showStatus(NativeStringTable.decode("") + (it.response?.error ?: it.customException?.error), 2)
+        }
+        showProgressBar()
+        viewModel.getTripsTask(ApiUtils.BASE_URL + NativeStringTable.decode(""), params())
+        viewModel.getTripsClassifiedListTask(params())
+    }
+
+    private fun params(): HashMap<String, Any> {
         val map = HashMap<String, Any>()
         map[NativeStringTable.decode("uxrx")] = viewModel.preferenceManager.getStringValue(AmberUtils.USERTOKEN)
         map[NativeStringTable.decode("uxzu")] = viewModel.preferenceManager.getStringValue(AmberUtils.AMBERAUTHTOKEN)
         map.putAll(AmberUtils.commonHashmap())
+        return map
+    }
+
+    // Classifies a trip: a name from the user's list, or a new one typed in.
+    fun classify(row: LayoutTripsItemBinding, trip: TripsResponse.TripsList) {
+        val dialog = Dialog(requireContext())
+        val view = DialogTripClassificationBinding.inflate(layoutInflater)
+        dialog.setContentView(view.getRoot())
+        view.recyleListview.adapter = ArrayAdapter(requireContext(), android.R.layout.simple_list_item_1, dialog_type_arraylist)
+        view.recyleListview.setOnItemClickListener { _, _, position, _ -> updateClassification(row, trip, dialog_type_arraylist[position]) }
+        view.edtClassified.addTextChangedListener(ClassifyDialogTextWatcher(Ref.ObjectRef<AppCompatTextView>().apply { element = view.tvAddClassify }, this))
+        view.tvAddClassify.setOnClickListener {
+            val name = view.edtClassified.text.toString().trim()
+            if (name.isNotEmpty()) updateClassification(row, trip, name)
+        }
+        view.imgClose.setOnClickListener { dialog.dismiss() }
+        classifyDialog = dialog
+        dialog.show()
+    }
+
+    private fun updateClassification(row: LayoutTripsItemBinding, trip: TripsResponse.TripsList, name: String) {
+        classifiedRow = row
+        classifiedName = name
+        val map = params()
+        map[NativeStringTable.decode("")] = trip.id
+        map[NativeStringTable.decode("")] = name
         showProgressBar()
-        viewModel.getTripsTask(ApiUtils.BASE_URL + NativeStringTable.decode(""), map)
+        viewModel.getTripsClassifiedUpdateTask(map)
     }
 
     fun openDetails(position: Int, model: Ref.ObjectRef<TripsResponse.TripsList>, dataBinding: Any) {
@@ -89,6 +142,9 @@ class TripsFragment : BaseFragment<LayoutRecylerviewListBinding, TripsViewModel>
         row.tvDisValue.text = trip.Distance
         row.tvFuelValue.text = trip.Fuel
         row.tvTimeValue.text = trip.duration
+        row.tvClassified.text = trip.tripType
+        row.tvClassified.setOnClickListener(TripsFragmentClickListener(Ref.ObjectRef<LayoutTripsItemBinding>().apply { element = row }, this,
+            Ref.ObjectRef(), Ref.ObjectRef<TripsResponse.TripsList>().apply { element = trip }, Ref.ObjectRef(), Ref.ObjectRef(), Ref.ObjectRef()))
     }
 
     override fun onItemClick(dataBinding: Any, model: Any, position: Int) {

@@ -1,5 +1,6 @@
 package com.torvenex.ui.activities.trips
 
+import android.app.Dialog
 import android.graphics.Color
 import android.location.Location
 import android.os.Bundle
@@ -18,10 +19,13 @@ import com.google.android.gms.maps.model.Marker
 import com.google.android.gms.maps.model.MarkerOptions
 import com.google.android.gms.maps.model.PolylineOptions
 import com.google.maps.android.PolyUtil
+import com.torvenex.data.network.ResourceState
 import com.torvenex.ui.base.BaseActivity
+import com.torvenex.utils.AmberUtils
 import com.torvenex.ui.viewmodel.trips.TripsViewModel
 import com.bravitec.dev.R
 import com.bravitec.dev.databinding.ActivityTripsdetailBinding
+import com.bravitec.dev.databinding.DialogExportMailBinding
 import lt.oe.strings.NativeStringTable
 import kotlin.jvm.internal.Ref
 
@@ -32,6 +36,7 @@ class TripsdetailActivity : BaseActivity<ActivityTripsdetailBinding, TripsViewMo
     var trackingMarker: Marker? = null
     var marker: Marker? = null
     private var googleMap: GoogleMap? = null
+    private var tripId = ""
     val ANIMATE_SPEEED_TURN = 1000
     private val handler = Handler(Looper.getMainLooper())
     private var points = ArrayList<LatLng>()
@@ -54,9 +59,19 @@ class TripsdetailActivity : BaseActivity<ActivityTripsdetailBinding, TripsViewMo
         this.binding.listener = this
         binding.imgPlayicon.setOnClickListener(this)
         // Extras as OnBindDataIntentLambda / TripDetailsExtras put them.
+        viewModel.tripsTripsexportResponse.observe(this) {
+            if (it.status == ResourceState.Status.LOADING) return@observe
+            dismissProgressBar()
+            val result = it.response
+            if (it.status == ResourceState.Status.SUCCESS && result?.isSuccess == NativeStringTable.decode(""))
+                showStatus(NativeStringTable.decode("") + result?.reason, 1)
+            else showStatus(NativeStringTable.decode("") + (result?.error ?: it.customException?.error), 2)
+        }
         intent.extras?.let {
             // OnBindDataIntentLambda puts each value behind this prefix.
             val prefix = NativeStringTable.decrypt("x\u007f{")
+            // The trip id, then the list's trip ids after a comma.
+            tripId = it.getString(NativeStringTable.decrypt("u}w|")).orEmpty().removePrefix(prefix).substringBefore(",")
             points = ArrayList(PolyUtil.decode(it.getString(NativeStringTable.decrypt("}y{z\u007f")).orEmpty().removePrefix(prefix)))
             binding.tvTotalDistance.text = it.getString(NativeStringTable.decrypt("u}q~"))
             binding.tvTotalTime.text = it.getString(NativeStringTable.decrypt("y}z"))
@@ -116,7 +131,35 @@ class TripsdetailActivity : BaseActivity<ActivityTripsdetailBinding, TripsViewMo
         when (view) {
             binding.tvBack -> finish()
             binding.imgPlayicon -> replay()
+            binding.btnExport -> exportMail()
         }
+    }
+
+    // Mails the trip's log to the address typed in the export dialog.
+    private fun exportMail() {
+        val dialog = Dialog(this)
+        val mail = DialogExportMailBinding.inflate(layoutInflater)
+        dialog.setContentView(mail.getRoot())
+        mail.close.setOnClickListener { dialog.dismiss() }
+        mail.deleteOk.setOnClickListener {
+            val email = mail.edtEmail.text.toString().trim()
+            if (email.isEmpty()) {
+                showStatus(NativeStringTable.decode("") + resources.getString(R.string.login_email), 2)
+            } else if (!AmberUtils.isValidEmail(email)) {
+                showStatus(NativeStringTable.decode("") + resources.getString(R.string.login_email_valid), 2)
+            } else {
+                val map = HashMap<String, Any>()
+                map[NativeStringTable.decode("uxrx")] = viewModel.preferenceManager.getStringValue(AmberUtils.USERTOKEN)
+                map[NativeStringTable.decode("uxzu")] = viewModel.preferenceManager.getStringValue(AmberUtils.AMBERAUTHTOKEN)
+                map[NativeStringTable.decode("")] = tripId
+                map[NativeStringTable.decode("")] = email
+                map.putAll(AmberUtils.commonHashmap())
+                dialog.dismiss()
+                showProgressBar()
+                viewModel.getTripsExportTask(map)
+            }
+        }
+        dialog.show()
     }
 
     override fun onDestroy() {
