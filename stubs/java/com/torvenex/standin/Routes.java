@@ -195,6 +195,18 @@ final class Routes {
         on(f -> o("Items", List.of(o("Country", "US"), o("Country", "AE"))), "retailer/getretailcountrylist");
         on(f -> o("Type1", List.of(o("QuestionId", "1", "QuestionSet", "1", "Question", "First car?")),
                 "Type2", List.of(o("QuestionId", "2", "QuestionSet", "2", "Question", "First school?"))), "user/securityquestion");
+
+        // Fleet app (issue 12): its screens post every field under the one key "" and take success as "" (the family's carry "uxrx")
+        for (String p : new String[]{"fleets/changegrouppassword", "insurance/devicescoreforapp"})
+            also(p, (f, m) -> { if (!f.containsKey("uxrx")) m.put("success", ""); });
+        also("dashcam/getliveurl", (f, m) -> m.put("StreamURL", m.get("LiveUrl")));
+        also("user/switchcar", (f, m) -> m.put("ConnectedCars", List.of(o("DeviceCategory", "1", "Items", vehicles))));
+    }
+
+    /** Adds to the answer of a path installed above. */
+    private static void also(String path, java.util.function.BiConsumer<Map<String, String>, Map<String, Object>> add) {
+        Function<Map<String, String>, Map<String, Object>> r = routes.get(path);
+        on(f -> { Map<String, Object> m = r.apply(f); add.accept(f, m); return m; }, path);
     }
 
     static List<Map<String, Object>> devices() {
@@ -297,7 +309,8 @@ final class Routes {
                 "IdleTimeFuelPrice", "0.1", "Date", "2024-05-01", "WeekStart", "2024-04-29", "WeekEnd", "2024-05-05", "Week", "18");
         Map<String, Object> m = o("Trips", trips, "Statistics", List.of(stats), "ParkingDetails", o("ParkingFlag", "1", "DateTime", now()),
                 "CurrentDay", stats, "CurrentWeek", stats, "CurrentMonth", stats, "DayData", List.of(stats), "WeekData", List.of(stats),
-                "MonthData", List.of(stats), "Highlights", new ArrayList<>(), "KPYData1", new ArrayList<>(),
+                "MonthData", List.of(stats), "Highlights", List.of(o("totalGroups", "1", "totalSubGroups", "1", "ActiveDevices", "3", "TotalUsers", "2")),
+                "KPYData1", List.of(fill(o("TotalDistance", "25", "totalFuel", "2.2"), "0", "idleDistanceSpend totalRunTime TotalIdleTime Speeding SuddenAccels HardBrakes harshCornering RoadSpeed fenceCount")),
                 "CarAlerts", StandInData.alerts(), "Remarks", new ArrayList<>(), "count", 2, "start", 0, "end", 2,
                 "Groups", o("GroupName", "Main group", "GroupId", "G-1", "SubGroups", List.of(o("SubGroupId", "SG-1", "SubGroupName", "Depot",
                         "UserName", "depot", "UsersCount", "1", "ConnectedDevices", "3"))),

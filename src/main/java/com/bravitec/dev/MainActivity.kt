@@ -5,14 +5,14 @@ import android.os.Bundle
 import android.view.View
 import androidx.navigation.NavController
 import com.torvenex.FilterInterface
-import com.torvenex.extensions.inTransaction
+import androidx.navigation.fragment.NavHostFragment
+import androidx.navigation.ui.setupWithNavController
 import com.torvenex.ui.base.BaseActivity
 import com.torvenex.ui.viewmodel.mainview.MainViewModel
 import com.bravitec.dev.birdseyeview.NotificationActivityFleet
 import com.bravitec.dev.birdseyeview.QuickviewResponse
 import com.bravitec.dev.birdseyeview.ReportsActivity
 import com.bravitec.dev.databinding.ContentMainBinding
-import com.bravitec.dev.fleetdashboard.FleetDashboardFragment
 import com.bravitec.dev.more.InfoActivityFleet
 import com.bravitec.dev.more.SafetyActivityFleet
 import com.bravitec.dev.more.StatisticsActivity
@@ -51,7 +51,12 @@ class MainActivity : BaseActivity<ContentMainBinding, MainViewModel>(), View.OnC
         this.viewModel = viewModel
         this.binding.listener = this
         maininstance = this
-        supportFragmentManager.inTransaction { replace(R.id.frg_container, FleetDashboardFragment()) }
+        val host = NavHostFragment.create(R.xml.fleet_navigation)
+        supportFragmentManager.beginTransaction().replace(R.id.frg_container, host).setPrimaryNavigationFragment(host).commitNow()
+        navController = host.navController
+        binding.bottomNavigation.inflateMenu(R.menu.fleet_bottom_nav_menu)
+        binding.bottomNavigation.visibility = View.VISIBLE
+        binding.bottomNavigation.setupWithNavController(host.navController)
     }
 
     override fun onClick(view: View?) {

@@ -4,7 +4,11 @@ import com.torvenex.testing.waitFor
 import com.torvenex.testing.initFirebase
 import com.bravitec.dev.login.FleetLoginActivity
 import com.bravitec.dev.login.IndexVideoActivityFleet
-import com.torvenex.standin.StandInServer
+import com.bravitec.dev.login.AdminResetPasswordActivity
+import android.view.View
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowDialog
 import com.torvenex.utils.AmberUtils
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -12,9 +16,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
@@ -22,24 +24,12 @@ import org.robolectric.shadows.ShadowToast
 class FleetLoginTest {
     @Before fun firebase() = initFirebase()
 
-    private fun logIn(fleet: String, email: String, password: String): FleetLoginActivity {
-        StandInServer.sendDomains = false
-        // the location permission, under the name the app's string table gives for it
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("")
-        val a = Robolectric.buildActivity(FleetLoginActivity::class.java).setup().get()
-        a.binding.edtFleetid.setText(fleet)
-        a.binding.edtEmail.setText(email)
-        a.binding.edtPassword.setText(password)
-        a.binding.checkthis.isChecked = true
-        a.binding.btnLogin2.performClick()
-        return a
-    }
-
     @Test
     fun fleetLogInSavesTheSessionAndOpensTheTutorial() {
-        val a = logIn("10001", "fleet@standin.test", "fleet123")
+        val a = fleetLogIn("10001", "fleet@standin.test", "fleet123")
         waitFor { shadowOf(a).peekNextStartedActivity() != null }
-        assertEquals(IndexVideoActivityFleet::class.java.name, shadowOf(a).nextStartedActivity.component?.className)
+        val tutorial = shadowOf(a).nextStartedActivity
+        assertEquals(IndexVideoActivityFleet::class.java.name, tutorial.component?.className)
         val prefs = a.viewModel.preferenceManager
         assertTrue(prefs.getStringValue(AmberUtils.AMB_AUTHENTICATION).startsWith("bt-"))
         assertEquals("10001", prefs.getStringValue(AmberUtils.FLEET_ID))
@@ -48,7 +38,7 @@ class FleetLoginTest {
 
     @Test
     fun wrongPasswordAndEmptyFieldsAreRefused() {
-        val a = logIn("10001", "fleet@standin.test", "wrong")
+        val a = fleetLogIn("10001", "fleet@standin.test", "wrong")
         waitFor { ShadowToast.getTextOfLatestToast() == "Invalid credentials" }
         a.binding.edtFleetid.setText("")
         a.binding.btnLogin2.performClick()
@@ -58,5 +48,32 @@ class FleetLoginTest {
         a.binding.btnLogin2.performClick()
         assertEquals(a.getString(R.string.login_pwd), ShadowToast.getTextOfLatestToast())
         assertNull(shadowOf(a).nextStartedActivity)
+    }
+
+    @Test
+    fun tutorialSkipOpensTheMainScreen() {
+        val v = Robolectric.buildActivity(IndexVideoActivityFleet::class.java).setup().get()
+        v.findViewById<View>(R.id.skip_video)!!.performClick()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.tv_got)!!.performClick()
+        assertEquals(MainActivity::class.java.name, shadowOf(v).nextStartedActivity.component?.className)
+        assertTrue(v.isFinishing)
+    }
+
+    @Test
+    fun forgotPasswordSendsTheResetRequest() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("")
+        val login = Robolectric.buildActivity(FleetLoginActivity::class.java).setup().get()
+        login.binding.tvForgetpassword.performClick()
+        val next = shadowOf(login).nextStartedActivity
+        assertEquals(AdminResetPasswordActivity::class.java.name, next.component?.className)
+        val a = Robolectric.buildActivity(AdminResetPasswordActivity::class.java, next).setup().get()
+        a.binding.edtFleetid.setText("10001")
+        a.binding.edtEmail.setText("not-an-address")
+        a.binding.btnLogin2.performClick()
+        assertEquals(a.getString(R.string.login_username_address), ShadowToast.getTextOfLatestToast())
+        a.binding.edtEmail.setText("fleet@standin.test")
+        a.binding.btnLogin2.performClick()
+        waitFor("the reset answer") { a.isFinishing }
+        assertEquals("A reset link has been sent", ShadowToast.getTextOfLatestToast())
     }
 }

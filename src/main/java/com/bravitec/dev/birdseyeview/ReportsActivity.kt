@@ -62,7 +62,7 @@ class ReportsActivity : BaseActivity<ReportsActivityBinding, ReportsViewModel>()
                 when (it.status) {
                     ResourceState.Status.SUCCESS -> {
                         dismissProgressBar()
-                        showToast(NativeStringTable.decode("") + it.response?.message)
+                        showToast(NativeStringTable.decode("") + it.response?.replyText)
                     }
                     ResourceState.Status.ERROR -> {
                         dismissProgressBar()

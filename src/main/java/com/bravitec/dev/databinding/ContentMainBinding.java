@@ -14,6 +14,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.torvenex.ui.viewmodel.mainview.MainViewModel;
 import com.bravitec.dev.R;
 
@@ -49,6 +50,9 @@ public abstract class ContentMainBinding extends ViewDataBinding {
   @NonNull
   public final LinearLayout wifiDashcam;
 
+  @NonNull
+  public final BottomNavigationView bottomNavigation;
+
   /**
    * Read by the getters below; only the subclass setters assign these.
    */
@@ -66,7 +70,7 @@ public abstract class ContentMainBinding extends ViewDataBinding {
       LinearLayout addDeviceDashcam, ConstraintLayout constraintTwo, FrameLayout frgContainer,
       FrameLayout frgHelpme, FrameLayout frgWifiHelpme, AppCompatImageView imgHelpme,
       AppCompatImageView imgWifiHelpme1, AppCompatImageView imgWifiHelpme11,
-      LinearLayout wifiDashcam) {
+      LinearLayout wifiDashcam, BottomNavigationView bottomNavigation) {
     super(_bindingComponent, _root, _localFieldCount);
     this.addDeviceDashcam = addDeviceDashcam;
     this.constraintTwo = constraintTwo;
@@ -77,6 +81,7 @@ public abstract class ContentMainBinding extends ViewDataBinding {
     this.imgWifiHelpme1 = imgWifiHelpme1;
     this.imgWifiHelpme11 = imgWifiHelpme11;
     this.wifiDashcam = wifiDashcam;
+    this.bottomNavigation = bottomNavigation;
   }
 
   public abstract void setMainViewModel(@Nullable MainViewModel mainViewModel);

@@ -33,6 +33,7 @@ public class ContentMainBindingImpl extends ContentMainBinding  {
         sViewsWithIds.put(R.ViewIds.img_wifi_helpme1, 7);
         sViewsWithIds.put(R.ViewIds.wifi_dashcam, 8);
         sViewsWithIds.put(R.ViewIds.img_wifi_helpme11, 9);
+        sViewsWithIds.put(R.id.bottom_navigation, 10);
     }
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
@@ -40,7 +41,7 @@ public class ContentMainBindingImpl extends ContentMainBinding  {
     public ContentMainBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 10 is the slot count: the root plus nine ids; it must stay one above the highest index
         // in sViewsWithIds.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
     private ContentMainBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The array indexes must match the slot table above. 0 local fields, since nothing
@@ -55,6 +56,7 @@ public class ContentMainBindingImpl extends ContentMainBinding  {
             , (androidx.appcompat.widget.AppCompatImageView) bindings[7]
             , (androidx.appcompat.widget.AppCompatImageView) bindings[9]
             , (android.widget.LinearLayout) bindings[8]
+            , (com.google.android.material.bottomnavigation.BottomNavigationView) bindings[10]
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         // The root's layout tag is cleared before setRootTag stores this binding on the root view.

@@ -13,13 +13,34 @@ import androidx.databinding.ViewDataBinding;
 import com.bravitec.dev.R;
 
 public abstract class LayoutMoreFragmentBinding extends ViewDataBinding {
+    @NonNull
+    public final android.widget.TextView moreKpi;
+    @NonNull
+    public final android.widget.TextView moreScore;
+    @NonNull
+    public final android.widget.TextView moreShield;
+    @NonNull
+    public final android.widget.TextView moreDashcamEvents;
+    @NonNull
+    public final android.widget.TextView moreDevices;
+    @NonNull
+    public final android.widget.TextView moreSessions;
+    @NonNull
+    public final android.widget.TextView moreChangePassword;
     @Bindable
     protected android.view.View.OnClickListener mListener;
     @Bindable
     protected com.torvenex.ui.viewmodel.dashboard.DashboardViewModel mDashboardViewModel;
 
-    protected LayoutMoreFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    protected LayoutMoreFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView moreKpi, android.widget.TextView moreScore, android.widget.TextView moreShield, android.widget.TextView moreDashcamEvents, android.widget.TextView moreDevices, android.widget.TextView moreSessions, android.widget.TextView moreChangePassword) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.moreKpi = moreKpi;
+        this.moreScore = moreScore;
+        this.moreShield = moreShield;
+        this.moreDashcamEvents = moreDashcamEvents;
+        this.moreDevices = moreDevices;
+        this.moreSessions = moreSessions;
+        this.moreChangePassword = moreChangePassword;
     }
 
     public abstract void setListener(@Nullable android.view.View.OnClickListener listener);

@@ -1,0 +1,29 @@
+package com.bravitec.dev
+
+import com.bravitec.dev.login.FleetLoginActivity
+import com.torvenex.standin.StandInServer
+import com.torvenex.testing.waitFor
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** Fills the fleet log-in form as the user does and presses log in (no domains, so no restart). */
+fun fleetLogIn(fleet: String, email: String, password: String): FleetLoginActivity {
+    StandInServer.sendDomains = false
+    // the location permission, under the name the app's string table gives for it
+    shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("")
+    val a = Robolectric.buildActivity(FleetLoginActivity::class.java).setup().get()
+    a.binding.edtFleetid.setText(fleet)
+    a.binding.edtEmail.setText(email)
+    a.binding.edtPassword.setText(password)
+    a.binding.checkthis.isChecked = true
+    a.binding.btnLogin2.performClick()
+    return a
+}
+
+/** Signs in the stand-in fleet account; the prefs then hold its session. */
+fun fleetSignIn(): FleetLoginActivity {
+    val a = fleetLogIn("10001", "fleet@standin.test", "fleet123")
+    waitFor("the tutorial") { shadowOf(a).peekNextStartedActivity() != null }
+    return a
+}
