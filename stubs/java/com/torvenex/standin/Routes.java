@@ -268,6 +268,16 @@ final class Routes {
                 "carmanage/getremindertypes");
         on(f -> { add("incident", o("IncidentId", nextId("I"), "DateCreated", now(), "ImageURL", new ArrayList<>(), "UserToken", FAMILY.get("UserToken"),
                 "AmberAuthToken", "AAT-1001", "DriverName", FAMILY.get("FullName")), f); return o(); }, "vehicle/accidentclaimform", "vehicle/updateaccidentclaimform");
+        // Fleet app (issue 12): its screens post every field under the one key "" and take success as "" (the family's carry "uxrx")
+        for (String p : new String[]{"fleets/changegrouppassword", "insurance/devicescoreforapp"})
+            also(p, (f, m) -> { if (!f.containsKey("uxrx")) m.put("success", ""); });
+        also("user/switchcar", (f, m) -> m.put("ConnectedCars", List.of(o("DeviceCategory", "1", "Items", vehicles))));
+    }
+
+    /** Adds to the answer of a path installed above. */
+    private static void also(String path, java.util.function.BiConsumer<Map<String, String>, Map<String, Object>> add) {
+        Function<Map<String, String>, Map<String, Object>> r = routes.get(path);
+        on(f -> { Map<String, Object> m = r.apply(f); add.accept(f, m); return m; }, path);
     }
 
     static List<Map<String, Object>> devices() {
@@ -371,7 +381,8 @@ final class Routes {
                 "IdleTimeFuelPrice", "0.1", "Date", "2024-05-01", "WeekStart", "2024-04-29", "WeekEnd", "2024-05-05", "Week", "18");
         Map<String, Object> m = o("Trips", trips, "Statistics", List.of(stats), "ParkingDetails", o("ParkingFlag", "1", "DateTime", now()),
                 "CurrentDay", stats, "CurrentWeek", stats, "CurrentMonth", stats, "DayData", List.of(stats), "WeekData", List.of(stats),
-                "MonthData", List.of(stats), "Highlights", new ArrayList<>(), "KPYData1", new ArrayList<>(),
+                "MonthData", List.of(stats), "Highlights", List.of(o("totalGroups", "1", "totalSubGroups", "1", "ActiveDevices", "3", "TotalUsers", "2")),
+                "KPYData1", List.of(fill(o("TotalDistance", "25", "totalFuel", "2.2"), "0", "idleDistanceSpend totalRunTime TotalIdleTime Speeding SuddenAccels HardBrakes harshCornering RoadSpeed fenceCount")),
                 "CarAlerts", StandInData.alerts(), "Remarks", new ArrayList<>(), "count", 2, "start", 0, "end", 2,
                 "Groups", o("GroupName", "Main group", "GroupId", "G-1", "SubGroups", List.of(o("SubGroupId", "SG-1", "SubGroupName", "Depot",
                         "UserName", "depot", "UsersCount", "1", "ConnectedDevices", "3"))),
