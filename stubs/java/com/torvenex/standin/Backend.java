@@ -42,6 +42,8 @@ final class Backend {
     static String base;
     static final Map<String, Long> bearers = new ConcurrentHashMap<>();
     static final Map<String, Map<String, Object>> refreshes = new ConcurrentHashMap<>();
+    /** Bearers handed to the driver: the driver app sends its app name as "" like the family app, so its token tells them apart. */
+    static final Set<String> driverBearers = ConcurrentHashMap.newKeySet();
     static final Map<String, List<Map<String, Object>>> store = new ConcurrentHashMap<>();
     static List<Map<String, Object>> vehicles;
     static final Map<String, Function<Map<String, String>, Map<String, Object>>> routes = new HashMap<>();
@@ -50,13 +52,15 @@ final class Backend {
 
     static synchronized void reset(String url) {
         base = url;
-        bearers.clear(); refreshes.clear(); store.clear();
+        bearers.clear(); refreshes.clear(); store.clear(); driverBearers.clear();
         vehicles = StandInData.vehicles();
         store.put("fuel", new ArrayList<>(List.of(logItem("F1", "40"))));
         store.put("repair", new ArrayList<>(List.of(logItem("R1", "120"))));
         store.put("reminder", new ArrayList<>(List.of(reminder("M1", "Oil change"))));
         store.put("shield", new ArrayList<>(List.of(shield("S1", "Home"))));
         store.put("incident", new ArrayList<>());
+        store.put("dispatch", new ArrayList<>());
+        store.put("paired", new ArrayList<>());
         store.put("driverfuel", new ArrayList<>(List.of(Routes.driverFuel("DF1"))));
         Routes.install();
         WifiDashcam.reset();
@@ -80,6 +84,7 @@ final class Backend {
             if (acc == null) return new Reply(403, o("success", false, "ForceLogoutFlag", "1"));
             return new Reply(200, tokens(acc, o("success", true, "ForceLogoutFlag", "0", "ServerCurrentTime", now(), "ServerTimezone", "UTC", "ServerTz", "+00:00")));
         }
+        if (path.isEmpty() && isDriver(h)) form.put(K_APPNAME, DRIVER_APP);
         Function<Map<String, String>, Map<String, Object>> r = routes.get(path);
         Map<String, Object> m;
         try {
@@ -93,6 +98,14 @@ final class Backend {
         fill(m, "UTC", "ServerTimezone");
         fill(m, "+00:00", "ServerTz");
         return new Reply(200, m);
+    }
+
+    static boolean isDriver(Headers h) {
+        for (String name : new String[]{H_AUTH, "Authorization"}) {
+            String v = h.getFirst(name);
+            if (v != null && driverBearers.contains(v.startsWith(BEARER) ? v.substring(BEARER.length()) : v)) return true;
+        }
+        return false;
     }
 
     /** A request the caller's own check refuses (wrong password, unknown id): the error shape. */
@@ -113,6 +126,7 @@ final class Backend {
     static Map<String, Object> tokens(Map<String, Object> acc, Map<String, Object> m) {
         String b = "bt-" + UUID.randomUUID(), r = "rt-" + UUID.randomUUID();
         bearers.put(b, System.currentTimeMillis() + ttlMillis);
+        if (acc == StandInData.DRIVER) driverBearers.add(b);
         refreshes.put(r, acc);
         m.put("BearerToken", b);
         m.put("RefreshToken", r);

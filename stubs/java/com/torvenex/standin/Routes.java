@@ -195,6 +195,20 @@ final class Routes {
         on(f -> o("Items", List.of(o("Country", "US"), o("Country", "AE"))), "retailer/getretailcountrylist");
         on(f -> o("Type1", List.of(o("QuestionId", "1", "QuestionSet", "1", "Question", "First car?")),
                 "Type2", List.of(o("QuestionId", "2", "QuestionSet", "2", "Question", "First school?"))), "user/securityquestion");
+
+        // Driver app (issue 13): pairing is kept, so the summary shows the paired car until unpaired
+        on(f -> { store.get("paired").clear(); add("paired", o(), f); return o("DriverName", DRIVER.get("DriverName"), "status_code", 200,
+                "Availability", 1, "Message", "Paired"); }, "rfid/QRAuthentication");
+        on(f -> { store.get("paired").clear(); return o("DriverName", DRIVER.get("DriverName"), "status_code", 200, "Availability", 0,
+                "Message", "Unpaired"); }, "rfid/QRLogout");
+        on(f -> { Map<String, Object> m = driverSummary(); boolean p = !store.get("paired").isEmpty();
+                m.put("ActiveDriverPairedId", p ? "AAT-1002" : ""); m.put("CarName", p ? "Van 2" : ""); return m; }, "driver/driversummary");
+        on(f -> { List<Map<String, Object>> l = new ArrayList<>();
+                for (Map<String, Object> v : vehicles) { Map<String, Object> m = new LinkedHashMap<>(v); m.putAll(o("LiveTrackFlag", "yes", "SubscriptionFlag", "yes",
+                        "StartTime", "2024-05-01 08:00:00", "EndTime", "2024-05-01 18:00:00", "Scheduledby", "Fleet Manager")); l.add(m); }
+                return list("Items", l); }, "driver/driverappsheduledlists");
+        on(f -> { if (!delete("fuel", f, "Id") & !delete("repair", f, "Id") & !delete("driverfuel", f, "Id")) throw new Refused("Not found"); return o(); },
+                "carmanage/removelogs");
     }
 
     static List<Map<String, Object>> devices() {
@@ -244,6 +258,13 @@ final class Routes {
         return m;
     }
 
+    /** A job that is also a checklist row and a cancel reason: the three callers read "Data"[0]. */
+    static Map<String, Object> checkRow(Map<String, Object> job) {
+        Map<String, Object> m = new LinkedHashMap<>(job);
+        m.putAll(o("Id", "C0", "ref_id", "0", "tag_name", "Lights working", "Status", "1", "Reason", "Vehicle breakdown"));
+        return m;
+    }
+
     static String domain() { return StandInServer.sendDomains ? base : ""; }
 
     static Map<String, Object> carInfo() {
@@ -283,12 +304,13 @@ final class Routes {
     static Map<String, Object> urlPost(Map<String, String> f) {
         List<Map<String, Object>> trips = StandInData.trips("Family Car");
         if (DRIVER_APP.equals(f.get(K_APPNAME))) {
+            add("dispatch", o(), f);
             List<Map<String, Object>> jobs = StandInData.jobs();
-            Map<String, Object> m = o("Trips", trips.get(0), "result", jobs, "UpcomingJob", jobs, "RemainingJobs", jobs,
+            Map<String, Object> m = o("Trips", f.containsKey("uxrx") ? trips : trips.get(0), "result", jobs, "UpcomingJob", jobs, "RemainingJobs", jobs,
                     "outstanding_job", new ArrayList<>(), "ArrivalTimeArray", List.of(o("ArrivalTime", 30)),
-                    "Data", List.of(fill(new LinkedHashMap<>(jobs.get(0)), "", "ref_id tag_name Reason"), o("Id", "C1", "ref_id", "1",
+                    "Data", List.of(checkRow(jobs.get(0)), o("Id", "C1", "ref_id", "1",
                             "tag_name", "Tyres checked", "Status", "0", "Reason", "Customer absent")),
-                    "count", 2, "start", 0, "end", 2, "process_flag", "1", "checkListFlag", "0", "checkListSkip", 0,
+                    "count", 2, "start", 0, "end", 2, "process_flag", "", "RejectButton", "1", "checkListFlag", "0", "checkListSkip", 0,
                     "devicecurrentlatitude", StandInData.ROUTE[0][0], "devicecurrentlongitude", StandInData.ROUTE[0][1]);
             return fill(m, "", "RejectButton RejectButtonMessage AgentContactNumber next_job_duration OnRouteFlag Type DistanceUnit CurrencyCode");
         }

@@ -623,7 +623,7 @@ class DriverFuelLogActivity : BaseActivity<LayoutDriverFuelLogsBinding, DriverVi
                 val currentText = dest.toString()
                 val decimalSeparatorIndex = currentText.indexOf(ka15fsp5d81k8sdjeutn5k2edk.h1dqsjqsoplfnunt3eqi6intud(""))
                 if (decimalSeparatorIndex >= 0) {
-                    val decimalPart = currentText.substring(decimalSeparatorIndex + 1)
+                    val decimalPart = currentText.drop(decimalSeparatorIndex + 1)
                     if (decimalPart.length >= 2) {
                         return@InputFilter ka15fsp5d81k8sdjeutn5k2edk.h1dqsjqsoplfnunt3eqi6intud("")
                     }

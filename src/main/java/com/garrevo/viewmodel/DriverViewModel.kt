@@ -35,7 +35,7 @@ import com.garrevo.data.VehicleAlertDetailsData
 import com.garrevo.data.VehicleLiveTrackData
 import com.garrevo.ui.login.LoginResult
 import com.bravitec.dev.birdseyeview.CurrentLocationBirdDetailsResponse
-import com.bravitec.dev.birdseyeview.SearchVehicleResponse
+import com.garrevo.data.SearchVehicleListData
 import java.io.File
 import javax.inject.Inject
 import androidx.lifecycle.viewModelScope
@@ -106,8 +106,8 @@ class DriverViewModel @Inject constructor(
         loginRepository.driverrfidtagResponse
     }
 
-    private val d_vehiclesearch: MutableLiveData<ResourceState<SearchVehicleResponse>> by lazy {
-        loginRepository.searchVehicleResponse
+    private val d_vehiclesearch: MutableLiveData<ResourceState<SearchVehicleListData>> by lazy {
+        loginRepository.drivervehiclesearchResponse
     }
 
     private val d_vehicleloc: MutableLiveData<ResourceState<CurrentLocationBirdDetailsResponse>> by lazy {

@@ -7,15 +7,23 @@ import android.net.Uri
 import android.os.Bundle
 import android.os.CountDownTimer
 import android.view.LayoutInflater
+import android.view.MenuItem
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ArrayAdapter
 import android.widget.ImageView
 import android.widget.TextView
+import androidx.fragment.app.Fragment
 import androidx.lifecycle.Observer
 import com.bumptech.glide.Glide
 import com.garrevo.data.DashboardSummaryData
-import com.garrevo.ui.DriverFuelLogActivity
+import com.garrevo.ui.Alert_Activity
+import com.garrevo.ui.fragment.HOS_Fragment
+import com.garrevo.ui.fragment.Incident_Fragment
+import com.garrevo.ui.fragment.PIN_Fragment
+import com.garrevo.ui.fragment.Schedule_Fragment
+import com.garrevo.ui.fragment.TimeSheet_Frrgment
+import com.garrevo.ui.login.DriverLoginActivity
 import com.garrevo.viewmodel.DriverViewModel
 import com.torvenex.data.network.ResourceState
 import com.torvenex.ui.base.BaseActivity
@@ -33,6 +41,8 @@ class DashboardActivity : BaseActivity<ActivityDriverDashboardBinding, DriverVie
     var selectedPosition = -1
     private var phoneNumber: String? = null
     private var timer: CountDownTimer? = null
+    private var pairedCar: String? = null
+    private var qrCode: String? = null
 
     override fun getBindVariable(): Int {
         return 12
@@ -63,7 +73,10 @@ class DashboardActivity : BaseActivity<ActivityDriverDashboardBinding, DriverVie
         val toggle = DashboardActivitySetUi2Toggle(this, userImage, userName, binding.drawerLayout, binding.includeAppbar.toolbar)
         binding.drawerLayout.addDrawerListener(toggle)
         toggle.syncState()
+        binding.navView.inflateMenu(R.menu.activity_driver_drawer)
+        binding.navView.setNavigationItemSelectedListener { onDrawerItem(it) }
         binding.includeAppbar.includeDashboard.tvDrivername.text = get_S_Value(AmberUtils.DRIVER_NAME)
+        binding.includeAppbar.includeDashboard.myvehicleLinear.setOnClickListener(this)
     }
 
     override fun onResume() {
@@ -84,6 +97,7 @@ class DashboardActivity : BaseActivity<ActivityDriverDashboardBinding, DriverVie
                     phoneNumber = res.PhoneNumber
                     dash.scoreVal.text = StringDecryptor.decrypt("") + res.DriverScore
                     dash.tvScoredesc.text = StringDecryptor.decrypt("") + res.DriverScoreText
+                    pairedCar = res.ActiveDriverPairedId
                     dash.pairtxt.text = StringDecryptor.decrypt("") + res.carName
                     Glide.with(this).load(res.CarImage).into(dash.pairvehicleimg)
                     mSelectedJob = res.JobDetails.firstOrNull()
@@ -99,6 +113,71 @@ class DashboardActivity : BaseActivity<ActivityDriverDashboardBinding, DriverVie
                 else -> {}
             }
         })
+        val paired = Observer<ResourceState<*>> {
+            when (it.status) {
+                ResourceState.Status.SUCCESS -> {
+                    dismissProgressBar()
+                    showStatus(StringDecryptor.decrypt("") + (it.response as com.garrevo.data.RFIDTagData).message, 1)
+                    onResume()
+                }
+                ResourceState.Status.ERROR -> {
+                    dismissProgressBar()
+                    it.customException?.let { e -> showStatus(e.error ?: StringDecryptor.decrypt(""), 3) }
+                }
+                else -> showProgressBar()
+            }
+        }
+        viewModel.loginRepository.driverrfidtagResponse.observe(this, paired)
+        viewModel.loginRepository.driverrfiduntagResponse.observe(this, paired)
+        viewModel.loginRepository.driverlogoutResponse.observe(this) {
+            if (it.status == ResourceState.Status.SUCCESS) {
+                viewModel.preferenceManager.clearAllValues()
+                startActivity(Intent(this, DriverLoginActivity::class.java))
+                finishAffinity()
+            }
+        }
+    }
+
+    private fun driverMap(): HashMap<String, Any> {
+        val hashMap = HashMap<String, Any>()
+        hashMap[StringDecryptor.decrypt("")] = get_S_Value(AmberUtils.FLEET_ID)
+        hashMap[StringDecryptor.decrypt("")] = get_S_Value(AmberUtils.DRIVERID)
+        hashMap.putAll(AmberUtils.commonHashmap())
+        return hashMap
+    }
+
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        if (resultCode != RESULT_OK || data == null) return
+        if (requestCode == SCAN) {
+            qrCode = data.getStringExtra(StringDecryptor.decrypt(""))
+            startActivityForResult(Intent(this, SetMPIN_Activity::class.java).putExtra(StringDecryptor.decrypt(""), qrCode), PIN)
+        } else if (requestCode == PIN) {
+            val hashMap = driverMap()
+            hashMap[StringDecryptor.decrypt("")] = StringDecryptor.decrypt("") + qrCode
+            hashMap[StringDecryptor.decrypt("")] = StringDecryptor.decrypt("") + data.getStringExtra(AmberUtils.OVERRIDE)
+            hashMap[StringDecryptor.decrypt("")] = StringDecryptor.decrypt("") + data.getStringExtra(AmberUtils.PIN_KEY)
+            viewModel.d_vehicleTag(hashMap)
+        }
+    }
+
+    private fun onDrawerItem(item: MenuItem): Boolean {
+        binding.drawerLayout.closeDrawers()
+        val fragment: Fragment = when (item.itemId) {
+            R.id.nav_schedule -> Schedule_Fragment()
+            R.id.nav_timesheet -> TimeSheet_Frrgment()
+            R.id.nav_summary -> Incident_Fragment()
+            R.id.nav_pin -> PIN_Fragment()
+            R.id.nav_alerts -> { startActivity(Intent(this, Alert_Activity::class.java)); return true }
+            R.id.nav_logout -> { viewModel.d_vm_logout(driverMap()); return true }
+            else -> return false
+        }
+        showFragment(fragment)
+        return true
+    }
+
+    private fun showFragment(fragment: Fragment) {
+        supportFragmentManager.beginTransaction().replace(R.id.content_main, fragment).commit()
     }
 
     fun updateCountdownText(millisUntilFinished: Long, jobName: String) {
@@ -120,21 +199,32 @@ class DashboardActivity : BaseActivity<ActivityDriverDashboardBinding, DriverVie
 
     override fun onClick(view: View?) {
         val dash = binding.includeAppbar.includeDashboard
-        val screen = when (view) {
-            dash.linearTrip -> TripsActivity::class.java
-            dash.qrcodeLinear -> ScanActivity::class.java
-            dash.myvehicleLinear -> MyVehicleActivity::class.java
-            dash.linearLiveTracking -> Joblist_Activity::class.java
-            dash.linearProof -> Checklist_Activity::class.java
-            dash.linearFuelExpence -> DriverFuelLogActivity::class.java
+        val intent = when (view) {
+            dash.linearTrip -> Intent(this, TripsActivity::class.java)
+            dash.myvehicleLinear -> Intent(this, MyVehicleActivity::class.java).also(DashboardActivityOnClick3)
+            dash.linearFuelExpence -> Intent(this, MyVehicleActivity::class.java).also(DashboardActivityOnClick5)
+            dash.linearLiveTracking -> Intent(this, Joblist_Activity::class.java)
+            dash.linearProof -> Intent(this, Checklist_Activity::class.java)
+            dash.linearIncidentReport -> { showFragment(Incident_Fragment()); return }
+            dash.linearHos -> { showFragment(HOS_Fragment()); return }
+            dash.qrcodeLinear -> {
+                if (pairedCar.isNullOrEmpty()) startActivityForResult(Intent(this, ScanActivity::class.java), SCAN)
+                else viewModel.d_vehicleUnTag(driverMap().apply { put(StringDecryptor.decrypt(""), StringDecryptor.decrypt("") + pairedCar) })
+                return
+            }
             else -> return
         }
-        startActivity(Intent(this, screen))
+        startActivity(intent)
     }
 
     override fun onDestroy() {
         timer?.cancel()
         super.onDestroy()
+    }
+
+    companion object {
+        private const val SCAN = 1
+        private const val PIN = 2
     }
 
     inner class CustomSpinnerAdapter(context: Context, private val items: List<String>) :

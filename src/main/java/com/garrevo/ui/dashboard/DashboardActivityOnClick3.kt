@@ -5,7 +5,7 @@ import android.os.Bundle
 
 import lt.oe.strings.StringDecryptor
 
-private object DashboardActivityOnClick3 : (Intent) -> Unit {
+internal object DashboardActivityOnClick3 : (Intent) -> Unit {
     override fun invoke(intent: Intent) {
         val bundle =
             Bundle().apply {

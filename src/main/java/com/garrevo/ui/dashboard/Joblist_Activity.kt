@@ -298,7 +298,7 @@ class Joblist_Activity : BaseActivity<LayoutRecylerviewListBinding, DriverViewMo
                         if (mStatus == StringDecryptor.decrypt("")) {
                             logcat( StringDecryptor.decrypt("") + mSelectedJob?.job?.type)
                             val function: (Intent) -> Unit = { intent ->
-                                intent.putExtra(StringDecryptor.decrypt(""), "" + mSelectedJob?.job?.jobId)
+                                intent.putExtra(StringDecryptor.decrypt(""), mSelectedJob?.job?.jobId ?: 0)
                                 intent.putExtra(StringDecryptor.decrypt(""), "" + mSelectedJob?.job?.type)
                                 intent.putExtra(StringDecryptor.decrypt(""), "" + deviceLat)
                                 intent.putExtra(StringDecryptor.decrypt(""), "" + deviceLng)
@@ -880,7 +880,7 @@ class Joblist_Activity : BaseActivity<LayoutRecylerviewListBinding, DriverViewMo
                     ) {
                         logcat( StringDecryptor.decrypt("") + jobsForDate.job.type)
                         val function: (Intent) -> Unit = { intent ->
-                            intent.putExtra(StringDecryptor.decrypt(""), "" + jobsForDate.job.jobId)
+                            intent.putExtra(StringDecryptor.decrypt(""), jobsForDate.job.jobId ?: 0)
                             intent.putExtra(StringDecryptor.decrypt(""), "" + jobsForDate.job.type)
                             intent.putExtra(StringDecryptor.decrypt(""), "" + deviceLat)
                             intent.putExtra(StringDecryptor.decrypt(""), "" + deviceLng)
@@ -951,7 +951,7 @@ class Joblist_Activity : BaseActivity<LayoutRecylerviewListBinding, DriverViewMo
                             logcat(
                                 StringDecryptor.decrypt("") + jobsForDate.job.type)
                             val function: (Intent) -> Unit = { intent ->
-                                intent.putExtra(StringDecryptor.decrypt(""), "" + jobsForDate.job.jobId)
+                                intent.putExtra(StringDecryptor.decrypt(""), jobsForDate.job.jobId ?: 0)
                                 intent.putExtra(StringDecryptor.decrypt(""), "" + jobsForDate.job.type)
                                 intent.putExtra(StringDecryptor.decrypt(""), "" + deviceLat)
                                 intent.putExtra(StringDecryptor.decrypt(""), "" + deviceLng)

@@ -487,7 +487,7 @@ class ScanActivity : BaseActivity<ActivityScanDriverBinding, DriverViewModel>(),
         super.onResume()
         registerReceiver(gpsReceiver, IntentFilter(ka15fsp5d81k8sdjeutn5k2edk.h1dqsjqsoplfnunt3eqi6intud("")))
         val locationManager =
-            getSystemService(ka15fsp5d81k8sdjeutn5k2edk.h1dqsjqsoplfnunt3eqi6intud("")) as LocationManager
+            getSystemService(LocationManager::class.java)
         locationManager.isProviderEnabled(ka15fsp5d81k8sdjeutn5k2edk.h1dqsjqsoplfnunt3eqi6intud(""))
         locationManager.isProviderEnabled(ka15fsp5d81k8sdjeutn5k2edk.h1dqsjqsoplfnunt3eqi6intud(""))
 

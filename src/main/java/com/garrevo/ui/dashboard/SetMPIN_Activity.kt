@@ -107,7 +107,7 @@ class SetMPIN_Activity : BaseActivity<ActivityDriverSetpinBinding, DriverViewMod
         enter_mpin!!.isFocusableInTouchMode = true
         DriverId = get_S_Value(AmberUtils.DRIVERID)
 
-        val imm = getSystemService(NativeStringTable.decode("")) as InputMethodManager
+        val imm = getSystemService(InputMethodManager::class.java)
         imm.toggleSoftInput(InputMethodManager.SHOW_FORCED, 0)
         binding.ll.setOnClickListener {
             if (enter_mpin != null) {
@@ -218,7 +218,7 @@ class SetMPIN_Activity : BaseActivity<ActivityDriverSetpinBinding, DriverViewMod
                         t3?.text = pinOfFour + enter_mpin?.text?.get(2)
                         t4?.text = pinOfFour + enter_mpin?.text?.get(3)
                         pinOfFour = pinOfFour + enter_mpin?.text?.trim()
-                        val imm = getSystemService(NativeStringTable.decode("")) as InputMethodManager
+                        val imm = getSystemService(InputMethodManager::class.java)
                         imm.hideSoftInputFromWindow(enter_mpin?.windowToken, 0)
                         val qr = QrCode
                         val qrSeparator = NativeStringTable.decode("")

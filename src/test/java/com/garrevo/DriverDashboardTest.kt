@@ -1,0 +1,78 @@
+package com.garrevo
+
+import android.app.Activity
+import com.bravitec.dev.R
+import com.garrevo.ui.Alert_Activity
+import com.garrevo.ui.dashboard.Checklist_Activity
+import com.garrevo.ui.dashboard.DashboardActivity
+import com.garrevo.ui.dashboard.Joblist_Activity
+import com.garrevo.ui.dashboard.MyVehicleActivity
+import com.garrevo.ui.dashboard.ScanActivity
+import com.garrevo.ui.dashboard.SetMPIN_Activity
+import com.garrevo.ui.login.DriverLoginActivity
+import com.renrafen.qrcodescanner.QREader
+import com.torvenex.testing.waitFor
+import com.torvenex.utils.AmberUtils
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class DriverDashboardTest {
+    @Before fun signIn() = signInDriver()
+
+    @Test
+    fun dashboardShowsTheSummaryAndLeadsToTheScreens() {
+        val d = open<DashboardActivity>()
+        val dash = d.binding.includeAppbar.includeDashboard
+        waitFor("summary") { dash.scoreVal.text.toString() == "80" }
+        assertEquals("Job 1", dash.nextjobTv.text.toString())
+        assertEquals("Dan Driver", dash.tvDrivername.text.toString())
+        dash.linearLiveTracking.performClick()
+        d.started<Joblist_Activity>()
+        dash.linearProof.performClick()
+        d.started<Checklist_Activity>()
+        dash.myvehicleLinear.performClick()
+        d.started<MyVehicleActivity>()
+        d.binding.navView.menu.performIdentifierAction(R.id.nav_alerts, 0)
+        d.started<Alert_Activity>()
+    }
+
+    @Test
+    fun scanAndPinPairTheVehicleAndTheTileUnpairsIt() {
+        val d = open<DashboardActivity>()
+        val dash = d.binding.includeAppbar.includeDashboard
+        waitFor("summary") { dash.scoreVal.text.toString() == "80" }
+        assertEquals("", dash.pairtxt.text.toString())
+        dash.qrcodeLinear.performClick()
+        val scanIntent = d.started<ScanActivity>()
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("uyvy")
+        val scan = open<ScanActivity>(scanIntent)
+        scan.binding.includePairLay.frameScan.performClick()
+        waitFor("camera") { scan.supportFragmentManager.fragments.any { it is com.garrevo.ui.fragment.ScanFragment && it.isResumed } }
+        QREader.feed("AB12CD34")
+        assertEquals(Activity.RESULT_OK, shadowOf(scan).resultCode)
+        shadowOf(d).receiveResult(scanIntent, Activity.RESULT_OK, shadowOf(scan).resultIntent)
+        val pinIntent = d.started<SetMPIN_Activity>()
+        val pin = open<SetMPIN_Activity>(pinIntent)
+        pin.binding.editTextEnterMpin.setText("1234")
+        waitFor("pin accepted") { pin.isFinishing }
+        shadowOf(d).receiveResult(pinIntent, shadowOf(pin).resultCode, shadowOf(pin).resultIntent)
+        waitFor("paired") { dash.pairtxt.text.toString() == "Van 2" }
+        dash.qrcodeLinear.performClick()
+        waitFor("unpaired") { dash.pairtxt.text.toString() == "" }
+    }
+
+    @Test
+    fun drawerLogsTheDriverOut() {
+        val d = open<DashboardActivity>()
+        d.binding.navView.menu.performIdentifierAction(R.id.nav_logout, 0)
+        waitFor("log-in screen") { shadowOf(d).peekNextStartedActivity() != null }
+        d.started<DriverLoginActivity>()
+        assertEquals("", d.viewModel.preferenceManager.getStringValue(AmberUtils.DRIVERID))
+    }
+}

@@ -1,0 +1,71 @@
+package com.garrevo
+
+import android.widget.EditText
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import com.bravitec.dev.R
+import com.garrevo.ui.Alert_Activity
+import com.garrevo.ui.dashboard.DashboardActivity
+import com.garrevo.ui.dashboard.VehicleAlertsActivity
+import com.garrevo.ui.fragment.Incident_Fragment
+import com.garrevo.ui.fragment.PIN_Fragment
+import com.garrevo.ui.fragment.Schedule_Fragment
+import com.garrevo.ui.fragment.TimeSheet_Frrgment
+import com.torvenex.testing.waitFor
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowToast
+
+@RunWith(RobolectricTestRunner::class)
+class DriverReportsTest {
+    @Before fun signIn() = signInDriver()
+
+    private inline fun <reified F : Fragment> DashboardActivity.drawer(item: Int): F {
+        binding.navView.menu.performIdentifierAction(item, 0)
+        supportFragmentManager.executePendingTransactions()
+        return supportFragmentManager.findFragmentById(R.id.content_main) as F
+    }
+
+    @Test
+    fun pinIsShownAfterThePassword() {
+        val f = open<DashboardActivity>().drawer<PIN_Fragment>(R.id.nav_pin)
+        val b = f.viewDataBinding
+        b.setBtn.performClick()
+        val dialog = lastDialog()
+        dialog.find<TextView>(R.id.btn_submit).performClick()
+        assertEquals("}~v{x", ShadowToast.getTextOfLatestToast())
+        dialog.find<EditText>(R.id.ed_content).setText("driver123")
+        dialog.find<TextView>(R.id.btn_submit).performClick()
+        waitFor("pin") { b.txtview4.text.endsWith("4") }
+        assertEquals(listOf('1', '2', '3'), listOf(b.txtview1, b.txtview2, b.txtview3).map { it.text.last() })
+    }
+
+    @Test
+    fun scheduleTimesheetAndDrivingSummaryShowTheDriversFigures() {
+        val d = open<DashboardActivity>()
+        val schedule = d.drawer<Schedule_Fragment>(R.id.nav_schedule).viewDataBinding
+        waitFor("schedule") { schedule.txtName.text.toString() == "Dan Driver" }
+        assertEquals(3, schedule.gridview.adapter.count)
+        val timesheet = d.drawer<TimeSheet_Frrgment>(R.id.nav_timesheet).viewDataBinding
+        waitFor("timesheet") { timesheet.txtName.text.toString() == "Dan Driver" }
+        assertEquals(3, timesheet.gridview.adapter.count)
+        val summary = d.drawer<Incident_Fragment>(R.id.nav_summary).viewDataBinding
+        waitFor("summary") { summary.txtHardbrake.text.toString() == "1" }
+        assertEquals("1", summary.txtOverspeed.text.toString())
+    }
+
+    @Test
+    fun alertsListDispatchAlertsAndVehiclesOpenTheirAlerts() {
+        val a = open<Alert_Activity>()
+        val row = a.binding.recylAlertslist.row(0)
+        assertEquals("Speeding alert", row.find<TextView>(R.id.tv_message).text.toString())
+        a.binding.tvVehiclealert.performClick()
+        waitFor("vehicles") { (a.binding.gridview.adapter?.count ?: 0) == 3 }
+        a.binding.gridview.performItemClick(null, 0, 0)
+        val alerts = open<VehicleAlertsActivity>(a.started<VehicleAlertsActivity>())
+        waitFor("vehicle alerts") { (alerts.binding.recylRodslist.adapter?.itemCount ?: 0) == 3 }
+    }
+}

@@ -1,0 +1,58 @@
+package com.garrevo
+
+import android.app.Activity
+import android.content.Intent
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import com.garrevo.ui.login.DriverLoginActivity
+import com.torvenex.data.network.ApiUtils
+import com.torvenex.standin.StandInServer
+import com.torvenex.testing.initFirebase
+import com.torvenex.testing.waitFor
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+
+/** Signs the driver in through the log-in screen (no domains, so the app doesn't restart). */
+fun signInDriver() {
+    initFirebase()
+    StandInServer.sendDomains = false
+    val a = Robolectric.buildActivity(DriverLoginActivity::class.java).setup().get()
+    a.binding.edtFleetid.setText("10001")
+    a.binding.edtEmail.setText("driver1")
+    a.binding.edtPassword.setText("driver123")
+    a.binding.btnLogin2.performClick()
+    waitFor("dashboard") { shadowOf(a).peekNextStartedActivity() != null }
+    shadowOf(a).nextStartedActivity
+    // The domains the log-in hands out (not sent here, as they restart the app): this machine.
+    ApiUtils.BASE_URL = StandInServer.url()!!
+    ApiUtils.BASE_URL2 = StandInServer.url()!!
+    ApiUtils.BASE_URL3 = StandInServer.url()!!
+}
+
+inline fun <reified T : Activity> open(intent: Intent? = null): T =
+    Robolectric.buildActivity(T::class.java, intent).setup().get()
+
+/** The started activity's intent, checked to be for T. */
+inline fun <reified T : Activity> Activity.started(): Intent {
+    val i = shadowOf(this).nextStartedActivity
+    check(i?.component?.className == T::class.java.name) { "started ${i?.component?.className}, not ${T::class.java.name}" }
+    return i
+}
+
+/** The row view at position once the list has items (lays the list out). */
+fun RecyclerView.row(position: Int): View {
+    waitFor("row $position") { (adapter?.itemCount ?: 0) > position }
+    measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY))
+    layout(0, 0, 1080, 20000)
+    return findViewHolderForAdapterPosition(position)!!.itemView
+}
+
+/** What the driver app last posted to the dispatch domain (its job calls), by field. */
+fun lastDispatch(): Map<String, Any> = StandInServer.posted("dispatch").last()
+
+inline fun <reified T : View> View.find(id: Int): T = findViewById<T>(id)!!
+inline fun <reified T : View> android.app.Dialog.find(id: Int): T = findViewById<T>(id)!!
+
+/** The dialog and the popup window shown last. */
+fun lastDialog(): android.app.Dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog()
+fun lastPopup(): View = shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).latestPopupWindow.contentView
