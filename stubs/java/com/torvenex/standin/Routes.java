@@ -249,12 +249,6 @@ final class Routes {
         on(f -> o("Reason", "Recovery code sent"), "retailer/resetrecoverypassword");
         on(f -> o("Reason", "Engine immobilised"), "device/telecutoff");
         on(f -> o("Distance", "mi", "FuelUnit", "L", "Currency", "USD"), "device/updatedeviceinfo");
-    }
-
-    static Map<String, Object> withCategory(Map<String, Object> v, String category) {
-        Map<String, Object> m = new LinkedHashMap<>(v);
-        m.put("DeviceCategory", category);
-        return m;
         // Family app: car info hub, documents, family card, reminder types (faminfo)
         on(f -> { store.put("licence", List.of(new LinkedHashMap<>(f))); return o(); }, "carmanage/addlicense");
         on(f -> { Map<String, Object> d = StandInData.documents(); d.put("CarInfo", carInfo());
@@ -272,12 +266,6 @@ final class Routes {
         for (String p : new String[]{"fleets/changegrouppassword", "insurance/devicescoreforapp"})
             also(p, (f, m) -> { if (!f.containsKey("uxrx")) m.put("success", ""); });
         also("user/switchcar", (f, m) -> m.put("ConnectedCars", List.of(o("DeviceCategory", "1", "Items", vehicles))));
-    }
-
-    /** Adds to the answer of a path installed above. */
-    private static void also(String path, java.util.function.BiConsumer<Map<String, String>, Map<String, Object>> add) {
-        Function<Map<String, String>, Map<String, Object>> r = routes.get(path);
-        on(f -> { Map<String, Object> m = r.apply(f); add.accept(f, m); return m; }, path);
         // Driver app (issue 13): pairing is kept, so the summary shows the paired car until unpaired
         on(f -> { store.get("paired").clear(); add("paired", o(), f); return o("DriverName", DRIVER.get("DriverName"), "status_code", 200,
                 "Availability", 1, "Message", "Paired"); }, "rfid/QRAuthentication");
@@ -291,6 +279,18 @@ final class Routes {
                 return list("Items", l); }, "driver/driverappsheduledlists");
         on(f -> { if (!delete("fuel", f, "Id") & !delete("repair", f, "Id") & !delete("driverfuel", f, "Id")) throw new Refused("Not found"); return o(); },
                 "carmanage/removelogs");
+    }
+
+    static Map<String, Object> withCategory(Map<String, Object> v, String category) {
+        Map<String, Object> m = new LinkedHashMap<>(v);
+        m.put("DeviceCategory", category);
+        return m;
+    }
+
+    /** Adds to the answer of a path installed above. */
+    private static void also(String path, java.util.function.BiConsumer<Map<String, String>, Map<String, Object>> add) {
+        Function<Map<String, String>, Map<String, Object>> r = routes.get(path);
+        on(f -> { Map<String, Object> m = r.apply(f); add.accept(f, m); return m; }, path);
     }
 
     static List<Map<String, Object>> devices() {
