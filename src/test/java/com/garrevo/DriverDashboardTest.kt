@@ -1,6 +1,8 @@
 package com.garrevo
 
 import android.app.Activity
+import android.os.Looper
+import java.time.Duration
 import com.bravitec.dev.R
 import com.garrevo.ui.Alert_Activity
 import com.garrevo.ui.dashboard.Checklist_Activity
@@ -32,6 +34,8 @@ class DriverDashboardTest {
         waitFor("summary") { dash.scoreVal.text.toString() == "80" }
         assertEquals("Job 1", dash.nextjobTv.text.toString())
         assertEquals("Dan Driver", dash.tvDrivername.text.toString())
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        assertEquals("00:00:28", dash.nextjobTimerTv.text.toString())
         dash.linearLiveTracking.performClick()
         d.started<Joblist_Activity>()
         dash.linearProof.performClick()

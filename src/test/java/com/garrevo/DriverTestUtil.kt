@@ -32,9 +32,13 @@ fun signInDriver() {
 inline fun <reified T : Activity> open(intent: Intent? = null): T =
     Robolectric.buildActivity(T::class.java, intent).setup().get()
 
-/** The started activity's intent, checked to be for T. */
+/** Whether a screen was started (permission requests, which Robolectric records too, don't count). */
+fun Activity.hasStarted() = shadowOf(this).peekNextStartedActivity()?.component != null
+
+/** The started activity's intent, checked to be for T (permission requests skipped). */
 inline fun <reified T : Activity> Activity.started(): Intent {
-    val i = shadowOf(this).nextStartedActivity
+    var i = shadowOf(this).nextStartedActivity
+    while (i != null && i.component == null) i = shadowOf(this).nextStartedActivity
     check(i?.component?.className == T::class.java.name) { "started ${i?.component?.className}, not ${T::class.java.name}" }
     return i
 }

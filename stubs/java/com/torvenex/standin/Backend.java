@@ -85,7 +85,7 @@ final class Backend {
             if (acc == null) return new Reply(403, o("success", false, "ForceLogoutFlag", "1"));
             return new Reply(200, tokens(acc, o("success", true, "ForceLogoutFlag", "0", "ServerCurrentTime", now(), "ServerTimezone", "UTC", "ServerTz", "+00:00")));
         }
-        if (path.isEmpty() && isDriver(h)) form.put(K_APPNAME, DRIVER_APP);
+        if (isDriver(h)) form.put(K_APPNAME, DRIVER_APP);
         Function<Map<String, String>, Map<String, Object>> r = routes.get(path);
         Map<String, Object> m;
         try {

@@ -279,6 +279,11 @@ final class Routes {
                 return list("Items", l); }, "driver/driverappsheduledlists");
         on(f -> { if (!delete("fuel", f, "Id") & !delete("repair", f, "Id") & !delete("driverfuel", f, "Id")) throw new Refused("Not found"); return o(); },
                 "carmanage/removelogs");
+        // (no DateTime: the tracking screen parses it with a format the string table hides)
+        also("dashboard/getcurrentlocation", (f, m) -> { if (!DRIVER_APP.equals(f.get(K_APPNAME))) return;
+            Map<String, Object> d = new LinkedHashMap<>((Map<String, Object>) m.get("Details")); d.put("DateTime", "");
+            m.put("Details", d); m.put("success", "yes"); });
+        also("sharing/postsharing", (f, m) -> { if (DRIVER_APP.equals(f.get(K_APPNAME))) m.put("SharingFlag", ""); });
     }
 
     static Map<String, Object> withCategory(Map<String, Object> v, String category) {

@@ -1,0 +1,76 @@
+package com.garrevo
+
+import android.content.Intent
+import android.os.Bundle
+import android.os.Looper
+import java.time.Duration
+import org.robolectric.Shadows.shadowOf
+import android.widget.ListView
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.bravitec.dev.R
+import com.garrevo.ui.DriverFuelLogActivity
+import com.garrevo.ui.dashboard.MyVehicleActivity
+import com.garrevo.ui.dashboard.TripsActivity
+import com.garrevo.ui.dashboard.TripsDetailsActivity
+import com.torvenex.testing.waitFor
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowToast
+
+@RunWith(RobolectricTestRunner::class)
+class DriverVehicleTest {
+    @Before fun signIn() = signInDriver()
+
+    @Test
+    fun myVehicleListsTheScheduledCarsAndOpensLiveTracking() {
+        val a = open<MyVehicleActivity>()
+        val row = a.binding.recylRodslist.row(0)
+        assertEquals("Family Car", row.find<TextView>(R.id.txt_alerts_title).text.toString())
+        row.performClick()
+        a.started<TrackMap_Activity>()
+    }
+
+    @Test
+    fun liveTrackingShowsTheCarAndSharesItsLocation() {
+        val a = open<TrackMap_Activity>()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        waitFor("location") { a.binding.txtDashboardAddress.text.toString() == "Sheikh Zayed Rd" }
+        a.binding.txtHeaderShare.performClick()
+        lastDialog().find<ListView>(R.id.lst_hour).performItemClick(null, 0, 0)
+        waitFor("link") { lastDialog().findViewById<TextView>(R.id.tv_link)?.text?.endsWith("share/AAT-1001") == true }
+    }
+
+    @Test
+    fun fuelLogListsAddsAndDeletesEntries() {
+        val extras = Bundle().apply { putString("", "AAT-1002") }
+        val a = open<DriverFuelLogActivity>(Intent(RuntimeEnvironment.getApplication(), DriverFuelLogActivity::class.java).putExtras(extras))
+        fun total() = (a.binding.rvFuelExpenses.row(0).find<TextView>(R.id.fuel_price)).text.toString()
+        waitFor("list") { total().endsWith(" 1") }
+        a.binding.addFuelExpenses.performClick()
+        val popup = a.binding.includePopup
+        popup.fuelExpenseSave.performClick()
+        assertEquals(a.getString(R.string.add_your_expense), ShadowToast.getTextOfLatestToast())
+        popup.edtAmountFuelExpense.setText("35")
+        popup.edtFuelVolume.setText("30")
+        popup.fuelExpenseSave.performClick()
+        waitFor("added") { total().endsWith(" 2") }
+        val child = a.binding.rvFuelExpenses.row(0).find<RecyclerView>(R.id.rvFuelExpensesChild)
+        child.row(0).find<android.view.View>(R.id.delete).performClick()
+        lastDialog().find<TextView>(R.id.delete_ok).performClick()
+        waitFor("deleted") { total().endsWith(" 1") }
+    }
+
+    @Test
+    fun tripsListOpensTheTripDetails() {
+        val a = open<TripsActivity>()
+        val row = a.binding.recylRodslist.row(0)
+        assertEquals("Home", row.find<TextView>(R.id.tv_startAddress).text.toString())
+        row.performClick()
+        a.started<TripsDetailsActivity>()
+    }
+}
