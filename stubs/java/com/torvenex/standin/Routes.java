@@ -207,6 +207,8 @@ final class Routes {
             return o("CarInfo", c, "CarName", c.get("CarName"), "CurrencyCode", "USD", "UserName", FAMILY.get("FullName")); }, "carmanage/getfamilyinfo");
         on(f -> o("Items", List.of(o("ReminderCode", "1", "ReminderType", "1", "ReminderTitle", "Oil change", "ReminderText", "Change the oil"))),
                 "carmanage/getremindertypes");
+        on(f -> { for (Map<String, Object> r : store.get("reminder")) if (f.containsValue(String.valueOf(r.get("ReminderId")))) r.put("CustomMessage", f.get(""));
+            return o(); }, "carmanage/editreminders");
         on(f -> { add("incident", o("IncidentId", nextId("I"), "DateCreated", now(), "ImageURL", new ArrayList<>(), "UserToken", FAMILY.get("UserToken"),
                 "AmberAuthToken", "AAT-1001", "DriverName", FAMILY.get("FullName")), f); return o(); }, "vehicle/accidentclaimform", "vehicle/updateaccidentclaimform");
     }

@@ -7,6 +7,7 @@ import com.torvenex.testing.waitFor
 import com.torvenex.ui.activities.info.EditCarInfo
 import com.torvenex.ui.activities.info.FuelExpensesActivity
 import com.torvenex.ui.activities.info.InstallationCertificateActivity
+import com.torvenex.ui.activities.info.ServiceReminderActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -29,6 +30,12 @@ class InfoRulesTest {
         fuel.binding.includePopup.fuelExpenseSave.performClick()
         assertEquals(fuel.getString(R.string.add_your_expense), ShadowToast.getTextOfLatestToast())
         assertNull(fuel.viewModel.loginRepository.addFuelExpensesResponse.value)
+
+        val rem = Robolectric.buildActivity(ServiceReminderActivity::class.java).setup().get()
+        rem.click(R.id.add_service_reminder)
+        rem.binding.includePopup.tvAddServiceReminderSave.performClick()
+        assertEquals(rem.getString(R.string.choose_rem_type), ShadowToast.getTextOfLatestToast())
+        assertNull(rem.serviceReminderViewModel.loginRepository.addReminderResponse.value)
 
         val car = Robolectric.buildActivity(EditCarInfo::class.java).setup().get()
         waitFor("details") { car.binding.edtTxtBrand.text.toString() == "Toyota" }

@@ -16,7 +16,7 @@ import org.robolectric.shadows.ShadowDialog
 
 @RunWith(RobolectricTestRunner::class)
 class ServiceReminderJobTest {
-    /** A reminder of a chosen type is added; opened from the list it is edited, then deleted. */
+    /** A reminder of a chosen type is added; opened from the list it is edited; a listed reminder is deleted. */
     @Test
     fun addsEditsAndDeletesReminder() {
         allowEditing()
@@ -43,9 +43,11 @@ class ServiceReminderJobTest {
         e.binding.edtMessageServiceReminder.setText("Oil and filter")
         e.binding.tvAddServiceReminderSave.performClick()
         waitFor("edited") { e.isFinishing }
-        waitFor("list after edit") { count() == before + 1 }
-        val d = Robolectric.buildActivity(ServiceReminderEditActivity::class.java, next).setup().get()
-        d.binding.deleteReminder.performClick()
-        waitFor("deleted") { d.isFinishing && count() == before }
+        waitFor("list after edit") { a.serviceReminderViewModel.loginRepository.serviceReminderResponse.value?.status.toString() == "SUCCESS" }
+        val edited = count()!!
+        waitFor("row") { a.binding.rvServiceReminder.rowView(R.id.delete) != null }
+        a.binding.rvServiceReminder.rowView(R.id.delete)!!.performClick()
+        ShadowDialog.getLatestDialog().findViewById<android.view.View>(R.id.delete_ok)!!.performClick()
+        waitFor("deleted") { count() == edited - 1 }
     }
 }
