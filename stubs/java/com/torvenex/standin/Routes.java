@@ -153,13 +153,16 @@ final class Routes {
         on(f -> o("Safety", toggles, "Alerts", toggles, "Other", toggles), "fleetapp/notificationsettings", "user/notificationsettings");
         on(f -> o("DeviceType", "1", "alertsSettings", o("geoFenceStatus", "1", "DistanceUnit", "km", "geoFenceCoordinates",
                 o("Latitude", "25.2048", "Longitude", "55.2708"), "geoFenceRadius", "500", "geoFenceStarTime", "00:00", "geoFenceEndTime", "23:59",
-                "geoFencePlaceName", "Home", "EmergencyContacts", List.of(o("Name", "Kim", "Phone", "+10000000009", "Email", "kim@standin.test")))),
+                "geoFencePlaceName", "Home", "EmergencyContacts", List.of(o("Name", "Kim", "Phone", "+10000000009", "Email", "kim@standin.test")),
+                "overSpeedStatus", "1", "overSpeedLimit", "80", "idleStatus", "1", "idleTime", "10", "fatigueStatus", "1", "fatigueTime", "4",
+                "outOfHoursStatus", "1", "outOfHoursStartTime", "22:00", "outOfHoursEndTime", "06:00", "vibrationStatus", "0", "doorStatus", "0",
+                "harshStatus", "1", "accelerationStatus", "1", "collisionStatus", "1")),
                 "alerts/getalertssettings");
         on(f -> o("List", List.of(o("Description", "Battery", "Health", "Good", "Image", "", "AdditionalInfo", "12.6V"))), "alerts/vehiclediagnostics");
         on(f -> o("StatusCode", "200", "MapsImage", base + "wifi/file/map.png"), "alerts/getstaticmap");
         on(f -> o("DeviceType", "1", "DistanceUnit", "km", "ShieldDetails", List.of(fill(o("NightMode", "0", "ShieldZoneEnableFlag", "1",
                 "ActiveZoneCount", "" + store.get("shield").size(), "InActiveZoneCount", "0", "Latitude", "25.2048", "Longitude", "55.2708",
-                "CarName", "Family Car", "ShieldSubscriptionsFlag", "1"), "", "NightModeStartTime NightModeEndTime StartDate EndDate ModeType Hours"))),
+                "CarName", "Family Car", "ShieldSubscriptionsFlag", "1"), "", "NightModeStartTime NightModeEndTime StartDate EndDate ModeType Hours SentryModeType LockModeType NightModeType"))),
                 "dashboard/getshieldsettings");
         on(f -> o("CarAlerts", List.of(o("NotificationType", "Speeding", "Key", "speed", "Type", "1"), o("NotificationType", "Geofence", "Key", "fence", "Type", "2"))),
                 "alertsummary/listfleetnotifyalerttypestatic", "fleetsummary/listfleetnotifyalerttypestatic");
@@ -173,10 +176,10 @@ final class Routes {
                 "GroupDetails", new ArrayList<>(), "DashCamModel", "StandInCam"))), "dashcam/getvehiclelist");
         on(f -> o("RenewUrl", base + "renew", "DeviceSubscriptionLink", base + "renew"), "fleetapp/getrenewallink");
         on(f -> o("Count", "1", "EventTypes", List.of(o("Event", "Collision", "Code", "1", "AlertType", "1"))), "dashcam/geteventtypelist");
-        on(f -> o("Address", "Sheikh Zayed Rd", "Details", List.of(o("Key", "Front", "Icon", "", "VideoLink", base + "wifi/file/event.mp4"))), "dashcam/getmediaurl");
-        on(f -> o("LiveUrl", "rtsp://127.0.0.1:8554/live", "Url", "rtsp://127.0.0.1:8554/live"), "dashcam/getliveurl");
+        on(f -> o("success", "yes", "Address", "Sheikh Zayed Rd", "Details", List.of(o("Key", "Front", "Icon", "", "VideoLink", base + "wifi/file/event.mp4"))), "dashcam/getmediaurl");
+        on(f -> o("LiveUrl", "rtsp://127.0.0.1:8554/live", "Url", "rtsp://127.0.0.1:8554/live",
+                "StreamURL", "rtsp://127.0.0.1:8554/live"), "dashcam/getliveurl");
         on(f -> o(), "dashcam/getcamsettings", "dashcam/fleetlinkcode", "dashcam/fleetvalidatecode", "camera/fleetpairdashcam", "user/getPrivacySetting");
-        on(f -> o("requestList", new ArrayList<>()), "help/getalertlists");
         on(f -> o("StatusCode", "200", "RemarkList", new ArrayList<>()), "help/gethelpremarkshistory");
         on(f -> fill(o("_Message", "", "HelpMeFlag", "0", "saaSPackageHelpMe", o("gaurdFlag", "0", "AccidentFlag", "0", "medicalFlag", "0", "roadsideFlag", "0")),
                 "", "Key Type DateCreated callUs HelpMeLink HelpLink PrivacyPolicyLink LegalLink HelpSubScriptionLink HelpSubScriptionFlag HelpSubScriptionExpText profileCompleteFlag helpMeUpgradeMessage imageLink"),
@@ -186,7 +189,8 @@ final class Routes {
                 "customer/getinstallationcertificate");
         on(f -> o("IMEI", "860000000001001", "DevicePhoneNumber", "+10000000100", "SubType", "1", "DeviceType", "1", "LoginType", "1"), "user/userauthentication");
         on(f -> o("List", List.of(o("PackageName", "Solo", "PackageId", "1", "Platform", "Android", "Icon", "", "Popup", "0", "GroupId", "G-1",
-                "ActiveFlag", "1", "PackageType", "solopack", "SeqNo", "1"))), "package/packagelist");
+                "ActiveFlag", "", "PackageType", "solopack", "SeqNo", "1"), o("PackageName", "Family plus", "PackageId", "2", "Platform", "Android",
+                "Icon", "", "Popup", "Adds alerts", "GroupId", "G-1", "ActiveFlag", "0", "PackageType", "familypack", "SeqNo", "2"))), "package/packagelist");
         on(f -> o("Data", List.of(o("KeyValue", "Tracking", "PairValues", List.of(o("parant", "Live", "childval", List.of(o("Name", "Live map", "EnableFlag", "1", "BasicFlag", "1"))))))),
                 "package/featurelist");
         on(f -> o("inprogress", "0", "Message", "", "PackageType", "solopack"), "package/updatepackage");
@@ -196,6 +200,55 @@ final class Routes {
         on(f -> o("Type1", List.of(o("QuestionId", "1", "QuestionSet", "1", "Question", "First car?")),
                 "Type2", List.of(o("QuestionId", "2", "QuestionSet", "2", "Question", "First school?"))), "user/securityquestion");
 
+        // Family safety (issue 9): dashcam events
+        on(f -> o("count", "1", "Details", List.of(o("EventId", "E1", "Event", "Collision", "CreatedTime", "2024-05-01 08:30:00",
+                "CarName", "Family Car", "IMEI", "860000000001001", "DashCamModel", "StandInCam", "DriverName", "Dan Driver",
+                "VideoFile", new ArrayList<>()))), "dashcam/getalerts");
+        // Family app: trips, live tracking, help-me
+        on(Routes::urlPost, "u|wx");
+        on(f -> o("StatusCode", "200", "Reason", "Trip log sent to " + f.getOrDefault("", "")), "trips/generatedetailtriplog");
+        on(f -> { if (f.getOrDefault("", "").isBlank()) throw new Refused("Invalid code"); return o("subscriptionTo", "2030-12-31"); },
+                "help/addsubscription");
+        on(f -> o("message", "We will call you back"), "help/callback");
+        on(f -> { String k = nextId("H"); add("help", o("uniqueKey", k, "Type", "Help", "Status", "STATUS_INIT", "LocationName", "Sheikh Zayed Rd",
+                "DateCreated", now()), f); return o("StatusCode", "200", "RecoveryKey", k); }, "help/helpnotify");
+        on(f -> o("StatusCode", "200", "requestList", store.get("help")), "help/getalertlists");
+        on(f -> { store.get("help").stream().filter(r -> f.containsValue(r.get("uniqueKey"))).findFirst().orElseThrow(() -> new Refused("Not found"))
+                .put("Status", "STATUS_CANCEL"); return o("StatusCode", "200"); }, "help/cancelhelp");
+        // Family settings and Wi-Fi dashcam (issue 11): devices, notification settings, cloud dashcam settings
+        store.put("device", new ArrayList<>(devices().subList(0, 1)));
+        on(f -> o("Settings", vehicles, "DeviceDetails", store.get("device"), "ConnectedDevices", "" + store.get("device").size(),
+                "PackageType", "solopack", "FullName", FAMILY.get("FullName"), "Country", "US"), "user/getsettings");
+        on(f -> { if (!f.containsValue(FAMILY.get("Password"))) throw new Refused("Wrong password"); return o(); }, "fleets/fleetpasswordcheck");
+        on(f -> { delete("device", f, "AmberAuthToken"); return o(); }, "device/deactivatedevice");
+        on(f -> { for (Map<String, Object> d : store.get("device")) if (f.containsValue(d.get("AmberAuthToken"))) d.put("CamIMEI", f.getOrDefault("", ""));
+                return o(); }, "camera/fleetpairdashcam", "dashcam/fleetremovecam");
+        on(f -> o("message", "We will call you back"), "customer/callbackrequest");
+        on(f -> { if (!f.containsValue(FAMILY.get("Password"))) throw new Refused("Wrong password");
+                return o("IMEI", "860000000001001", "DevicePhoneNumber", "+10000000100", "SubType", "1", "DeviceType", "1", "LoginType", "1"); },
+                "user/userauthentication");
+        for (String p : new String[]{"fleets/fleetpasswordcheck", "fleetapp/notificationsettings", "user/notificationsettings"})
+            SUCCESS.put(p, "uyu\u007f");
+        store.put("camsettings", new ArrayList<>(List.of(fill(o("RESOLUTION", "1080P"), "yes", "RECORDAUDIO SOS HA BD ST VIBRATION COLLISION"))));
+        on(f -> o("Details", o("ADASFlag", "0", "DMSFlag", "0", "CamModel", "StandInCam", "Settings", store.get("camsettings").get(0),
+                "UploadChannel", List.of(o("ChannelName", "Front", "ChannelId", "1")))), "dashcam/getcamsettings");
+        on(f -> { for (String v : f.values()) if (v.startsWith("{")) store.get("camsettings").set(0, StandInServer.GSON.fromJson(v, Map.class)); return o(); },
+                "dashcam/setdashcamsettings");
+        // Wi-Fi dashcam: the account's cameras, one deactivated by its code
+        store.put("wificam", new ArrayList<>(List.of(o("Code", "CAM-0001", "Type", "1", "Model", "StandInCam", "WifiName", "StandInCam",
+                "MAC", "02:00:00:00:00:01", "UUID", "CAM-0001", "SubType", "1", "DateCreated", "2024-05-01"))));
+        on(f -> o("Data", store.get("wificam")), "camera/getwificam");
+        on(f -> { delete("wificam", f, "Code"); return o(); }, "camera/deactivatedevice");
+        // Family main screen, dashboards, vehicle switcher (fammain). The family device carries the
+        // DeviceCategory FamilyDashboardFragment compares with (a hidden string, "" here).
+        on(f -> o("ConnectedCars", List.of(o("DeviceCategory", "CAR", "Items", List.of(withCategory(vehicles.get(0), "CAR"))),
+                o("DeviceCategory", "FAMILY", "Items", List.of(withCategory(vehicles.get(1), "")))), "BackUpFlag", "no"), "user/switchcar");
+        on(f -> o("SharingFlag", "", "ExpiryDate", "2030-01-01 00:00:00", "Url", base + "share/AAT-1001"), "sharing/postsharing");
+        on(f -> o("Result", o("Temp", "30", "Description", "Sunny")), "dashboard/getWeather");
+        on(f -> o("Reason", "SOS sent"), "alerts/sosnotify");
+        on(f -> o("Reason", "Recovery code sent"), "retailer/resetrecoverypassword");
+        on(f -> o("Reason", "Engine immobilised"), "device/telecutoff");
+        on(f -> o("Distance", "mi", "FuelUnit", "L", "Currency", "USD"), "device/updatedeviceinfo");
         // Family app: car info hub, documents, family card, reminder types (faminfo)
         on(f -> { store.put("licence", List.of(new LinkedHashMap<>(f))); return o(); }, "carmanage/addlicense");
         on(f -> { Map<String, Object> d = StandInData.documents(); d.put("CarInfo", carInfo());
@@ -211,6 +264,35 @@ final class Routes {
             return o(); }, "carmanage/editreminders");
         on(f -> { add("incident", o("IncidentId", nextId("I"), "DateCreated", now(), "ImageURL", new ArrayList<>(), "UserToken", FAMILY.get("UserToken"),
                 "AmberAuthToken", "AAT-1001", "DriverName", FAMILY.get("FullName")), f); return o(); }, "vehicle/accidentclaimform", "vehicle/updateaccidentclaimform");
+        // Fleet app (issue 12): its screens post every field under the one key "" and take success as "" (the family's carry "uxrx")
+        for (String p : new String[]{"fleets/changegrouppassword", "insurance/devicescoreforapp"})
+            also(p, (f, m) -> { if (!f.containsKey("uxrx")) m.put("success", ""); });
+        also("user/switchcar", (f, m) -> m.put("ConnectedCars", List.of(o("DeviceCategory", "1", "Items", vehicles))));
+        // Driver app (issue 13): pairing is kept, so the summary shows the paired car until unpaired
+        on(f -> { store.get("paired").clear(); add("paired", o(), f); return o("DriverName", DRIVER.get("DriverName"), "status_code", 200,
+                "Availability", 1, "Message", "Paired"); }, "rfid/QRAuthentication");
+        on(f -> { store.get("paired").clear(); return o("DriverName", DRIVER.get("DriverName"), "status_code", 200, "Availability", 0,
+                "Message", "Unpaired"); }, "rfid/QRLogout");
+        on(f -> { Map<String, Object> m = driverSummary(); boolean p = !store.get("paired").isEmpty();
+                m.put("ActiveDriverPairedId", p ? "AAT-1002" : ""); m.put("CarName", p ? "Van 2" : ""); return m; }, "driver/driversummary");
+        on(f -> { List<Map<String, Object>> l = new ArrayList<>();
+                for (Map<String, Object> v : vehicles) { Map<String, Object> m = new LinkedHashMap<>(v); m.putAll(o("LiveTrackFlag", "yes", "SubscriptionFlag", "yes",
+                        "StartTime", "2024-05-01 08:00:00", "EndTime", "2024-05-01 18:00:00", "Scheduledby", "Fleet Manager")); l.add(m); }
+                return list("Items", l); }, "driver/driverappsheduledlists");
+        on(f -> { if (!delete("fuel", f, "Id") & !delete("repair", f, "Id") & !delete("driverfuel", f, "Id")) throw new Refused("Not found"); return o(); },
+                "carmanage/removelogs");
+    }
+
+    static Map<String, Object> withCategory(Map<String, Object> v, String category) {
+        Map<String, Object> m = new LinkedHashMap<>(v);
+        m.put("DeviceCategory", category);
+        return m;
+    }
+
+    /** Adds to the answer of a path installed above. */
+    private static void also(String path, java.util.function.BiConsumer<Map<String, String>, Map<String, Object>> add) {
+        Function<Map<String, String>, Map<String, Object>> r = routes.get(path);
+        on(f -> { Map<String, Object> m = r.apply(f); add.accept(f, m); return m; }, path);
     }
 
     static List<Map<String, Object>> devices() {
@@ -234,8 +316,9 @@ final class Routes {
         m.remove("Password");
         m.putAll(o("statusCode", 200, "PackageList", new ArrayList<>(), "AccessFlag", "1", "PackageType", "solopack",
                 "AmberAuthToken", "AAT-1001", "VinNumber", "VIN1001", "CarName", "Family Car", "StepsCount", "3",
-                "ForcePasswordResetFlag", "0", "OtpFlag", "0", "SecretKey", "", "DeviceCategory", "1", "ScoreMapped", "1"));
-        return fill(m, "", "UpgradeLink AccessErrorMsg HelpLink LegalLink PrivacyPolicyLink ProfileFlag VideoFlag VideoName LastPackageUpdatedTime LoadingImage LoadingImageTime DashBoardDisplayFlag Help_App Help_Refersh YouTubeTutorialLink HelpMeFlag WiFiCamFlag JAHelpMeFlag JALoadingScreen UpgradelinkUrl");
+                "ForcePasswordResetFlag", "0", "OtpFlag", StandInServer.askTwoFactor ? "" : "0", "SecretKey", "", "DeviceCategory", "1",
+                "ScoreMapped", "1", "ProfileFlag", "0"));
+        return fill(m, "", "UpgradeLink AccessErrorMsg HelpLink LegalLink PrivacyPolicyLink VideoFlag VideoName LastPackageUpdatedTime LoadingImage LoadingImageTime DashBoardDisplayFlag Help_App Help_Refersh YouTubeTutorialLink HelpMeFlag WiFiCamFlag JAHelpMeFlag JALoadingScreen UpgradelinkUrl");
     }
 
     static Map<String, Object> fleetLogin(Map<String, String> f) {
@@ -260,6 +343,13 @@ final class Routes {
         return m;
     }
 
+    /** A job that is also a checklist row and a cancel reason: the three callers read "Data"[0]. */
+    static Map<String, Object> checkRow(Map<String, Object> job) {
+        Map<String, Object> m = new LinkedHashMap<>(job);
+        m.putAll(o("Id", "C0", "ref_id", "0", "tag_name", "Lights working", "Status", "1", "Reason", "Vehicle breakdown"));
+        return m;
+    }
+
     static String domain() { return StandInServer.sendDomains ? base : ""; }
 
     static Map<String, Object> carInfo() {
@@ -272,7 +362,7 @@ final class Routes {
         Map<String, Object> d = new LinkedHashMap<>(vehicles.get(0));
         d.putAll(o("DistanceUnit", "km", "CurrencyCode", "USD", "UserName", FAMILY.get("FullName"), "ForceLogoutFlag", "0",
                 "EmergencyAlerts", o("SOSMessage", "", "EmergencyContacts", new ArrayList<>()), "SharingDetails", o(),
-                "Location", new LinkedHashMap<>(vehicles.get(0)), "Week", urlPost(new java.util.HashMap<>()).get("CurrentWeek")));
+                "Location", fill(new LinkedHashMap<>(vehicles.get(0)), "15", "LastTripCompletedTime"), "Week", urlPost(new java.util.HashMap<>()).get("CurrentWeek")));
         Map<String, Object> m = o("StatusCode", "200", "mfalogoutflag", "0", "CustomMessagePopupFlag", "0", "SigfoxFlag", "0",
                 "SubscriptionFlag", "0", "DeviceSharedFlag", "0", "HelpMeFlag", "0", "FuelPrice", "1.2", "FuelUnit", "L",
                 "Details", d, "Data", d, "Messages", new ArrayList<>(), "BackButton", false, "Token", FAMILY.get("UserToken"));
@@ -299,12 +389,13 @@ final class Routes {
     static Map<String, Object> urlPost(Map<String, String> f) {
         List<Map<String, Object>> trips = StandInData.trips("Family Car");
         if (DRIVER_APP.equals(f.get(K_APPNAME))) {
+            add("dispatch", o(), f);
             List<Map<String, Object>> jobs = StandInData.jobs();
-            Map<String, Object> m = o("Trips", trips.get(0), "result", jobs, "UpcomingJob", jobs, "RemainingJobs", jobs,
+            Map<String, Object> m = o("Trips", f.containsKey("uxrx") ? trips : trips.get(0), "result", jobs, "UpcomingJob", jobs, "RemainingJobs", jobs,
                     "outstanding_job", new ArrayList<>(), "ArrivalTimeArray", List.of(o("ArrivalTime", 30)),
-                    "Data", List.of(fill(new LinkedHashMap<>(jobs.get(0)), "", "ref_id tag_name Reason"), o("Id", "C1", "ref_id", "1",
+                    "Data", List.of(checkRow(jobs.get(0)), o("Id", "C1", "ref_id", "1",
                             "tag_name", "Tyres checked", "Status", "0", "Reason", "Customer absent")),
-                    "count", 2, "start", 0, "end", 2, "process_flag", "1", "checkListFlag", "0", "checkListSkip", 0,
+                    "count", 2, "start", 0, "end", 2, "process_flag", "", "RejectButton", "1", "checkListFlag", "0", "checkListSkip", 0,
                     "devicecurrentlatitude", StandInData.ROUTE[0][0], "devicecurrentlongitude", StandInData.ROUTE[0][1]);
             return fill(m, "", "RejectButton RejectButtonMessage AgentContactNumber next_job_duration OnRouteFlag Type DistanceUnit CurrencyCode");
         }
@@ -313,7 +404,8 @@ final class Routes {
                 "IdleTimeFuelPrice", "0.1", "Date", "2024-05-01", "WeekStart", "2024-04-29", "WeekEnd", "2024-05-05", "Week", "18");
         Map<String, Object> m = o("Trips", trips, "Statistics", List.of(stats), "ParkingDetails", o("ParkingFlag", "1", "DateTime", now()),
                 "CurrentDay", stats, "CurrentWeek", stats, "CurrentMonth", stats, "DayData", List.of(stats), "WeekData", List.of(stats),
-                "MonthData", List.of(stats), "Highlights", new ArrayList<>(), "KPYData1", new ArrayList<>(),
+                "MonthData", List.of(stats), "Highlights", List.of(o("totalGroups", "1", "totalSubGroups", "1", "ActiveDevices", "3", "TotalUsers", "2")),
+                "KPYData1", List.of(fill(o("TotalDistance", "25", "totalFuel", "2.2"), "0", "idleDistanceSpend totalRunTime TotalIdleTime Speeding SuddenAccels HardBrakes harshCornering RoadSpeed fenceCount")),
                 "CarAlerts", StandInData.alerts(), "Remarks", new ArrayList<>(), "count", 2, "start", 0, "end", 2,
                 "Groups", o("GroupName", "Main group", "GroupId", "G-1", "SubGroups", List.of(o("SubGroupId", "SG-1", "SubGroupName", "Depot",
                         "UserName", "depot", "UsersCount", "1", "ConnectedDevices", "3"))),
