@@ -10,7 +10,7 @@ import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class InfoHubJobTest {
-    /** The hub shows the car and its documents; a changed licence number is stored and shown again; the fuel tile opens the fuel log. */
+    /** The hub shows the car and its documents; a changed licence number is stored and shown again; the average mileage is saved; the fuel tile opens the fuel log. */
     @Test
     fun showsCarAndDocumentsAndSavesLicence() {
         val (hub, next) = fromHub { it.binding.viewAllFuelExpenses }
@@ -24,5 +24,10 @@ class InfoHubJobTest {
         p.tvLicenceSave.performClick()
         waitFor("popup closed") { hub.binding.linearPopup.visibility == View.GONE }
         waitFor("stored licence") { hub.binding.lltLicense.performClick(); p.edtLicenceNumber.text.toString().endsWith("DL-999") }
+        hub.binding.addFuelMileage.performClick()
+        assertEquals(View.VISIBLE, p.linearPopupFuelMilage.visibility)
+        p.edtAvgMileage.setText("14")
+        p.tvFuelMilgSave.performClick()
+        waitFor("mileage saved") { hub.binding.linearPopup.visibility == View.GONE }
     }
 }

@@ -44,6 +44,12 @@ class InfoActivity : BaseActivity<ActivityInfoBinding, InfoViewModel>(), View.On
             showProgressBar()
             viewModel.addLicenseTask(hm)
         }
+        binding.includePopup.tvFuelMilgSave.setOnClickListener {
+            val hm = tokens()
+            hm[NativeStringTable.decode("")] = NativeStringTable.decode("x\u007f{") + binding.includePopup.edtAvgMileage.text
+            showProgressBar()
+            viewModel.setMilageLevel(hm)
+        }
         setObserve()
     }
 
@@ -79,6 +85,7 @@ class InfoActivity : BaseActivity<ActivityInfoBinding, InfoViewModel>(), View.On
             p.tvRegistrationExpDate.text = it.RegistrationDetails.ExpiryDate
             p.tvNumberFitness.setText(it.CertificateFitness.CertificateNumber)
             p.tvFitnessExpDate.text = it.CertificateFitness.ExpiryDate
+            p.edtAvgMileage.setText(it.carInfo.Mileage)
         }
         binding.linearPopup.visibility = View.VISIBLE
     }
@@ -94,6 +101,7 @@ class InfoActivity : BaseActivity<ActivityInfoBinding, InfoViewModel>(), View.On
                     binding.txtCarName.text = prefix + res.carInfo.carName
                     binding.fuelExpensesAmount.text = prefix + res.carInfo.FuelLogAmount
                     binding.serviceExpencesAmount.text = prefix + res.carInfo.RepairLogAmount
+                    binding.reminderVal.text = prefix + res.carInfo.Reminders.size
                     Glide.with(this).load(res.carInfo.carImage).placeholder(R.drawable.ic_placeholder_noimage).into(binding.imgCarLogo)
                 }
                 ResourceState.Status.ERROR -> {
@@ -103,19 +111,22 @@ class InfoActivity : BaseActivity<ActivityInfoBinding, InfoViewModel>(), View.On
                 else -> {}
             }
         })
-        viewModel.addLicenseResponse.observe(this, Observer {
-            when (it.status) {
-                ResourceState.Status.SUCCESS -> {
-                    binding.linearPopup.visibility = View.GONE
-                    viewModel.infoTask(tokens())
-                }
-                ResourceState.Status.ERROR -> {
-                    dismissProgressBar()
-                    showToast(NativeStringTable.decode("") + it.customException?.error)
-                }
-                else -> {}
+        viewModel.milage_response.observe(this, Observer { saved(it.status, it.customException?.error) })
+        viewModel.addLicenseResponse.observe(this, Observer { saved(it.status, it.customException?.error) })
+    }
+
+    private fun saved(status: ResourceState.Status, error: String?) {
+        when (status) {
+            ResourceState.Status.SUCCESS -> {
+                binding.linearPopup.visibility = View.GONE
+                viewModel.infoTask(tokens())
             }
-        })
+            ResourceState.Status.ERROR -> {
+                dismissProgressBar()
+                showToast(NativeStringTable.decode("") + error)
+            }
+            else -> {}
+        }
     }
 
     override fun onClick(view: View?) {
@@ -134,6 +145,7 @@ class InfoActivity : BaseActivity<ActivityInfoBinding, InfoViewModel>(), View.On
             binding.lltInsurance -> showDocument(binding.includePopup.linearPopupInsurance)
             binding.lltRegistration -> showDocument(binding.includePopup.linearPopupRegistration)
             binding.lltFitness -> showDocument(binding.includePopup.linearPopupFitness)
+            binding.addFuelMileage -> showDocument(binding.includePopup.linearPopupFuelMilage)
             binding.lltInstallation -> startActivity(Intent(this, InstallationCertificateActivity::class.java).apply(InfoOnClickLambda6))
         }
     }
