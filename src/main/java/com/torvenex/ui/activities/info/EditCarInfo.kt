@@ -1039,10 +1039,10 @@ class EditCarInfo : BaseActivity<EditCarInfoBinding, EditCarInfoViewModel>(),
         binding.tvDiesel.setBackgroundDrawable(getResources().getDrawable(R.drawable.border_gray, theme))
         binding.tvLpg.setBackgroundDrawable(getResources().getDrawable(R.drawable.border_gray, theme))
         binding.tvElectric.setBackgroundDrawable(getResources().getDrawable(R.drawable.border_gray, theme))
-        binding.tvPetrol.setTextColor(getColor(R.color.white))
-        binding.tvDiesel.setTextColor(getColor(R.color.dark_grey))
-        binding.tvLpg.setTextColor(getColor(R.color.dark_grey))
-        binding.tvElectric.setTextColor(getColor(R.color.dark_grey))
+        binding.tvPetrol.setTextColor(Color.parseColor(NativeStringTable.get("")))
+        binding.tvDiesel.setTextColor(Color.parseColor(NativeStringTable.get("")))
+        binding.tvLpg.setTextColor(Color.parseColor(NativeStringTable.get("")))
+        binding.tvElectric.setTextColor(Color.parseColor(NativeStringTable.get("")))
     }
 
     @SuppressLint("UseCompatLoadingForDrawables")
@@ -1052,10 +1052,10 @@ class EditCarInfo : BaseActivity<EditCarInfoBinding, EditCarInfoViewModel>(),
         binding.tvDiesel.setBackgroundDrawable(getResources().getDrawable(R.drawable.orange_rounded_button, theme))
         binding.tvLpg.setBackgroundDrawable(getResources().getDrawable(R.drawable.border_gray, theme))
         binding.tvElectric.setBackgroundDrawable(getResources().getDrawable(R.drawable.border_gray, theme))
-        binding.tvPetrol.setTextColor(getColor(R.color.dark_grey))
-        binding.tvDiesel.setTextColor(getColor(R.color.white))
-        binding.tvLpg.setTextColor(getColor(R.color.dark_grey))
-        binding.tvElectric.setTextColor(getColor(R.color.dark_grey))
+        binding.tvPetrol.setTextColor(Color.parseColor(NativeStringTable.get("")))
+        binding.tvDiesel.setTextColor(Color.parseColor(NativeStringTable.get("")))
+        binding.tvLpg.setTextColor(Color.parseColor(NativeStringTable.get("")))
+        binding.tvElectric.setTextColor(Color.parseColor(NativeStringTable.get("")))
     }
 
     @SuppressLint("UseCompatLoadingForDrawables")
@@ -1065,10 +1065,10 @@ class EditCarInfo : BaseActivity<EditCarInfoBinding, EditCarInfoViewModel>(),
         binding.tvDiesel.setBackgroundDrawable(getResources().getDrawable(R.drawable.border_gray, theme))
         binding.tvLpg.setBackgroundDrawable(getResources().getDrawable(R.drawable.orange_rounded_button, theme))
         binding.tvElectric.setBackgroundDrawable(getResources().getDrawable(R.drawable.border_gray, theme))
-        binding.tvPetrol.setTextColor(getColor(R.color.dark_grey))
-        binding.tvDiesel.setTextColor(getColor(R.color.dark_grey))
-        binding.tvLpg.setTextColor(getColor(R.color.white))
-        binding.tvElectric.setTextColor(getColor(R.color.dark_grey))
+        binding.tvPetrol.setTextColor(Color.parseColor(NativeStringTable.get("")))
+        binding.tvDiesel.setTextColor(Color.parseColor(NativeStringTable.get("")))
+        binding.tvLpg.setTextColor(Color.parseColor(NativeStringTable.get("")))
+        binding.tvElectric.setTextColor(Color.parseColor(NativeStringTable.get("")))
     }
 
     @SuppressLint("UseCompatLoadingForDrawables")
@@ -1078,10 +1078,10 @@ class EditCarInfo : BaseActivity<EditCarInfoBinding, EditCarInfoViewModel>(),
         binding.tvDiesel.setBackgroundDrawable(getResources().getDrawable(R.drawable.border_gray, theme))
         binding.tvLpg.setBackgroundDrawable(getResources().getDrawable(R.drawable.border_gray, theme))
         binding.tvElectric.setBackgroundDrawable(getResources().getDrawable(R.drawable.orange_rounded_button, theme))
-        binding.tvPetrol.setTextColor(getColor(R.color.dark_grey))
-        binding.tvDiesel.setTextColor(getColor(R.color.dark_grey))
-        binding.tvLpg.setTextColor(getColor(R.color.dark_grey))
-        binding.tvElectric.setTextColor(getColor(R.color.white))
+        binding.tvPetrol.setTextColor(Color.parseColor(NativeStringTable.get("")))
+        binding.tvDiesel.setTextColor(Color.parseColor(NativeStringTable.get("")))
+        binding.tvLpg.setTextColor(Color.parseColor(NativeStringTable.get("")))
+        binding.tvElectric.setTextColor(Color.parseColor(NativeStringTable.get("")))
     }
 
     /*get Car info*/
