@@ -65,7 +65,9 @@ class DashboardFragment : BaseFragment<FragmentDashboardGuidlineBinding, Dashboa
         for (result in listOf(viewModel.recovery_code, viewModel.sms_notify, viewModel.engine_immobilze))
             result.observe(viewLifecycleOwner) {
                 if (it.status != ResourceState.Status.LOADING) dismissProgressBar()
-                if (it.status == ResourceState.Status.SUCCESS) showStatus(NativeStringTable.decode("") + it.response?.reason, 1)
+                if (it.status == ResourceState.Status.SUCCESS) it.response?.let { r ->
+                    showStatus(NativeStringTable.decode("") + if (r.isSuccess == NativeStringTable.decode("")) r.reason else r.error, 1)
+                }
                 else it.customException?.error?.let { e -> showStatus(e, 3) }
             }
         viewModel.getWeather.observe(viewLifecycleOwner) {
