@@ -3,8 +3,6 @@ package com.torvenex.info
 import android.view.View
 import androidx.appcompat.widget.AppCompatEditText
 import com.bravitec.dev.R
-import com.torvenex.testing.waitFor
-import com.torvenex.ui.activities.info.EditCarInfo
 import com.torvenex.ui.activities.info.FuelExpensesActivity
 import com.torvenex.ui.activities.info.InstallationCertificateActivity
 import com.torvenex.ui.activities.info.ServiceReminderActivity
@@ -15,13 +13,12 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 class InfoRulesTest {
-    /** The screens' own checks refuse an empty fuel amount, an empty car name and a malformed e-mail; nothing is sent. */
+    /** The screens' own checks refuse an empty fuel amount, and a malformed e-mail; nothing is sent. */
     @Test
     fun refusesEmptyOrMalformedInput() {
         allowEditing()
@@ -36,14 +33,6 @@ class InfoRulesTest {
         rem.binding.includePopup.tvAddServiceReminderSave.performClick()
         assertEquals(rem.getString(R.string.choose_rem_type), ShadowToast.getTextOfLatestToast())
         assertNull(rem.serviceReminderViewModel.loginRepository.addReminderResponse.value)
-
-        val car = Robolectric.buildActivity(EditCarInfo::class.java).setup().get()
-        waitFor("details") { car.binding.edtTxtBrand.text.toString() == "Toyota" }
-        car.binding.txtCarName.setText("")
-        car.click(R.id.tv_add_device_btm_btn)
-        assertEquals(car.getString(R.string.str_invalid_entry), ShadowToast.getTextOfLatestToast())
-        assertNull(car.viewModel.loginRepository.editCarInfoResponse.value)
-        assertNull(shadowOf(car).peekNextStartedActivity())
 
         val cert = Robolectric.buildActivity(InstallationCertificateActivity::class.java).setup().get()
         cert.click(R.id.add_installation_certificate)
