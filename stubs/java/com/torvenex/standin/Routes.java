@@ -180,7 +180,6 @@ final class Routes {
         on(f -> o("LiveUrl", "rtsp://127.0.0.1:8554/live", "Url", "rtsp://127.0.0.1:8554/live",
                 "StreamURL", "rtsp://127.0.0.1:8554/live"), "dashcam/getliveurl");
         on(f -> o(), "dashcam/getcamsettings", "dashcam/fleetlinkcode", "dashcam/fleetvalidatecode", "camera/fleetpairdashcam", "user/getPrivacySetting");
-        on(f -> o("StatusCode", "200", "RemarkList", new ArrayList<>()), "help/gethelpremarkshistory");
         on(f -> fill(o("_Message", "", "HelpMeFlag", "0", "saaSPackageHelpMe", o("gaurdFlag", "0", "AccidentFlag", "0", "medicalFlag", "0", "roadsideFlag", "0")),
                 "", "Key Type DateCreated callUs HelpMeLink HelpLink PrivacyPolicyLink LegalLink HelpSubScriptionLink HelpSubScriptionFlag HelpSubScriptionExpText profileCompleteFlag helpMeUpgradeMessage imageLink"),
                 "help/userlogin");
@@ -210,6 +209,8 @@ final class Routes {
         on(f -> { if (f.getOrDefault("", "").isBlank()) throw new Refused("Invalid code"); return o("subscriptionTo", "2030-12-31"); },
                 "help/addsubscription");
         on(f -> o("message", "We will call you back"), "help/callback");
+        on(f -> o("StatusCode", "200", "RemarkList", List.of(o("Remarks", "Help is on the way", "GroupName", "Support", "StaffName", "Alex Support",
+                "DateCreated", now(), "DateUpdated", now()))), "help/gethelpremarkshistory");
         on(f -> { String k = nextId("H"); add("help", o("uniqueKey", k, "Type", "Help", "Status", "STATUS_INIT", "LocationName", "Sheikh Zayed Rd",
                 "DateCreated", now()), f); return o("StatusCode", "200", "RecoveryKey", k); }, "help/helpnotify");
         on(f -> o("StatusCode", "200", "requestList", store.get("help")), "help/getalertlists");

@@ -1,5 +1,9 @@
 package com.torvenex.trips
 
+import android.view.View
+import android.widget.EditText
+import android.widget.ListView
+import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import com.bravitec.dev.R
 import com.google.android.gms.maps.GoogleMap
@@ -10,26 +14,37 @@ import com.torvenex.testing.waitFor
 import com.torvenex.ui.activities.trips.TripsFragment
 import com.torvenex.ui.activities.trips.TripsdetailActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 class TripsJobTest {
     /** The trips list shows the server's trips; a tapped trip opens its detail map: the route with start and end markers. */
-    @Test
-    fun tripOpensRouteOnMap() {
+    private fun tripsList(): TripsFragment {
         val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
         val f = TripsFragment()
         host.supportFragmentManager.beginTransaction().add(android.R.id.content, f).commitNow()
-        val list = f.binding.recylRodslist
-        waitFor("trip rows") { list.shows("Office") }
-        list.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
-        val next = shadowOf(host).nextStartedActivity
+        waitFor("trip rows") { f.binding.recylRodslist.shows("Office") }
+        return f
+    }
+
+    private fun openFirstTrip(): TripsdetailActivity {
+        val f = tripsList()
+        f.binding.recylRodslist.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        val next = shadowOf(f.requireActivity()).nextStartedActivity
         assertEquals(TripsdetailActivity::class.java.name, next.component!!.className)
-        val d = Robolectric.buildActivity(TripsdetailActivity::class.java, next).setup().get()
+        return Robolectric.buildActivity(TripsdetailActivity::class.java, next).setup().get()
+    }
+
+    @Test
+    fun tripOpensRouteOnMap() {
+        val d = openFirstTrip()
         var map: GoogleMap? = null
         (d.supportFragmentManager.findFragmentById(R.id.map_framelay) as SupportMapFragment).getMapAsync { map = it }
         val route = listOf(LatLng(25.2048, 55.2708), LatLng(25.2010, 55.2720), LatLng(25.1990, 55.2735), LatLng(25.1972, 55.2744))
@@ -37,5 +52,51 @@ class TripsJobTest {
         assertEquals(route.size, line.size)
         route.zip(line).forEach { (a, b) -> assertEquals(a.latitude, b.latitude, 1e-5); assertEquals(a.longitude, b.longitude, 1e-5) }
         assertEquals(listOf(route.first(), route.last()).map { it.latitude }, map!!.markers.map { it.position.latitude }.map { Math.round(it * 1e5) / 1e5 })
+    }
+
+    /** Export mails the trip's log to the typed address; an empty address is refused by the dialog. */
+    @Test
+    fun exportMailsTripLog() {
+        val d = openFirstTrip()
+        d.binding.btnExport.performClick()
+        val dialog = ShadowDialog.getLatestDialog()
+        dialog.findViewById<View>(R.id.delete_ok)!!.performClick()
+        assertEquals(d.getString(R.string.login_email), ShadowToast.getTextOfLatestToast())
+        assertTrue(dialog.isShowing)
+        dialog.findViewById<EditText>(R.id.edt_email)!!.setText("family@standin.test")
+        dialog.findViewById<View>(R.id.delete_ok)!!.performClick()
+        waitFor("reply") { ShadowToast.getTextOfLatestToast() == "Trip log sent to family@standin.test" }
+    }
+
+    /** A class picked from the user's classifications is saved for the trip and shown on its row; the add label asks for a name until one is typed. */
+    @Test
+    fun classifyTrip() {
+        val f = tripsList()
+        waitFor("classifications") { f.dialog_type_arraylist == listOf("Business", "Personal") }
+        val row = f.binding.recylRodslist.findViewHolderForAdapterPosition(0)!!.itemView
+        row.findViewById<View>(R.id.tv_classified)!!.performClick()
+        val dialog = ShadowDialog.getLatestDialog()
+        val add = dialog.findViewById<TextView>(R.id.tv_add_classify)!!
+        dialog.findViewById<EditText>(R.id.edt_classified)!!.setText("  ")
+        assertEquals(f.getString(R.string.str_add_classification), add.text.toString())
+        dialog.findViewById<EditText>(R.id.edt_classified)!!.setText("Commute")
+        assertEquals(f.getString(R.string.str_save_apply), add.text.toString())
+        val list = dialog.findViewById<ListView>(R.id.recyle_listview)!!
+        list.performItemClick(list.adapter.getView(1, null, list), 1, 1)
+        waitFor("row class") { row.findViewById<TextView>(R.id.tv_classified)!!.text.toString() == "Personal" }
+        assertTrue(!dialog.isShowing)
+    }
+
+    /** A name typed for a trip's end place is saved and the row shows it. */
+    @Test
+    fun renamePlace() {
+        val f = tripsList()
+        val row = f.binding.recylRodslist.findViewHolderForAdapterPosition(0)!!.itemView
+        row.findViewById<View>(R.id.ll_place_edit)!!.performClick()
+        val dialog = ShadowDialog.getLatestDialog()
+        dialog.findViewById<EditText>(R.id.edt_placename)!!.setText("Gym")
+        dialog.findViewById<View>(R.id.tv_place_save)!!.performClick()
+        waitFor("row place") { row.findViewById<TextView>(R.id.tv_endAddress)!!.text.toString() == "Gym" }
+        assertTrue(!dialog.isShowing)
     }
 }

@@ -486,7 +486,7 @@ class HelpMeProfile : BaseFragment<FragmentHelpmeprofileBinding, HelpmeViewModel
 
         init {
             mContext = _context
-            inflater = _context.getSystemService(NativeStringTable.decode("")) as LayoutInflater
+            inflater = _context.getSystemService(LayoutInflater::class.java)
         }
 
         override fun getView(position: Int, convertView: View?, parent: ViewGroup): View {

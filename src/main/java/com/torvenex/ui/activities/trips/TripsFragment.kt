@@ -17,6 +17,7 @@ import com.torvenex.ui.viewmodel.trips.TripsViewModel
 import com.torvenex.utils.AmberUtils
 import com.bravitec.dev.R
 import com.bravitec.dev.databinding.DialogTripClassificationBinding
+import com.bravitec.dev.databinding.DialogTripEditplaceBinding
 import com.bravitec.dev.databinding.LayoutRecylerviewListBinding
 import com.bravitec.dev.databinding.LayoutTripsItemBinding
 import lt.oe.strings.NativeStringTable
@@ -32,8 +33,9 @@ class TripsFragment : BaseFragment<LayoutRecylerviewListBinding, TripsViewModel>
     var stringTripArrayList = ArrayList<String>()
     private lateinit var adapter: RecyclerViewAdapter
     private var classifyDialog: Dialog? = null
-    private var classifiedRow: LayoutTripsItemBinding? = null
-    private var classifiedName = ""
+    private var renameDialog: Dialog? = null
+    private var editedRow: LayoutTripsItemBinding? = null
+    private var editedName = ""
 
     companion object {
         // Row clicks forwarded by TripsFragmentClickListener: open that trip.
@@ -41,8 +43,11 @@ class TripsFragment : BaseFragment<LayoutRecylerviewListBinding, TripsViewModel>
         fun handleClick(img: Ref.ObjectRef<LayoutTripsItemBinding>, fragment: TripsFragment, tripList: Ref.ObjectRef<TripsResponse.TripsList>,
                         model: Ref.ObjectRef<TripsResponse.TripsList>, model2: Ref.ObjectRef<TripsResponse.TripsList>,
                         model3: Ref.ObjectRef<TripsResponse.TripsList>, model4: Ref.ObjectRef<TripsResponse.TripsList>, view: View) {
-            if (view == img.element.tvClassified) fragment.classify(img.element, model.element)
-            else fragment.openDetails(fragment.mDetailsPosition, model, img.element)
+            when (view) {
+                img.element.tvClassified -> fragment.classify(img.element, model.element)
+                img.element.llPlaceEdit -> fragment.renamePlace(img.element, model.element)
+                else -> fragment.openDetails(fragment.mDetailsPosition, model, img.element)
+            }
         }
     }
 
@@ -84,7 +89,15 @@ class TripsFragment : BaseFragment<LayoutRecylerviewListBinding, TripsViewModel>
             dismissProgressBar()
             if (it.status == ResourceState.Status.SUCCESS && it.response?.isSuccess == NativeStringTable.decode("")) {
                 classifyDialog?.dismiss()
-                classifiedRow?.tvClassified?.text = classifiedName
+                editedRow?.tvClassified?.text = editedName
+            } else showStatus(NativeStringTable.decode("") + (it.response?.error ?: it.customException?.error), 2)
+        }
+        viewModel.tripsRenameResponse.observe(viewLifecycleOwner) {
+            if (it.status == ResourceState.Status.LOADING) return@observe
+            dismissProgressBar()
+            if (it.status == ResourceState.Status.SUCCESS && it.response?.isSuccess == NativeStringTable.decode("")) {
+                renameDialog?.dismiss()
+                editedRow?.tvEndAddress?.text = editedName
             } else showStatus(NativeStringTable.decode("") + (it.response?.error ?: it.customException?.error), 2)
         }
         showProgressBar()
@@ -117,9 +130,35 @@ class TripsFragment : BaseFragment<LayoutRecylerviewListBinding, TripsViewModel>
         dialog.show()
     }
 
+    // Names the trip's end place: typed, or Home / Office.
+    fun renamePlace(row: LayoutTripsItemBinding, trip: TripsResponse.TripsList) {
+        val dialog = Dialog(requireContext())
+        val view = DialogTripEditplaceBinding.inflate(layoutInflater)
+        dialog.setContentView(view.getRoot())
+        view.tvHome.setOnClickListener { view.edtPlacename.setText(view.tvHome.text) }
+        view.tvOffice.setOnClickListener { view.edtPlacename.setText(view.tvOffice.text) }
+        view.tvPlaceSave.setOnClickListener {
+            val name = view.edtPlacename.text.toString().trim()
+            if (name.isNotEmpty()) {
+                editedRow = row
+                editedName = name
+                val map = params()
+                map[NativeStringTable.decode("")] = trip.id
+                map[NativeStringTable.decode("")] = trip.LatLong.EndPointLat
+                map[NativeStringTable.decode("")] = trip.LatLong.EndPointLong
+                map[NativeStringTable.decode("")] = name
+                showProgressBar()
+                viewModel.getTripsRenameTask(map)
+            }
+        }
+        view.imgClose.setOnClickListener { dialog.dismiss() }
+        renameDialog = dialog
+        dialog.show()
+    }
+
     private fun updateClassification(row: LayoutTripsItemBinding, trip: TripsResponse.TripsList, name: String) {
-        classifiedRow = row
-        classifiedName = name
+        editedRow = row
+        editedName = name
         val map = params()
         map[NativeStringTable.decode("")] = trip.id
         map[NativeStringTable.decode("")] = name
@@ -143,8 +182,10 @@ class TripsFragment : BaseFragment<LayoutRecylerviewListBinding, TripsViewModel>
         row.tvFuelValue.text = trip.Fuel
         row.tvTimeValue.text = trip.duration
         row.tvClassified.text = trip.tripType
-        row.tvClassified.setOnClickListener(TripsFragmentClickListener(Ref.ObjectRef<LayoutTripsItemBinding>().apply { element = row }, this,
-            Ref.ObjectRef(), Ref.ObjectRef<TripsResponse.TripsList>().apply { element = trip }, Ref.ObjectRef(), Ref.ObjectRef(), Ref.ObjectRef()))
+        val click = TripsFragmentClickListener(Ref.ObjectRef<LayoutTripsItemBinding>().apply { element = row }, this,
+            Ref.ObjectRef(), Ref.ObjectRef<TripsResponse.TripsList>().apply { element = trip }, Ref.ObjectRef(), Ref.ObjectRef(), Ref.ObjectRef())
+        row.tvClassified.setOnClickListener(click)
+        row.llPlaceEdit.setOnClickListener(click)
     }
 
     override fun onItemClick(dataBinding: Any, model: Any, position: Int) {

@@ -1,0 +1,117 @@
+package com.torvenex.helpme
+
+import android.app.AlertDialog
+import android.view.View
+import android.widget.EditText
+import androidx.recyclerview.widget.RecyclerView
+import com.bravitec.dev.R
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.torvenex.data.local.AppPreferenceManager
+import com.torvenex.di.module.AppModule
+import com.torvenex.settings.shows
+import com.torvenex.testing.waitFor
+import com.torvenex.ui.activities.helpme.HelpMeActivity
+import com.torvenex.ui.activities.helpme.HelpmeRequestDetails
+import com.torvenex.ui.activities.helpme.QR_code_helpme
+import com.torvenex.utils.AmberUtils
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowAlertDialog
+import org.robolectric.shadows.ShadowToast
+
+@RunWith(RobolectricTestRunner::class)
+class HelpMeJobTest {
+    private fun sendHelp(): HelpMeActivity {
+        // the location permission, under the name the app's string table gives for it
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("")
+        val a = Robolectric.buildActivity(HelpMeActivity::class.java).setup().get()
+        val prefs = AppPreferenceManager(AppModule(RuntimeEnvironment.getApplication()).provideSharedPreference())
+        a.findViewById<View>(R.id.linear_center)!!.performClick()
+        waitFor("request key") { prefs.getStringValue(AmberUtils.HELPME_Key).startsWith("H") }
+        return a
+    }
+
+    /** Help me: the count-down ends in a request the server takes, whose key the app keeps for cancelling. */
+    @Test
+    fun helpMeSendsRequest() {
+        sendHelp()
+    }
+
+    private fun requestList(a: HelpMeActivity): RecyclerView {
+        a.findViewById<BottomNavigationView>(R.id.nav_view)!!.selectedItemId = R.id.navigation_helprequest
+        var list: RecyclerView? = null
+        waitFor("request row") { list = a.findViewById(R.id.recyle_requestlist); list?.shows(a.getString(R.string.str_init)) == true }
+        return list!!
+    }
+
+    /** The requests tab lists the sent request; closing it cancels it on the server and the list shows it cancelled. */
+    @Test
+    fun requestListCancels() {
+        val a = sendHelp()
+        val list = requestList(a)
+        list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.close_helpme)!!.performClick()
+        ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        waitFor("cancelled") { list.shows(a.getString(R.string.str_cancelled)) }
+    }
+
+    /** A request opened from the list shows the support staff's remarks on it. */
+    @Test
+    fun requestShowsRemarks() {
+        val a = sendHelp()
+        requestList(a).findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        val next = shadowOf(a).nextStartedActivity
+        assertEquals(HelpmeRequestDetails::class.java.name, next.component!!.className)
+        val d = Robolectric.buildActivity(HelpmeRequestDetails::class.java, next).setup().get()
+        waitFor("remark") { d.findViewById<View>(R.id.remark_list)!!.shows("Help is on the way") }
+    }
+
+    /** A code typed on the help-me QR screen subscribes until the date the server gives; a code under 12 characters is refused there. */
+    @Test
+    fun typedCodeSubscribes() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("")
+        val q = Robolectric.buildActivity(QR_code_helpme::class.java).setup().get()
+        val prefs = AppPreferenceManager(AppModule(RuntimeEnvironment.getApplication()).provideSharedPreference())
+        q.findViewById<View>(R.id.tv_enter_code)!!.performClick()
+        val code = q.findViewById<EditText>(R.id.edt_qr_bar_value)!!
+        code.setText("HM12345")
+        q.findViewById<View>(R.id.llt_next)!!.performClick()
+        assertEquals(q.getString(R.string.str_invalid_entry), ShadowToast.getTextOfLatestToast())
+        code.setText("HM1234567890")
+        q.findViewById<View>(R.id.llt_next)!!.performClick()
+        waitFor("subscription") { prefs.getStringValue(AmberUtils.SUB_END_DATE) == "2030-12-31" }
+        assertEquals(View.VISIBLE, q.findViewById<View>(R.id.img_auth_select_help)!!.visibility)
+    }
+
+    /** The call-back form refuses a request without a name; a full one reaches the server, whose answer is shown. */
+    @Test
+    fun callbackRequest() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("")
+        val q = Robolectric.buildActivity(QR_code_helpme::class.java).setup().get()
+        q.findViewById<View>(R.id.helpme_link)!!.performClick()
+        q.findViewById<EditText>(R.id.edt_help_name)!!.setText("")
+        q.findViewById<View>(R.id.llyt_ok)!!.performClick()
+        assertEquals(q.getString(R.string.signup_fullname), ShadowToast.getTextOfLatestToast())
+        q.findViewById<EditText>(R.id.edt_help_name)!!.setText("Sam Family")
+        q.findViewById<EditText>(R.id.edt_help_email)!!.setText("family@standin.test")
+        q.findViewById<EditText>(R.id.edt_help_mob_no)!!.setText("+10000000001")
+        q.findViewById<View>(R.id.llyt_ok)!!.performClick()
+        waitFor("answer") { ShadowToast.getTextOfLatestToast() == "We will call you back" }
+        assertTrue(q.isFinishing)
+    }
+
+    /** The help-me profile tab shows the account the server holds. */
+    @Test
+    fun profileShowsAccount() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("")
+        val a = Robolectric.buildActivity(HelpMeActivity::class.java).setup().get()
+        a.findViewById<BottomNavigationView>(R.id.nav_view)!!.selectedItemId = R.id.navigation_helpprofile
+        waitFor("profile") { a.findViewById<EditText>(R.id.edt_email_h)?.text?.toString() == "family@standin.test" }
+        assertEquals("Sam Family", a.findViewById<EditText>(R.id.edt_full_name_h)!!.text.toString())
+    }
+}
