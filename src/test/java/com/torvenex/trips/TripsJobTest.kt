@@ -1,5 +1,6 @@
 package com.torvenex.trips
 
+import android.os.Looper
 import android.view.View
 import android.widget.EditText
 import android.widget.ListView
@@ -22,6 +23,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
+import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class TripsJobTest {
@@ -98,5 +100,19 @@ class TripsJobTest {
         dialog.findViewById<View>(R.id.tv_place_save)!!.performClick()
         waitFor("row place") { row.findViewById<TextView>(R.id.tv_endAddress)!!.text.toString() == "Gym" }
         assertTrue(!dialog.isShowing)
+    }
+
+    /** The play icon replays the trip: the marker leaves the start and turns to the route's heading (south-east). */
+    @Test
+    fun replayMovesMarker() {
+        val d = openFirstTrip()
+        var map: GoogleMap? = null
+        (d.supportFragmentManager.findFragmentById(R.id.map_framelay) as SupportMapFragment).getMapAsync { map = it }
+        val marker = map!!.markers.first()
+        val start = marker.position
+        d.binding.imgPlayicon.performClick()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(31))
+        assertTrue(marker.position.latitude < start.latitude)
+        assertTrue(marker.rotation in 90f..180f)
     }
 }

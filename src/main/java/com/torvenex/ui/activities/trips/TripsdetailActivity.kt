@@ -58,7 +58,6 @@ class TripsdetailActivity : BaseActivity<ActivityTripsdetailBinding, TripsViewMo
         this.viewModel = viewModel
         this.binding.listener = this
         binding.imgPlayicon.setOnClickListener(this)
-        // Extras as OnBindDataIntentLambda / TripDetailsExtras put them.
         viewModel.tripsTripsexportResponse.observe(this) {
             if (it.status == ResourceState.Status.LOADING) return@observe
             dismissProgressBar()
@@ -67,6 +66,7 @@ class TripsdetailActivity : BaseActivity<ActivityTripsdetailBinding, TripsViewMo
                 showStatus(NativeStringTable.decode("") + result?.reason, 1)
             else showStatus(NativeStringTable.decode("") + (result?.error ?: it.customException?.error), 2)
         }
+        // Extras as OnBindDataIntentLambda / TripDetailsExtras put them.
         intent.extras?.let {
             // OnBindDataIntentLambda puts each value behind this prefix.
             val prefix = NativeStringTable.decrypt("x\u007f{")

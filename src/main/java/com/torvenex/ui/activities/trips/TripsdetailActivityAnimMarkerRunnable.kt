@@ -72,15 +72,13 @@ class TripsdetailActivityAnimMarkerRunnable(private val startTime: Long, private
             // 270.
             if (bng >= 0) {
                 activity.marker?.setRotation(
-                    java.lang.Float.parseFloat(
-                        java.lang.Double.valueOf(
+                    (java.lang.Double.valueOf(
                       bng
-                        ).toString() + rotationSuffix
-                    )
+                        ).toString() + rotationSuffix).toFloatOrNull() ?: bng.toFloat()
                 )
             } else {
                 activity.marker?.setRotation(
-                    java.lang.Float.parseFloat(java.lang.Double.valueOf(bng + 360).toString() + rotationSuffix)
+                    (java.lang.Double.valueOf(bng + 360).toString() + rotationSuffix).toFloatOrNull() ?: (bng + 360).toFloat()
                 )
             }
             val bearing =
