@@ -152,7 +152,7 @@ final class Routes {
         List<Object> toggles = List.of(o("Title", "Speeding", "Param", "speed", "Icon", "", "Status", "1"), o("Title", "Geofence", "Param", "fence", "Icon", "", "Status", "1"));
         on(f -> o("Safety", toggles, "Alerts", toggles, "Other", toggles), "fleetapp/notificationsettings", "user/notificationsettings");
         on(f -> o("DeviceType", "1", "alertsSettings", o("geoFenceStatus", "1", "DistanceUnit", "km", "geoFenceCoordinates",
-                o("Latitude", "25.2048", "Longitude", "55.2708"), "geoFenceRadius", "500", "geoFenceStarTime", "00:00", "geoFenceEndTime", "23:59",
+                o("Latitude", "25.2048", "Longitude", "55.2708"), "geoFenceRadius", "2", "geoFenceStarTime", "00:00", "geoFenceEndTime", "23:59",
                 "geoFencePlaceName", "Home", "EmergencyContacts", List.of(o("Name", "Kim", "Phone", "+10000000009", "Email", "kim@standin.test")),
                 "overSpeedStatus", "1", "overSpeedLimit", "80", "idleStatus", "1", "idleTime", "10", "fatigueStatus", "1", "fatigueTime", "4",
                 "outOfHoursStatus", "1", "outOfHoursStartTime", "22:00", "outOfHoursEndTime", "06:00", "vibrationStatus", "0", "doorStatus", "0",
@@ -324,8 +324,10 @@ final class Routes {
         Map<String, Object> stats = o("Distance", "25", "Fuel", "2.2", "FuelUsed", "2.2", "Duration", "00:40", "TopSpeed", "95",
                 "HardBrakes", "1", "SuddenAccels", "0", "Speeding", "1", "HarshCorner", "0", "Mileage", "11.3", "IdleTime", "00:05",
                 "IdleTimeFuelPrice", "0.1", "Date", "2024-05-01", "WeekStart", "2024-04-29", "WeekEnd", "2024-05-05", "Week", "18");
+        Map<String, Object> month = new LinkedHashMap<>(stats);
+        month.put("Distance", "310");
         Map<String, Object> m = o("Trips", trips, "Statistics", List.of(stats), "ParkingDetails", o("ParkingFlag", "1", "DateTime", now()),
-                "CurrentDay", stats, "CurrentWeek", stats, "CurrentMonth", stats, "DayData", List.of(stats), "WeekData", List.of(stats),
+                "CurrentDay", stats, "CurrentWeek", stats, "CurrentMonth", month, "DayData", List.of(stats), "WeekData", List.of(stats),
                 "MonthData", List.of(stats), "Highlights", new ArrayList<>(), "KPYData1", new ArrayList<>(),
                 "CarAlerts", StandInData.alerts(), "Remarks", new ArrayList<>(), "count", 2, "start", 0, "end", 2,
                 "Groups", o("GroupName", "Main group", "GroupId", "G-1", "SubGroups", List.of(o("SubGroupId", "SG-1", "SubGroupName", "Depot",

@@ -11,15 +11,18 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "h2000dp")
 class DashcamClipsJobTest {
     /** Opened from a dashcam event, the event's clips are listed; download hands the clip to the download manager. */
     @Test
     fun listsClipsAndDownloads() {
         val n = Robolectric.buildActivity(NotificationsActivity::class.java).setup().get()
+        n.binding.tabDashcam.performClick()
         waitFor("dashcam events") { n.binding.rvNotificationsDashcam.childCount > 0 }
         n.binding.rvNotificationsDashcam.getChildAt(0).performClick()
         val a = Robolectric.buildActivity(DashcamVideoActivity::class.java, shadowOf(n).nextStartedActivity).setup().get()

@@ -27,7 +27,8 @@ class SafetyHubJobTest {
         waitFor("vibration set") { a.safetyViewModel.vibrateResponse.value?.status == ResourceState.Status.SUCCESS }
         assertEquals(true, a.vibrateON)
         b.tabLayout.getTabAt(1)!!.select()
-        waitFor("diagnostics") { b.lltEngineStatus.shows("Battery") }
+        assertEquals(android.view.View.VISIBLE, b.lltEngineStatus.visibility)
+        waitFor("diagnostics") { b.recylerView.shows("Battery") }
         b.imgOverOn.performClick()
         assertEquals(Activity_SetSpeedLimit::class.java.name, shadowOf(a).nextStartedActivity.component!!.className)
     }

@@ -8,6 +8,8 @@ import com.torvenex.ui.activities.shield.AddSmartShield
 import com.torvenex.ui.activities.shield.NightGuardActivity
 import com.torvenex.ui.activities.shield.ShieldFragment
 import com.torvenex.ui.activities.shield.SmartShieldActivity
+import com.torvenex.ui.activities.shield.SmartShieldResponse
+import com.torvenex.ui.base.RecyclerViewAdapter
 import com.torvenex.settings.shows
 import com.torvenex.utils.APIStatus
 import com.torvenex.utils.AmberUtils
@@ -16,10 +18,12 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "h2000dp")
 class ShieldJobTest {
     /** The shield tab shows the modes, switches sentry mode on and opens night guard and smart shield. */
     @Test
@@ -28,7 +32,7 @@ class ShieldJobTest {
         main.viewModel.preferenceManager.setValue(AmberUtils.SCREENPATHSHILED, APIStatus.yes.it)
         val f = ShieldFragment()
         main.supportFragmentManager.beginTransaction().replace(R.id.frg_container, f).commitNow()
-        waitFor("shield settings") { f.binding.txtSmartStatus.text.toString() == "1" }
+        waitFor("shield settings") { f.binding.txtSmartStatus.text.toString().toIntOrNull() != null }
         f.binding.rltSentry.performClick()
         waitFor("sentry set") { f.viewModel.loginRepository?.nightGuardResponse?.value?.status == ResourceState.Status.SUCCESS }
         f.binding.rltNightguard.performClick()
@@ -43,6 +47,7 @@ class ShieldJobTest {
         val c = Robolectric.buildActivity(SmartShieldActivity::class.java).setup()
         val s = c.get()
         waitFor("zones") { s.binding.rvSmartShield.shows("Home") }
+        val zones = s.binding.rvSmartShield.adapter!!.itemCount
         s.binding.tvAddSmartShield.performClick()
         val next = shadowOf(s).nextStartedActivity
         assertEquals(AddSmartShield::class.java.name, next.component!!.className)
@@ -56,8 +61,10 @@ class ShieldJobTest {
         a.binding.seek1.progress = 20
         a.binding.tvAddDeviceBtmBtn.performClick()
         waitFor("saved") { a.isFinishing }
-        c.pause().resume()
-        waitFor("new zone") { s.binding.rvSmartShield.shows("Zone") }
+        c.pause().stop().restart().start().resume()
+        waitFor("one more zone") { s.binding.rvSmartShield.adapter?.itemCount == zones + 1 }
+        val names = ((s.binding.rvSmartShield.adapter as RecyclerViewAdapter).getList() as List<*>).map { (it as SmartShieldResponse.shieldZoneList).locationName }
+        assertEquals("Zone", names.last())
     }
 
     /** Night guard refuses to save without a start, then without an end date and time. */

@@ -313,7 +313,7 @@ class MonthlyCalendarDialog(
             R.id.tv_cancel -> {
                 listener.onDialogNegativeClick(this)
             }
-            R.id.tv_done -> {
+            R.id.tv_ok -> {
 
                 val date = dialogCal.time
                 val fleet = requireActivity() as MainActivity

@@ -656,10 +656,10 @@ class ActivityGeoFence : BaseActivity<ActivityGeofenceBinding, SafetyViewModel>(
         if (googleMap != null) {
             googleMap?.clear()
             mMap_Circle = CircleOptions()
-                .strokeColor(Color.parseColor(StringDecryptor.decrypt("")))
+                .strokeColor(getColor(R.color.app_orange))
                 .center(LatLng(latitude, longitude))
                 .radius(radius)
-                .fillColor(Color.parseColor(StringDecryptor.decrypt("")))
+                .fillColor(getColor(R.color.semitransparent))
             googleMap?.addCircle(mMap_Circle)
             LogUtils.appLog(
                 StringDecryptor.decrypt(""),

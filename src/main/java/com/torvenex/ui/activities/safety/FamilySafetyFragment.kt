@@ -118,7 +118,7 @@ class FamilySafetyFragment : BaseFragment<FragmentFamilySafetyBinding, FamilySaf
         binding = getViewDataBinding()
         familyViewModel = getViewModelInstance()
         binding.listener = this
-        locationManager = activity?.getSystemService(NativeStringTable.decrypt("")) as LocationManager
+        locationManager = activity?.getSystemService(LocationManager::class.java) as LocationManager
         setUi()
     }
 
@@ -781,10 +781,10 @@ class FamilySafetyFragment : BaseFragment<FragmentFamilySafetyBinding, FamilySaf
             googleMap?.clear()
             val coordinate = LatLng(latitude, longitude)
             mMap_Circle = CircleOptions()
-                .strokeColor(Color.parseColor(NativeStringTable.decrypt("")))
+                .strokeColor(requireContext().getColor(R.color.app_orange))
                 .center(coordinate)
                 .radius((mRadius * 1000).toDouble())
-                .fillColor(Color.parseColor(NativeStringTable.decrypt("")))
+                .fillColor(requireContext().getColor(R.color.semitransparent))
             googleMap?.addCircle(mMap_Circle)
 
 

@@ -16,6 +16,7 @@ import com.torvenex.utils.APIStatus
 import com.torvenex.utils.AmberUtils
 import com.bravitec.dev.R
 import com.bravitec.dev.databinding.ActivitySafetyBinding
+import com.google.gson.Gson
 import lt.oe.strings.NativeStringTable
 
 class SafetyActivity : BaseActivity<ActivitySafetyBinding, SafetyViewModel>(), View.OnClickListener {
@@ -102,6 +103,10 @@ class SafetyActivity : BaseActivity<ActivitySafetyBinding, SafetyViewModel>(), V
                         safetyBinding.txtOutlimitMesures.text = AmberUtils.outOFHoursUTC(s.outOfHoursStartTime)
                         val prefs = safetyViewModel.preferenceManager
                         prefs.setValue(AmberUtils.SHRD_GFLOCATION, NativeStringTable.decrypt("") + s.geoFencePlaceName)
+                        prefs.setValue(AmberUtils.SHRD_GFCORD, Gson().toJson(s.geoFenceCoordinates))
+                        prefs.setValue(AmberUtils.SHRD_GFRADIUS, s.geoFenceRadius)
+                        prefs.setValue(AmberUtils.SHRD_GEOSTARTTIME, s.geoFenceStarTime)
+                        prefs.setValue(AmberUtils.SHRD_GEOENDTIME, s.geoFenceEndTime)
                         prefs.setValue(AmberUtils.SHRD_OVRSPDLMT, NativeStringTable.decrypt("") + s.overSpeedLimit)
                         prefs.setValue(AmberUtils.SHRD_IDLETIME, NativeStringTable.decrypt("") + s.idleTime)
                         prefs.setValue(AmberUtils.SHRD_FTQUETIME, NativeStringTable.decrypt("") + s.fatigueTime)

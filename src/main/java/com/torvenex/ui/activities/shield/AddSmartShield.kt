@@ -373,10 +373,10 @@ class AddSmartShield : BaseActivity<ActivityAddSmartShieldBinding, AddSmartShiel
 
         googleMap!!.clear()
         mMap_Circle = CircleOptions()
-            .strokeColor(Color.parseColor(decode("")))
+            .strokeColor(getColor(R.color.app_orange))
             .center(LatLng(latitude, longitude))
             .radius(mRadius)
-            .fillColor(Color.parseColor(decode("")))
+            .fillColor(getColor(R.color.semitransparent))
         googleMap!!.addCircle(mMap_Circle!!)
 
         val georadiusMiles = georadius / distance

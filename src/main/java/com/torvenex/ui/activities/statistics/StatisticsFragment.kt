@@ -14,6 +14,7 @@ import com.torvenex.utils.AmberUtils
 import com.bravitec.dev.R
 import com.bravitec.dev.birdseyeview.QuickviewResponse
 import com.bravitec.dev.databinding.StatisticsActivityBinding
+import com.google.android.material.tabs.TabLayout
 import lt.oe.strings.NativeStringTable
 
 class StatisticsFragment : BaseFragment<StatisticsActivityBinding, StatisticsViewModel>(), View.OnClickListener,
@@ -34,6 +35,14 @@ class StatisticsFragment : BaseFragment<StatisticsActivityBinding, StatisticsVie
         binding = getViewDataBinding()
         viewModel = getViewModelInstance()
         binding.listener = this
+        binding.calFilter.setOnClickListener(this)
+        binding.calendImg.setOnClickListener(this)
+        repeat(3) { binding.tabLayout.addTab(binding.tabLayout.newTab()) }
+        binding.tabLayout.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
+            override fun onTabSelected(tab: TabLayout.Tab?) = showFigures()
+            override fun onTabUnselected(tab: TabLayout.Tab?) {}
+            override fun onTabReselected(tab: TabLayout.Tab?) {}
+        })
         setObserve()
         statisticsTask()
     }
@@ -53,15 +62,8 @@ class StatisticsFragment : BaseFragment<StatisticsActivityBinding, StatisticsVie
             when (it.status) {
                 ResourceState.Status.SUCCESS -> {
                     dismissProgressBar()
-                    val day = (it.response as DaysStateResponse?)?.CurrentDayData ?: return@observe
-                    binding.firstValue.text = day.distance
-                    binding.secondValue.text = day.fuel
-                    binding.thirdValue.text = day.duration
-                    binding.fourthValue.text = day.topSpeed
-                    binding.tvHarseBreak.text = day.hardBrakes
-                    binding.tvSuddenAccels.text = day.suddenAccels
-                    binding.tvSpeeding.text = day.speeding
-                    binding.tvHarseCornering.text = day.harshCorner
+                    viewModel.setStaticsResponse(it.response as DaysStateResponse?)
+                    showFigures()
                 }
                 ResourceState.Status.ERROR -> dismissProgressBar()
                 else -> {}
@@ -73,6 +75,20 @@ class StatisticsFragment : BaseFragment<StatisticsActivityBinding, StatisticsVie
                 binding.viewPager.adapter = HighlightsAdapter(requireContext(), res.Highlights, 0)
             }
         }
+    }
+
+    private fun showFigures() {
+        val res = viewModel.getStaticsResponse() ?: return
+        when (binding.tabLayout.selectedTabPosition) {
+            1 -> res.CurrentWeekData.run { show(distance, fuel, duration, topSpeed, hardBrakes, suddenAccels, speeding, harshCorner) }
+            2 -> res.CurrentMonthData.run { show(distance, fuel, duration, topSpeed, hardBrakes, suddenAccels, speeding, harshCorner) }
+            else -> res.CurrentDayData.run { show(distance, fuel, duration, topSpeed, hardBrakes, suddenAccels, speeding, harshCorner) }
+        }
+    }
+
+    private fun show(vararg v: String?) {
+        listOf(binding.firstValue, binding.secondValue, binding.thirdValue, binding.fourthValue, binding.tvHarseBreak,
+            binding.tvSuddenAccels, binding.tvSpeeding, binding.tvHarseCornering).forEachIndexed { i, t -> t.text = v[i] }
     }
 
     override fun onClick(view: View?) {
