@@ -1,6 +1,9 @@
 package com.torvenex.safety
 
 import com.bravitec.dev.R
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.torvenex.MainActivity
+import com.torvenex.family.prefs
 import com.torvenex.data.network.ResourceState
 import com.torvenex.settings.shows
 import com.torvenex.testing.waitFor
@@ -16,10 +19,13 @@ import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class SafetyHubJobTest {
-    /** The hub shows and stores the server's alert settings, sets a toggle, lists diagnostics and opens the speed-limit screen. */
+    /** Opened from the main screen's safety tab, the hub shows and stores the server's alert settings, sets a toggle, lists diagnostics and opens the speed-limit screen. */
     @Test
     fun showsSettingsTogglesAndOpensAlertScreens() {
-        val a = Robolectric.buildActivity(SafetyActivity::class.java).setup().get()
+        prefs().setValue(AmberUtils.DEVICECATEGORY, "1")
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        main.findViewById<BottomNavigationView>(R.id.nav_view)!!.selectedItemId = R.id.navigation_safety
+        val a = Robolectric.buildActivity(SafetyActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
         val b = a.safetyBinding
         waitFor("settings") { b.txtSafetyGeolocation.text.toString() == "Home" }
         assertEquals("80", a.safetyViewModel.preferenceManager.getStringValue(AmberUtils.SHRD_OVRSPDLMT))

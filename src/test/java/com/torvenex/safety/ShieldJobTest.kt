@@ -18,6 +18,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
@@ -28,6 +29,7 @@ class ShieldJobTest {
     /** The shield tab shows the modes, switches sentry mode on and opens night guard and smart shield. */
     @Test
     fun showsModesAndSwitchesSentry() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("")
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         main.viewModel.preferenceManager.setValue(AmberUtils.SCREENPATHSHILED, APIStatus.yes.it)
         val f = ShieldFragment()

@@ -12,12 +12,15 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.RuntimeEnvironment
 
 @RunWith(RobolectricTestRunner::class)
 class StatisticsJobTest {
     /** The day's figures show; the month tab shows the month's; a month picked in the calendar reloads them. */
     @Test
     fun showsDayAndMonthFigures() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("")
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val f = StatisticsFragment()
         main.supportFragmentManager.beginTransaction().replace(R.id.frg_container, f).commitNow()

@@ -2,8 +2,6 @@
 package com.google.android.gms.maps;
 
 import android.os.Bundle;
-import android.os.Handler;
-import android.os.Looper;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,7 +9,7 @@ import android.widget.FrameLayout;
 
 import androidx.fragment.app.Fragment;
 
-/** A map fragment whose map is ready at once; like the real one, it calls back from the main loop, after the caller returns. */
+/** A map fragment whose map is ready at once. */
 public class SupportMapFragment extends Fragment {
     private GoogleMap map;
 
@@ -22,6 +20,6 @@ public class SupportMapFragment extends Fragment {
 
     public void getMapAsync(OnMapReadyCallback callback) {
         if (map == null) map = new GoogleMap(getView() != null ? getView() : new View(requireContext()));
-        new Handler(Looper.getMainLooper()).post(() -> callback.onMapReady(map));
+        callback.onMapReady(map);
     }
 }

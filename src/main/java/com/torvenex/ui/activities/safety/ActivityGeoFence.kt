@@ -189,9 +189,6 @@ class ActivityGeoFence : BaseActivity<ActivityGeofenceBinding, SafetyViewModel>(
             bundle.getBoolean(StringDecryptor.decrypt(""))
         }
         val addrss = bundle?.getString(StringDecryptor.decrypt(""))
-        val mapFragment = supportFragmentManager.findFragmentById(R.id.map) as SupportMapFragment?
-            ?: throw NullPointerException(StringDecryptor.decrypt(""))
-        mapFragment.getMapAsync(this)
         if (viewModel.preferenceManager.getStringValue(DISTANCEUNIT)
                 .contains(StringDecryptor.decrypt(""))
         ) {
@@ -388,6 +385,9 @@ class ActivityGeoFence : BaseActivity<ActivityGeofenceBinding, SafetyViewModel>(
                 )
             }
         })
+        val mapFragment = supportFragmentManager.findFragmentById(R.id.map) as SupportMapFragment?
+            ?: throw NullPointerException(StringDecryptor.decrypt(""))
+        mapFragment.getMapAsync(this)
     }
 
     override fun onClick(view: View?) {

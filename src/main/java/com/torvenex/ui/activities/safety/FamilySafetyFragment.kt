@@ -348,9 +348,6 @@ class FamilySafetyFragment : BaseFragment<FragmentFamilySafetyBinding, FamilySaf
     private fun setInstance() {
 
 
-        mapFragment =
-            childFragmentManager.findFragmentById(R.id.map) as SupportMapFragment
-        mapFragment.getMapAsync(this)
         if (familyViewModel.preferenceManager.getStringValue(AmberUtils.DISTANCEUNIT)
                 .contains(NativeStringTable.decrypt(""))
         ) {
@@ -495,6 +492,9 @@ class FamilySafetyFragment : BaseFragment<FragmentFamilySafetyBinding, FamilySaf
         val calendar = Calendar.getInstance()
         calendar[Calendar.HOUR_OF_DAY]
         calendar[Calendar.MINUTE]
+        mapFragment =
+            childFragmentManager.findFragmentById(R.id.map) as SupportMapFragment
+        mapFragment.getMapAsync(this)
     }
 
     override fun onClick(view: View?) {

@@ -203,7 +203,6 @@ class AddSmartShield : BaseActivity<ActivityAddSmartShieldBinding, AddSmartShiel
     }
 
     private fun setInstance() {
-        (supportFragmentManager.findFragmentById(R.id.map) as SupportMapFragment?)!!.getMapAsync(this)
         if (viewModel.preferenceManager.getStringValue(AmberUtils.DISTANCEUNIT).contains(decode(""))) {
             binding.zeroKm.text = decode("")
             binding.tenKm.text = decode("")
@@ -265,6 +264,7 @@ class AddSmartShield : BaseActivity<ActivityAddSmartShieldBinding, AddSmartShiel
                 setCircle(georadius)
             }
         }
+        (supportFragmentManager.findFragmentById(R.id.map) as SupportMapFragment?)!!.getMapAsync(this)
     }
 
     private fun setObserve(){
