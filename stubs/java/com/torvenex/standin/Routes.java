@@ -260,12 +260,14 @@ final class Routes {
             return o("CarInfo", c, "CarName", c.get("CarName"), "CurrencyCode", "USD", "UserName", FAMILY.get("FullName")); }, "carmanage/getfamilyinfo");
         on(f -> o("Items", List.of(o("ReminderCode", "1", "ReminderType", "1", "ReminderTitle", "Oil change", "ReminderText", "Change the oil"))),
                 "carmanage/getremindertypes");
+        on(f -> { for (Map<String, Object> r : store.get("reminder")) if (f.containsValue(String.valueOf(r.get("ReminderId")))) r.put("CustomMessage", f.get(""));
+            return o(); }, "carmanage/editreminders");
         on(f -> { add("incident", o("IncidentId", nextId("I"), "DateCreated", now(), "ImageURL", new ArrayList<>(), "UserToken", FAMILY.get("UserToken"),
                 "AmberAuthToken", "AAT-1001", "DriverName", FAMILY.get("FullName")), f); return o(); }, "vehicle/accidentclaimform", "vehicle/updateaccidentclaimform");
         // Fleet app (issue 12): its screens post every field under the one key "" and take success as "" (the family's carry "uxrx")
         for (String p : new String[]{"fleets/changegrouppassword", "insurance/devicescoreforapp"})
             also(p, (f, m) -> { if (!f.containsKey("uxrx")) m.put("success", ""); });
-        also("user/switchcar", (f, m) -> m.put("ConnectedCars", List.of(o("DeviceCategory", "1", "Items", vehicles))));
+        also("user/switchcar", (f, m) -> m.putIfAbsent("ConnectedCars", List.of(o("DeviceCategory", "1", "Items", vehicles))));
         // Driver app (issue 13): pairing is kept, so the summary shows the paired car until unpaired
         on(f -> { store.get("paired").clear(); add("paired", o(), f); return o("DriverName", DRIVER.get("DriverName"), "status_code", 200,
                 "Availability", 1, "Message", "Paired"); }, "rfid/QRAuthentication");

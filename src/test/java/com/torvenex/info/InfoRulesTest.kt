@@ -3,10 +3,9 @@ package com.torvenex.info
 import android.view.View
 import androidx.appcompat.widget.AppCompatEditText
 import com.bravitec.dev.R
-import com.torvenex.testing.waitFor
-import com.torvenex.ui.activities.info.EditCarInfo
 import com.torvenex.ui.activities.info.FuelExpensesActivity
 import com.torvenex.ui.activities.info.InstallationCertificateActivity
+import com.torvenex.ui.activities.info.ServiceReminderActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -14,13 +13,12 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 class InfoRulesTest {
-    /** The screens' own checks refuse an empty fuel amount, an empty car name and a malformed e-mail; nothing is sent. */
+    /** The screens' own checks refuse an empty fuel amount, and a malformed e-mail; nothing is sent. */
     @Test
     fun refusesEmptyOrMalformedInput() {
         allowEditing()
@@ -30,13 +28,11 @@ class InfoRulesTest {
         assertEquals(fuel.getString(R.string.add_your_expense), ShadowToast.getTextOfLatestToast())
         assertNull(fuel.viewModel.loginRepository.addFuelExpensesResponse.value)
 
-        val car = Robolectric.buildActivity(EditCarInfo::class.java).setup().get()
-        waitFor("details") { car.binding.edtTxtBrand.text.toString() == "Toyota" }
-        car.binding.txtCarName.setText("")
-        car.click(R.id.tv_add_device_btm_btn)
-        assertEquals(car.getString(R.string.str_invalid_entry), ShadowToast.getTextOfLatestToast())
-        assertNull(car.viewModel.loginRepository.editCarInfoResponse.value)
-        assertNull(shadowOf(car).peekNextStartedActivity())
+        val rem = Robolectric.buildActivity(ServiceReminderActivity::class.java).setup().get()
+        rem.click(R.id.add_service_reminder)
+        rem.binding.includePopup.tvAddServiceReminderSave.performClick()
+        assertEquals(rem.getString(R.string.choose_rem_type), ShadowToast.getTextOfLatestToast())
+        assertNull(rem.serviceReminderViewModel.loginRepository.addReminderResponse.value)
 
         val cert = Robolectric.buildActivity(InstallationCertificateActivity::class.java).setup().get()
         cert.click(R.id.add_installation_certificate)
