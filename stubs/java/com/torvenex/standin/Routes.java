@@ -152,7 +152,7 @@ final class Routes {
         List<Object> toggles = List.of(o("Title", "Speeding", "Param", "speed", "Icon", "", "Status", "1"), o("Title", "Geofence", "Param", "fence", "Icon", "", "Status", "1"));
         on(f -> o("Safety", toggles, "Alerts", toggles, "Other", toggles), "fleetapp/notificationsettings", "user/notificationsettings");
         on(f -> o("DeviceType", "1", "alertsSettings", o("geoFenceStatus", "1", "DistanceUnit", "km", "geoFenceCoordinates",
-                o("Latitude", "25.2048", "Longitude", "55.2708"), "geoFenceRadius", "500", "geoFenceStarTime", "00:00", "geoFenceEndTime", "23:59",
+                o("Latitude", "25.2048", "Longitude", "55.2708"), "geoFenceRadius", "2", "geoFenceStarTime", "00:00", "geoFenceEndTime", "23:59",
                 "geoFencePlaceName", "Home", "EmergencyContacts", List.of(o("Name", "Kim", "Phone", "+10000000009", "Email", "kim@standin.test")),
                 "overSpeedStatus", "1", "overSpeedLimit", "80", "idleStatus", "1", "idleTime", "10", "fatigueStatus", "1", "fatigueTime", "4",
                 "outOfHoursStatus", "1", "outOfHoursStartTime", "22:00", "outOfHoursEndTime", "06:00", "vibrationStatus", "0", "doorStatus", "0",
@@ -180,7 +180,6 @@ final class Routes {
         on(f -> o("LiveUrl", "rtsp://127.0.0.1:8554/live", "Url", "rtsp://127.0.0.1:8554/live",
                 "StreamURL", "rtsp://127.0.0.1:8554/live"), "dashcam/getliveurl");
         on(f -> o(), "dashcam/getcamsettings", "dashcam/fleetlinkcode", "dashcam/fleetvalidatecode", "camera/fleetpairdashcam", "user/getPrivacySetting");
-        on(f -> o("StatusCode", "200", "RemarkList", new ArrayList<>()), "help/gethelpremarkshistory");
         on(f -> fill(o("_Message", "", "HelpMeFlag", "0", "saaSPackageHelpMe", o("gaurdFlag", "0", "AccidentFlag", "0", "medicalFlag", "0", "roadsideFlag", "0")),
                 "", "Key Type DateCreated callUs HelpMeLink HelpLink PrivacyPolicyLink LegalLink HelpSubScriptionLink HelpSubScriptionFlag HelpSubScriptionExpText profileCompleteFlag helpMeUpgradeMessage imageLink"),
                 "help/userlogin");
@@ -210,6 +209,8 @@ final class Routes {
         on(f -> { if (f.getOrDefault("", "").isBlank()) throw new Refused("Invalid code"); return o("subscriptionTo", "2030-12-31"); },
                 "help/addsubscription");
         on(f -> o("message", "We will call you back"), "help/callback");
+        on(f -> o("StatusCode", "200", "RemarkList", List.of(o("Remarks", "Help is on the way", "GroupName", "Support", "StaffName", "Alex Support",
+                "DateCreated", now(), "DateUpdated", now()))), "help/gethelpremarkshistory");
         on(f -> { String k = nextId("H"); add("help", o("uniqueKey", k, "Type", "Help", "Status", "STATUS_INIT", "LocationName", "Sheikh Zayed Rd",
                 "DateCreated", now()), f); return o("StatusCode", "200", "RecoveryKey", k); }, "help/helpnotify");
         on(f -> o("StatusCode", "200", "requestList", store.get("help")), "help/getalertlists");
@@ -260,12 +261,14 @@ final class Routes {
             return o("CarInfo", c, "CarName", c.get("CarName"), "CurrencyCode", "USD", "UserName", FAMILY.get("FullName")); }, "carmanage/getfamilyinfo");
         on(f -> o("Items", List.of(o("ReminderCode", "1", "ReminderType", "1", "ReminderTitle", "Oil change", "ReminderText", "Change the oil"))),
                 "carmanage/getremindertypes");
+        on(f -> { for (Map<String, Object> r : store.get("reminder")) if (f.containsValue(String.valueOf(r.get("ReminderId")))) r.put("CustomMessage", f.get(""));
+            return o(); }, "carmanage/editreminders");
         on(f -> { add("incident", o("IncidentId", nextId("I"), "DateCreated", now(), "ImageURL", new ArrayList<>(), "UserToken", FAMILY.get("UserToken"),
                 "AmberAuthToken", "AAT-1001", "DriverName", FAMILY.get("FullName")), f); return o(); }, "vehicle/accidentclaimform", "vehicle/updateaccidentclaimform");
         // Fleet app (issue 12): its screens post every field under the one key "" and take success as "" (the family's carry "uxrx")
         for (String p : new String[]{"fleets/changegrouppassword", "insurance/devicescoreforapp"})
             also(p, (f, m) -> { if (!f.containsKey("uxrx")) m.put("success", ""); });
-        also("user/switchcar", (f, m) -> m.put("ConnectedCars", List.of(o("DeviceCategory", "1", "Items", vehicles))));
+        also("user/switchcar", (f, m) -> m.putIfAbsent("ConnectedCars", List.of(o("DeviceCategory", "1", "Items", vehicles))));
         // Driver app (issue 13): pairing is kept, so the summary shows the paired car until unpaired
         on(f -> { store.get("paired").clear(); add("paired", o(), f); return o("DriverName", DRIVER.get("DriverName"), "status_code", 200,
                 "Availability", 1, "Message", "Paired"); }, "rfid/QRAuthentication");
@@ -405,8 +408,10 @@ final class Routes {
         Map<String, Object> stats = o("Distance", "25", "Fuel", "2.2", "FuelUsed", "2.2", "Duration", "00:40", "TopSpeed", "95",
                 "HardBrakes", "1", "SuddenAccels", "0", "Speeding", "1", "HarshCorner", "0", "Mileage", "11.3", "IdleTime", "00:05",
                 "IdleTimeFuelPrice", "0.1", "Date", "2024-05-01", "WeekStart", "2024-04-29", "WeekEnd", "2024-05-05", "Week", "18");
+        Map<String, Object> month = new LinkedHashMap<>(stats);
+        month.put("Distance", "310");
         Map<String, Object> m = o("Trips", trips, "Statistics", List.of(stats), "ParkingDetails", o("ParkingFlag", "1", "DateTime", now()),
-                "CurrentDay", stats, "CurrentWeek", stats, "CurrentMonth", stats, "DayData", List.of(stats), "WeekData", List.of(stats),
+                "CurrentDay", stats, "CurrentWeek", stats, "CurrentMonth", month, "DayData", List.of(stats), "WeekData", List.of(stats),
                 "MonthData", List.of(stats), "Highlights", List.of(o("totalGroups", "1", "totalSubGroups", "1", "ActiveDevices", "3", "TotalUsers", "2")),
                 "KPYData1", List.of(fill(o("TotalDistance", "25", "totalFuel", "2.2"), "0", "idleDistanceSpend totalRunTime TotalIdleTime Speeding SuddenAccels HardBrakes harshCornering RoadSpeed fenceCount")),
                 "CarAlerts", StandInData.alerts(), "Remarks", new ArrayList<>(), "count", 2, "start", 0, "end", 2,
