@@ -62,6 +62,7 @@ final class Backend {
         store.put("help", new ArrayList<>());
         store.put("dispatch", new ArrayList<>());
         store.put("paired", new ArrayList<>());
+        store.put("driveralert", new ArrayList<>());
         store.put("driverfuel", new ArrayList<>(List.of(Routes.driverFuel("DF1"))));
         Routes.install();
         WifiDashcam.reset();

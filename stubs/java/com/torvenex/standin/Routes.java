@@ -287,6 +287,9 @@ final class Routes {
             Map<String, Object> d = new LinkedHashMap<>((Map<String, Object>) m.get("Details")); d.put("DateTime", "");
             m.put("Details", d); m.put("success", "yes"); });
         also("sharing/postsharing", (f, m) -> { if (DRIVER_APP.equals(f.get(K_APPNAME))) m.put("SharingFlag", ""); });
+        // Driver dashboard carousel (issue 13): SOS and recovery are kept as sent
+        for (String p : new String[]{"driver/driversosapp", "alerts/recoverynotify"})
+            on(f -> { add("driveralert", o("Path", p), f); return ok(f); }, p);
     }
 
     static Map<String, Object> withCategory(Map<String, Object> v, String category) {

@@ -88,7 +88,7 @@ class LoginRepository @Inject constructor(
     suspend fun driverTripsDetails(url: String, map: Map<out String?, Any?>) = task(d_tripsdetailsResponse) { apiHelper.d_tripsdetail(bearer, url, map.fields()) }
     suspend fun getTrips(url: String, map: Map<String, Any?>) = task(tripsResponse) { apiHelper.postTripsList(bearer, url, map) }
     suspend fun postStaticMapImage(map: Map<String, Any?>) = task(staticmapResponse) { apiHelper.postStaticMap(map) }
-    suspend fun recoveryNotifyTask(map: Map<String, Any?>) = task(sosrecoveryNotifyResponse) { apiHelper.postVehicleRecoveryCode(map) }
+    suspend fun recoveryNotifyTask(map: Map<String, Any?>) = task(sosrecoveryNotifyResponse) { apiHelper.postVehicleSecurityProvider(map) }
     suspend fun postGetShareUrl(map: Map<String, Any?>) = task(getShareUrlResponse) { apiHelper.postLiveTrackingShare(map) }
     suspend fun postTimeShare(map: Map<String, Any?>) = task(getPostTimeResponse) { apiHelper.postTimeLiveTrackingShare(map) }
     suspend fun postStopShare(map: Map<String, Any?>) = task(getStopShareResponse) { apiHelper.postStopShareLiveTracking(map) }

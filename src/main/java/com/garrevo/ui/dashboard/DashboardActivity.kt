@@ -16,6 +16,7 @@ import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.Observer
 import com.bumptech.glide.Glide
+import com.garrevo.adapter.CarouselPagerAdapter
 import com.garrevo.data.DashboardSummaryData
 import com.garrevo.ui.Alert_Activity
 import com.garrevo.ui.fragment.HOS_Fragment
@@ -30,6 +31,7 @@ import com.torvenex.ui.base.BaseActivity
 import com.torvenex.utils.AmberUtils
 import com.bravitec.dev.R
 import com.bravitec.dev.databinding.ActivityDriverDashboardBinding
+import lt.oe.strings.NativeStringTable
 import lt.oe.strings.StringDecryptor
 import kotlin.jvm.internal.Ref
 
@@ -77,6 +79,9 @@ class DashboardActivity : BaseActivity<ActivityDriverDashboardBinding, DriverVie
         binding.navView.setNavigationItemSelectedListener { onDrawerItem(it) }
         binding.includeAppbar.includeDashboard.tvDrivername.text = get_S_Value(AmberUtils.DRIVER_NAME)
         binding.includeAppbar.includeDashboard.myvehicleLinear.setOnClickListener(this)
+        val tiles = ArrayList<HashMap<String, String>>()
+        repeat(3) { tiles.add(hashMapOf(NativeStringTable.decrypt("u\u007ft{") to StringDecryptor.decrypt(""))) }
+        binding.includeAppbar.includeDashboard.pager.adapter = CarouselPagerAdapter(this, supportFragmentManager, tiles)
     }
 
     override fun onResume() {
@@ -129,12 +134,28 @@ class DashboardActivity : BaseActivity<ActivityDriverDashboardBinding, DriverVie
         }
         viewModel.loginRepository.driverrfidtagResponse.observe(this, paired)
         viewModel.loginRepository.driverrfiduntagResponse.observe(this, paired)
+        viewModel.loginRepository.driversosResponse.observe(this) { alerted(it, it.response?.reason) }
+        viewModel.loginRepository.sosrecoveryNotifyResponse.observe(this) { alerted(it, it.response?.reason) }
         viewModel.loginRepository.driverlogoutResponse.observe(this) {
             if (it.status == ResourceState.Status.SUCCESS) {
                 viewModel.preferenceManager.clearAllValues()
                 startActivity(Intent(this, DriverLoginActivity::class.java))
                 finishAffinity()
             }
+        }
+    }
+
+    private fun alerted(it: ResourceState<*>, reason: String?) {
+        when (it.status) {
+            ResourceState.Status.SUCCESS -> {
+                dismissProgressBar()
+                showStatus(StringDecryptor.decrypt("") + reason, 1)
+            }
+            ResourceState.Status.ERROR -> {
+                dismissProgressBar()
+                it.customException?.let { e -> showStatus(e.error ?: StringDecryptor.decrypt(""), 3) }
+            }
+            else -> showProgressBar()
         }
     }
 
@@ -194,7 +215,11 @@ class DashboardActivity : BaseActivity<ActivityDriverDashboardBinding, DriverVie
     // Carousel tiles (ItemFragment): recovery, SOS, call.
     fun SelectionPosition(position: Int) {
         logcat(StringDecryptor.decrypt("") + position)
-        if (position == 2 && phoneNumber != null) startActivity(Intent(Intent.ACTION_DIAL, Uri.fromParts("tel", phoneNumber, null)))
+        when (position) {
+            0 -> viewModel.d_recoveryNotify(driverMap())
+            1 -> viewModel.d_sosEmergency(driverMap())
+            2 -> if (phoneNumber != null) startActivity(Intent(Intent.ACTION_DIAL, Uri.fromParts("tel", phoneNumber, null)))
+        }
     }
 
     override fun onClick(view: View?) {

@@ -1,0 +1,36 @@
+package com.garrevo
+
+import android.view.View
+import com.bravitec.dev.R
+import com.garrevo.ui.dashboard.DashboardActivity
+import com.torvenex.standin.StandInServer
+import com.torvenex.testing.waitFor
+import com.torvenex.utils.AmberUtils
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class DriverCarouselTest {
+    @Before fun signIn() = signInDriver()
+
+    @Test
+    fun carouselTilesSendSosAndRecovery() {
+        val d = open<DashboardActivity>()
+        val pager = d.binding.includeAppbar.includeDashboard.pager
+        fun tile(i: Int): View {
+            waitFor("tile $i") { d.supportFragmentManager.findFragmentByTag("android:switcher:${pager.id}:$i")?.view != null }
+            return d.supportFragmentManager.findFragmentByTag("android:switcher:${pager.id}:$i")!!.requireView().find(R.id.pagerImg)
+        }
+        tile(1).performClick()
+        waitFor("sos") { StandInServer.posted("driveralert").size == 1 }
+        tile(0).performClick()
+        waitFor("recovery") { StandInServer.posted("driveralert").size == 2 }
+        assertEquals(listOf("driver/driversosapp", "alerts/recoverynotify"), StandInServer.posted("driveralert").map { it["Path"] })
+        val driverId = d.viewModel.preferenceManager.getStringValue(AmberUtils.DRIVERID)
+        assertTrue(StandInServer.posted("driveralert").all { it.containsValue(driverId) })
+    }
+}
