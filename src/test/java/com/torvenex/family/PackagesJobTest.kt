@@ -26,7 +26,7 @@ class PackagesJobTest {
     fun packageListIsShownAndLearnMoreOpensTheComparison() {
         signIn()
         val a = Robolectric.buildActivity(TestActivity::class.java).setup().get()
-        waitFor("package dialog") { ShadowDialog.getLatestDialog()?.isShowing == true }
+        waitFor("package dialog") { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.packagelist) != null }
         val d = ShadowDialog.getLatestDialog()
         val list = d.findViewById<RecyclerView>(R.id.packagelist)!!
         waitFor("packages") { list.findViewHolderForAdapterPosition(0) != null }
