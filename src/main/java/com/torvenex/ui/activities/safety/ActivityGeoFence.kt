@@ -189,9 +189,6 @@ class ActivityGeoFence : BaseActivity<ActivityGeofenceBinding, SafetyViewModel>(
             bundle.getBoolean(StringDecryptor.decrypt(""))
         }
         val addrss = bundle?.getString(StringDecryptor.decrypt(""))
-        val mapFragment = supportFragmentManager.findFragmentById(R.id.map) as SupportMapFragment?
-            ?: throw NullPointerException(StringDecryptor.decrypt(""))
-        mapFragment.getMapAsync(this)
         if (viewModel.preferenceManager.getStringValue(DISTANCEUNIT)
                 .contains(StringDecryptor.decrypt(""))
         ) {
@@ -388,6 +385,9 @@ class ActivityGeoFence : BaseActivity<ActivityGeofenceBinding, SafetyViewModel>(
                 )
             }
         })
+        val mapFragment = supportFragmentManager.findFragmentById(R.id.map) as SupportMapFragment?
+            ?: throw NullPointerException(StringDecryptor.decrypt(""))
+        mapFragment.getMapAsync(this)
     }
 
     override fun onClick(view: View?) {
@@ -656,10 +656,10 @@ class ActivityGeoFence : BaseActivity<ActivityGeofenceBinding, SafetyViewModel>(
         if (googleMap != null) {
             googleMap?.clear()
             mMap_Circle = CircleOptions()
-                .strokeColor(Color.parseColor(StringDecryptor.decrypt("")))
+                .strokeColor(getColor(R.color.app_orange))
                 .center(LatLng(latitude, longitude))
                 .radius(radius)
-                .fillColor(Color.parseColor(StringDecryptor.decrypt("")))
+                .fillColor(getColor(R.color.semitransparent))
             googleMap?.addCircle(mMap_Circle)
             LogUtils.appLog(
                 StringDecryptor.decrypt(""),

@@ -118,7 +118,7 @@ class FamilySafetyFragment : BaseFragment<FragmentFamilySafetyBinding, FamilySaf
         binding = getViewDataBinding()
         familyViewModel = getViewModelInstance()
         binding.listener = this
-        locationManager = activity?.getSystemService(NativeStringTable.decrypt("")) as LocationManager
+        locationManager = activity?.getSystemService(LocationManager::class.java) as LocationManager
         setUi()
     }
 
@@ -348,9 +348,6 @@ class FamilySafetyFragment : BaseFragment<FragmentFamilySafetyBinding, FamilySaf
     private fun setInstance() {
 
 
-        mapFragment =
-            childFragmentManager.findFragmentById(R.id.map) as SupportMapFragment
-        mapFragment.getMapAsync(this)
         if (familyViewModel.preferenceManager.getStringValue(AmberUtils.DISTANCEUNIT)
                 .contains(NativeStringTable.decrypt(""))
         ) {
@@ -495,6 +492,9 @@ class FamilySafetyFragment : BaseFragment<FragmentFamilySafetyBinding, FamilySaf
         val calendar = Calendar.getInstance()
         calendar[Calendar.HOUR_OF_DAY]
         calendar[Calendar.MINUTE]
+        mapFragment =
+            childFragmentManager.findFragmentById(R.id.map) as SupportMapFragment
+        mapFragment.getMapAsync(this)
     }
 
     override fun onClick(view: View?) {
@@ -781,10 +781,10 @@ class FamilySafetyFragment : BaseFragment<FragmentFamilySafetyBinding, FamilySaf
             googleMap?.clear()
             val coordinate = LatLng(latitude, longitude)
             mMap_Circle = CircleOptions()
-                .strokeColor(Color.parseColor(NativeStringTable.decrypt("")))
+                .strokeColor(requireContext().getColor(R.color.app_orange))
                 .center(coordinate)
                 .radius((mRadius * 1000).toDouble())
-                .fillColor(Color.parseColor(NativeStringTable.decrypt("")))
+                .fillColor(requireContext().getColor(R.color.semitransparent))
             googleMap?.addCircle(mMap_Circle)
 
 
