@@ -54,6 +54,7 @@ class SignupJobTest {
     fun signUpThroughAllStepsOpensAddVehicle() {
         val a = open()
         a.fillStepOne("5550100")
+        waitFor("country list") { a.viewModel.countrylist.isNotEmpty() }
         a.binding.edtCountry.performClick()
         pickFromList(R.id.listview)
         assertEquals("US", a.binding.edtCountry.text.toString())
