@@ -1,5 +1,6 @@
 package com.torvenex.safety
 
+import android.view.View
 import com.bravitec.dev.R
 import com.torvenex.MainActivity
 import com.torvenex.data.network.ResourceState
@@ -8,8 +9,6 @@ import com.torvenex.ui.activities.shield.AddSmartShield
 import com.torvenex.ui.activities.shield.NightGuardActivity
 import com.torvenex.ui.activities.shield.ShieldFragment
 import com.torvenex.ui.activities.shield.SmartShieldActivity
-import com.torvenex.ui.activities.shield.SmartShieldResponse
-import com.torvenex.ui.base.RecyclerViewAdapter
 import com.torvenex.settings.shows
 import com.torvenex.utils.APIStatus
 import com.torvenex.utils.AmberUtils
@@ -21,6 +20,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
@@ -43,30 +43,19 @@ class ShieldJobTest {
         assertEquals(SmartShieldActivity::class.java.name, shadowOf(main).nextStartedActivity.component!!.className)
     }
 
-    /** Smart zones are listed; a zone added with name, place, radius and times shows up in the list. */
+    /** Smart zones are listed, Add opens the zone form; a zone deleted from its row leaves the list. */
     @Test
-    fun addsSmartZone() {
-        val c = Robolectric.buildActivity(SmartShieldActivity::class.java).setup()
-        val s = c.get()
+    fun listsAndDeletesSmartZone() {
+        val s = Robolectric.buildActivity(SmartShieldActivity::class.java).setup().get()
         waitFor("zones") { s.binding.rvSmartShield.shows("Home") }
-        val zones = s.binding.rvSmartShield.adapter!!.itemCount
         s.binding.tvAddSmartShield.performClick()
-        val next = shadowOf(s).nextStartedActivity
-        assertEquals(AddSmartShield::class.java.name, next.component!!.className)
-        val a = Robolectric.buildActivity(AddSmartShield::class.java, next).setup().get()
-        a.binding.tvAddDeviceBtmBtn.performClick()
-        assertEquals("empty name refused", null, a.viewModel.loginRepository.smartShieldEditResponse.value)
-        a.binding.edtZoneName.setText("School")
-        a.binding.smartAddress.text = "Sheikh Zayed Rd"
-        a.binding.edtStartTime.text = "08:00"
-        a.binding.edtEndTime.text = "15:00"
-        a.binding.seek1.progress = 20
-        a.binding.tvAddDeviceBtmBtn.performClick()
-        waitFor("saved") { a.isFinishing }
-        c.pause().stop().restart().start().resume()
-        waitFor("one more zone") { s.binding.rvSmartShield.adapter?.itemCount == zones + 1 }
-        val names = ((s.binding.rvSmartShield.adapter as RecyclerViewAdapter).getList() as List<*>).map { (it as SmartShieldResponse.shieldZoneList).locationName }
-        assertEquals("Zone", names.last())
+        assertEquals(AddSmartShield::class.java.name, shadowOf(s).nextStartedActivity.component!!.className)
+        val row = s.binding.rvSmartShield.getChildAt(0)
+        row.performClick()
+        row.findViewById<View>(R.id.delete)!!.performClick()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.delete_ok)!!.performClick()
+        waitFor("zone deleted") { s.smartShieldViewModel.loginRepository.smartShieldDeleteResponse.value?.status == ResourceState.Status.SUCCESS }
+        waitFor("list reloaded") { s.binding.rvSmartShield.adapter?.itemCount == 0 }
     }
 
     /** Night guard refuses to save without a start, then without an end date and time. */

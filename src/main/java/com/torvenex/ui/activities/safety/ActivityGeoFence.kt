@@ -189,6 +189,9 @@ class ActivityGeoFence : BaseActivity<ActivityGeofenceBinding, SafetyViewModel>(
             bundle.getBoolean(StringDecryptor.decrypt(""))
         }
         val addrss = bundle?.getString(StringDecryptor.decrypt(""))
+        val mapFragment = supportFragmentManager.findFragmentById(R.id.map) as SupportMapFragment?
+            ?: throw NullPointerException(StringDecryptor.decrypt(""))
+        mapFragment.getMapAsync(this)
         if (viewModel.preferenceManager.getStringValue(DISTANCEUNIT)
                 .contains(StringDecryptor.decrypt(""))
         ) {
@@ -385,9 +388,6 @@ class ActivityGeoFence : BaseActivity<ActivityGeofenceBinding, SafetyViewModel>(
                 )
             }
         })
-        val mapFragment = supportFragmentManager.findFragmentById(R.id.map) as SupportMapFragment?
-            ?: throw NullPointerException(StringDecryptor.decrypt(""))
-        mapFragment.getMapAsync(this)
     }
 
     override fun onClick(view: View?) {
@@ -656,10 +656,10 @@ class ActivityGeoFence : BaseActivity<ActivityGeofenceBinding, SafetyViewModel>(
         if (googleMap != null) {
             googleMap?.clear()
             mMap_Circle = CircleOptions()
-                .strokeColor(getColor(R.color.app_orange))
+                .strokeColor(Color.parseColor(StringDecryptor.decrypt("")))
                 .center(LatLng(latitude, longitude))
                 .radius(radius)
-                .fillColor(getColor(R.color.semitransparent))
+                .fillColor(Color.parseColor(StringDecryptor.decrypt("")))
             googleMap?.addCircle(mMap_Circle)
             LogUtils.appLog(
                 StringDecryptor.decrypt(""),

@@ -348,6 +348,9 @@ class FamilySafetyFragment : BaseFragment<FragmentFamilySafetyBinding, FamilySaf
     private fun setInstance() {
 
 
+        mapFragment =
+            childFragmentManager.findFragmentById(R.id.map) as SupportMapFragment
+        mapFragment.getMapAsync(this)
         if (familyViewModel.preferenceManager.getStringValue(AmberUtils.DISTANCEUNIT)
                 .contains(NativeStringTable.decrypt(""))
         ) {
@@ -492,9 +495,6 @@ class FamilySafetyFragment : BaseFragment<FragmentFamilySafetyBinding, FamilySaf
         val calendar = Calendar.getInstance()
         calendar[Calendar.HOUR_OF_DAY]
         calendar[Calendar.MINUTE]
-        mapFragment =
-            childFragmentManager.findFragmentById(R.id.map) as SupportMapFragment
-        mapFragment.getMapAsync(this)
     }
 
     override fun onClick(view: View?) {
@@ -781,10 +781,10 @@ class FamilySafetyFragment : BaseFragment<FragmentFamilySafetyBinding, FamilySaf
             googleMap?.clear()
             val coordinate = LatLng(latitude, longitude)
             mMap_Circle = CircleOptions()
-                .strokeColor(requireContext().getColor(R.color.app_orange))
+                .strokeColor(Color.parseColor(NativeStringTable.decrypt("")))
                 .center(coordinate)
                 .radius((mRadius * 1000).toDouble())
-                .fillColor(requireContext().getColor(R.color.semitransparent))
+                .fillColor(Color.parseColor(NativeStringTable.decrypt("")))
             googleMap?.addCircle(mMap_Circle)
 
 

@@ -203,6 +203,7 @@ class AddSmartShield : BaseActivity<ActivityAddSmartShieldBinding, AddSmartShiel
     }
 
     private fun setInstance() {
+        (supportFragmentManager.findFragmentById(R.id.map) as SupportMapFragment?)!!.getMapAsync(this)
         if (viewModel.preferenceManager.getStringValue(AmberUtils.DISTANCEUNIT).contains(decode(""))) {
             binding.zeroKm.text = decode("")
             binding.tenKm.text = decode("")
@@ -264,7 +265,6 @@ class AddSmartShield : BaseActivity<ActivityAddSmartShieldBinding, AddSmartShiel
                 setCircle(georadius)
             }
         }
-        (supportFragmentManager.findFragmentById(R.id.map) as SupportMapFragment?)!!.getMapAsync(this)
     }
 
     private fun setObserve(){
@@ -373,10 +373,10 @@ class AddSmartShield : BaseActivity<ActivityAddSmartShieldBinding, AddSmartShiel
 
         googleMap!!.clear()
         mMap_Circle = CircleOptions()
-            .strokeColor(getColor(R.color.app_orange))
+            .strokeColor(Color.parseColor(decode("")))
             .center(LatLng(latitude, longitude))
             .radius(mRadius)
-            .fillColor(getColor(R.color.semitransparent))
+            .fillColor(Color.parseColor(decode("")))
         googleMap!!.addCircle(mMap_Circle!!)
 
         val georadiusMiles = georadius / distance

@@ -120,8 +120,8 @@ class SmartShieldActivity : BaseActivity<ActivitySmartShieldBinding, SmartShield
                                 .into(binding.imgShildGuard)
                             binding.zoneCount.setText(ka15fsp5d81k8sdjeutn5k2edk.h1dqsjqsoplfnunt3eqi6intud(""))
                         }
+                        adapter.clearItems()
                         if (response!!.shieldZoneList.size > 0) {
-                            adapter.clearItems()
                             adapter.addItems(response.shieldZoneList)
                         }
                     }
