@@ -201,6 +201,13 @@ final class Routes {
             also(p, (f, m) -> { if (!f.containsKey("uxrx")) m.put("success", ""); });
         also("dashcam/getliveurl", (f, m) -> m.put("StreamURL", m.get("LiveUrl")));
         also("user/switchcar", (f, m) -> m.put("ConnectedCars", List.of(o("DeviceCategory", "1", "Items", vehicles))));
+        also("dashcam/getalerts", (f, m) -> {
+            List<Object> events = new ArrayList<>();
+            for (Map<String, Object> a : StandInData.alerts()) events.add(o("Event", a.get("NotificationType"), "EventId", a.get("Id"),
+                    "CreatedTime", a.get("DateTime"), "CarName", "Van 2", "DriverName", "Dan Driver", "IMEI", "860000000001002",
+                    "DashCamModel", "StandInCam", "VideoFile", List.of(o("Key", "Front", "Value", base + "wifi/file/event.mp4", "Icon", "", "BaseVideo", ""))));
+            m.put("Details", events);
+        });
     }
 
     /** Adds to the answer of a path installed above. */
@@ -313,7 +320,8 @@ final class Routes {
                 "KPYData1", List.of(fill(o("TotalDistance", "25", "totalFuel", "2.2"), "0", "idleDistanceSpend totalRunTime TotalIdleTime Speeding SuddenAccels HardBrakes harshCornering RoadSpeed fenceCount")),
                 "CarAlerts", StandInData.alerts(), "Remarks", new ArrayList<>(), "count", 2, "start", 0, "end", 2,
                 "Groups", o("GroupName", "Main group", "GroupId", "G-1", "SubGroups", List.of(o("SubGroupId", "SG-1", "SubGroupName", "Depot",
-                        "UserName", "depot", "UsersCount", "1", "ConnectedDevices", "3"))),
+                        "UserName", "depot", "UsersCount", "1", "ConnectedDevices", "3")), "Groups", List.of(o("GroupName", "Main group", "GroupId", "G-1",
+                        "SubGroups", List.of(o("SubGroupId", "SG-1", "SubGroupName", "Depot"))))),
                 "FleetId", FLEET.get("FleetId"), "CarName", "Family Car", "DistanceUnit", "km", "FuelUnit", "L", "CurrencyCode", "USD",
                 "totalGroups", "1", "totalSubGroups", "1", "ActiveDevices", "3", "TotalUsers", "2", "TotalDistance", "25");
         return fill(m, "0", "CameraEnableFlag DashCamStatus RoadSpeedFlag SubscriptionFlag DeviceSharedFlag GeoRouteStatus maintainenceSpend totalFuel idleDistanceSpend totalRunTime TotalIdleTime Speeding SuddenAccels HardBrakes harshCornering RoadSpeed fenceCount");

@@ -89,9 +89,8 @@ class GroupSubGroupDialogActivity : BaseActivity<LayoutGroupsubgroupActivityBind
                 viewModel.preferenceManager.setValue(AmberUtils.FLEET_SUBGROUPIDTEMP, subId)
                 AmberUtils.FILTERGROUP = groupName
                 AmberUtils.FILTERSUBGROUP = subName
-                viewModel.preferenceManager.setObject(NativeStringTable.decode(""), GroupFilterData(
-                    viewModel.preferenceManager.getStringValue(AmberUtils.CARNAME),
-                    viewModel.preferenceManager.getStringValue(AmberUtils.AMBERAUTHTOKEN),
+                // A group pick names no vehicle: the screens read a car name as a vehicle pick.
+                viewModel.preferenceManager.setObject(NativeStringTable.decode(""), GroupFilterData(prefix, prefix,
                     viewModel.preferenceManager.getStringValue(AmberUtils.USERTOKEN),
                     prefix, prefix, groupName, groupId, subName, subId, prefix))
                 finish()

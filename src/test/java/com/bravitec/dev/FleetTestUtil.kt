@@ -1,6 +1,11 @@
 package com.bravitec.dev
 
+import android.view.View
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import com.bravitec.dev.login.FleetLoginActivity
+import com.torvenex.data.network.ApiUtils
+import org.robolectric.shadows.ShadowToast
 import com.torvenex.standin.StandInServer
 import com.torvenex.testing.waitFor
 import org.robolectric.Robolectric
@@ -25,5 +30,20 @@ fun fleetLogIn(fleet: String, email: String, password: String): FleetLoginActivi
 fun fleetSignIn(): FleetLoginActivity {
     val a = fleetLogIn("10001", "fleet@standin.test", "fleet123")
     waitFor("the tutorial") { shadowOf(a).peekNextStartedActivity() != null }
+    shadowOf(a).nextStartedActivity
+    // The domains the log-in hands out (not sent here, as they restart the app): this machine.
+    ApiUtils.BASE_URL = StandInServer.url()!!
+    ApiUtils.BASE_URL2 = StandInServer.url()!!
     return a
+}
+
+/** The text of the latest toast, also when it is shown through the custom_toast view (BaseActivity.showToast). */
+fun lastToastText(): String? = ShadowToast.getTextOfLatestToast()
+    ?: ShadowToast.getLatestToast()?.view?.findViewById<TextView>(R.id.tvtv1)?.text?.toString()
+
+/** Waits for n rows, then lays the list out so its rows exist. */
+fun RecyclerView.waitForRows(n: Int) {
+    waitFor("$n rows") { adapter?.itemCount == n }
+    measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY))
+    layout(0, 0, 1080, 20000)
 }

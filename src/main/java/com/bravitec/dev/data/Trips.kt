@@ -37,7 +37,7 @@ data class Trips(
     @SerializedName("TripExistEndPoint") var TripExistEndPoint: String?=null,
     @SerializedName("StartFlag") var StartFlag: String?=null,
     @SerializedName("Warning") var warning: Warning?=Warning(),
-    @SerializedName("TripIntermediatePoints") var TripIntermediatePoints: ArrayList<String> = arrayListOf(),
+    @SerializedName("TripIntermediatePoints") var TripIntermediatePoints: ArrayList<Any> = arrayListOf(),
     @SerializedName("StartTripId") var StartTripId: String?=null
 ){
     // This replaces the data-class toString, so a newly added property is printed only if it is

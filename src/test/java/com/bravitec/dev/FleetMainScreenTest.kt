@@ -1,0 +1,104 @@
+package com.bravitec.dev
+
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.RecyclerView
+import com.bravitec.dev.birdseyeview.BirdsEyeFragment
+import com.bravitec.dev.fleetdashboard.DashcamPlayerlansdcape
+import com.bravitec.dev.fleetdashboard.FleetDashboardFragment
+import com.bravitec.dev.more.FleetKpi
+import com.bravitec.dev.more.MoreFragment
+import com.bravitec.dev.more.StatisticsActivity
+import com.bravitec.dev.trips.TripsFragment
+import com.torvenex.standin.StandInServer
+import com.torvenex.testing.initFirebase
+import com.torvenex.testing.waitFor
+import com.torvenex.ui.activities.trips.TripsdetailActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+fun fleetMain(): MainActivity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+
+/** The fragment the bottom navigation shows now. */
+val MainActivity.shown: Fragment
+    get() {
+        shadowOf(Looper.getMainLooper()).idle()
+        return supportFragmentManager.primaryNavigationFragment!!.childFragmentManager.primaryNavigationFragment!!
+    }
+
+fun MainActivity.tab(id: Int): Fragment {
+    binding.bottomNavigation.findViewById<View>(id)!!.performClick()
+    return shown
+}
+
+/** Opens a row of the more tab and returns the screen it starts. */
+fun MainActivity.fromMore(row: Int): Intent {
+    tab(R.id.navigation_more).requireView().findViewById<View>(row)!!.performClick()
+    return shadowOf(this).nextStartedActivity
+}
+
+/** Taps a dashboard tile (its image) and returns the screen it starts. */
+fun MainActivity.fromTile(position: Int): Intent {
+    val pager = (shown as FleetDashboardFragment).binding.viewpager
+    pager.currentItem = position
+    shadowOf(Looper.getMainLooper()).idle()
+    val page = (shown as FleetDashboardFragment).childFragmentManager.fragments.first { it.arguments?.getInt("}{vz", -1) == position }
+    page.requireView().findViewById<View>(R.id.pagerImg)!!.performClick()
+    return shadowOf(this).nextStartedActivity
+}
+
+@RunWith(RobolectricTestRunner::class)
+class FleetMainScreenTest {
+    @Before fun signIn() { initFirebase(); fleetSignIn() }
+
+    @Test
+    fun bottomNavigationOpensEachTab() {
+        val m = fleetMain()
+        assertTrue(m.shown is FleetDashboardFragment)
+        assertTrue(m.tab(R.id.navigation_live) is LivetrackFragment)
+        assertTrue(m.tab(R.id.navigation_trips) is TripsFragment)
+        assertTrue(m.tab(R.id.navigation_birdseye) is BirdsEyeFragment)
+        assertTrue(m.tab(R.id.navigation_more) is MoreFragment)
+        assertEquals(FleetKpi::class.java.name, m.fromMore(R.id.more_kpi).component?.className)
+    }
+
+    @Test
+    fun dashboardTileOpensItsScreen() {
+        assertEquals(StatisticsActivity::class.java.name, fleetMain().fromTile(0).component?.className)
+    }
+
+    @Test
+    fun liveTabSharesThePositionAndOpensTheLiveDashcam() {
+        val m = fleetMain()
+        val live = m.tab(R.id.navigation_live) as LivetrackFragment
+        live.binding.btnShare.performClick()
+        waitFor("the share link") { live.binding.sharedValue.text.toString() == StandInServer.url() + "share/AAT-1001" }
+        live.binding.imgLivetrackingDash.performClick()
+        waitFor("the live player") { shadowOf(m).peekNextStartedActivity() != null }
+        assertEquals(DashcamPlayerlansdcape::class.java.name, shadowOf(m).nextStartedActivity.component?.className)
+    }
+
+    @Test
+    fun birdsEyeShowsTheVehicleCounts() {
+        val birds = fleetMain().tab(R.id.navigation_birdseye) as BirdsEyeFragment
+        waitFor("the moving count") { birds.binding.txtDashboardValue.text.toString() == "1" }
+    }
+
+    @Test
+    fun tripsTabListsTripsAndOpensTheDetail() {
+        val m = fleetMain()
+        val trips = m.tab(R.id.navigation_trips) as TripsFragment
+        val list: RecyclerView = trips.binding.recylRodslist
+        list.waitForRows(2)
+        list.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        assertEquals(TripsdetailActivity::class.java.name, shadowOf(m).nextStartedActivity.component?.className)
+    }
+}
