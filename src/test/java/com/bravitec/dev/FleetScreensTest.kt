@@ -128,7 +128,6 @@ class FleetScreensTest {
         assertEquals(NewWalkActivity::class.java.name, shadowOf(s).nextStartedActivity.component?.className)
     }
 
-    @org.junit.Ignore("log-out after the change not reached yet")
     @Test
     fun changePasswordLogsOut() {
         val c = fleetMain().fromMore(R.id.more_change_password).open(ChangePasswordActivity::class.java)
