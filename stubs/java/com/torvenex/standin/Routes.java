@@ -268,6 +268,13 @@ final class Routes {
         // Fleet app (issue 12): its screens post every field under the one key "" and take success as "" (the family's carry "uxrx")
         for (String p : new String[]{"fleets/changegrouppassword", "insurance/devicescoreforapp"})
             also(p, (f, m) -> { if (!f.containsKey("uxrx")) m.put("success", ""); });
+        also("dashcam/getalerts", (f, m) -> {
+            List<Object> events = new ArrayList<>();
+            for (Map<String, Object> a : StandInData.alerts()) events.add(o("Event", a.get("NotificationType"), "EventId", a.get("Id"),
+                    "CreatedTime", a.get("DateTime"), "CarName", "Van 2", "DriverName", "Dan Driver", "IMEI", "860000000001002",
+                    "DashCamModel", "StandInCam", "VideoFile", List.of(o("Key", "Front", "Value", base + "wifi/file/event.mp4", "Icon", "", "BaseVideo", ""))));
+            m.put("Details", events);
+        });
         also("user/switchcar", (f, m) -> m.putIfAbsent("ConnectedCars", List.of(o("DeviceCategory", "1", "Items", vehicles))));
         // Driver app (issue 13): pairing is kept, so the summary shows the paired car until unpaired
         on(f -> { store.get("paired").clear(); add("paired", o(), f); return o("DriverName", DRIVER.get("DriverName"), "status_code", 200,
@@ -416,7 +423,8 @@ final class Routes {
                 "KPYData1", List.of(fill(o("TotalDistance", "25", "totalFuel", "2.2"), "0", "idleDistanceSpend totalRunTime TotalIdleTime Speeding SuddenAccels HardBrakes harshCornering RoadSpeed fenceCount")),
                 "CarAlerts", StandInData.alerts(), "Remarks", new ArrayList<>(), "count", 2, "start", 0, "end", 2,
                 "Groups", o("GroupName", "Main group", "GroupId", "G-1", "SubGroups", List.of(o("SubGroupId", "SG-1", "SubGroupName", "Depot",
-                        "UserName", "depot", "UsersCount", "1", "ConnectedDevices", "3"))),
+                        "UserName", "depot", "UsersCount", "1", "ConnectedDevices", "3")), "Groups", List.of(o("GroupName", "Main group", "GroupId", "G-1",
+                        "SubGroups", List.of(o("SubGroupId", "SG-1", "SubGroupName", "Depot"))))),
                 "FleetId", FLEET.get("FleetId"), "CarName", "Family Car", "DistanceUnit", "km", "FuelUnit", "L", "CurrencyCode", "USD",
                 "totalGroups", "1", "totalSubGroups", "1", "ActiveDevices", "3", "TotalUsers", "2", "TotalDistance", "25");
         return fill(m, "0", "CameraEnableFlag DashCamStatus RoadSpeedFlag SubscriptionFlag DeviceSharedFlag GeoRouteStatus maintainenceSpend totalFuel idleDistanceSpend totalRunTime TotalIdleTime Speeding SuddenAccels HardBrakes harshCornering RoadSpeed fenceCount");
