@@ -279,6 +279,18 @@ final class Routes {
                 return list("Items", l); }, "driver/driverappsheduledlists");
         on(f -> { if (!delete("fuel", f, "Id") & !delete("repair", f, "Id") & !delete("driverfuel", f, "Id")) throw new Refused("Not found"); return o(); },
                 "carmanage/removelogs");
+        // Fleet sessions (issue 12, fleet2): an active session's Status is "" (what the screen compares with); ending one marks it "0"
+        store.put("sessions", new ArrayList<>(List.of(o("SessionId", "S1", "IPadddress", "127.0.0.1", "UserName", FLEET.get("Email"), "UserType", "1",
+                "Platform", "Android", "Status", "", "CreatedDateTime", now()))));
+        on(f -> o("List", store.get("sessions"), "FleetId", FLEET.get("FleetId"), "count", 1, "start", 0, "end", 1),
+                "fleets/fleetsessionfilter", "fleets/fleetsessionhistory");
+        on(f -> { store.get("sessions").forEach(s -> { if (f.containsValue(s.get("SessionId"))) s.put("Status", "0"); }); return o(); },
+                "fleets/forcelogoutsession");
+        // Fleet devices (fleet2): the unmapped list; registering one takes it off that list
+        store.put("unmapped", new ArrayList<>(List.of(o("CarName", "Spare tracker", "IMEI", "860000000009001", "DeviceType", "1"))));
+        on(f -> o("Devices", store.get("unmapped"), "count", store.get("unmapped").size(), "start", 0, "end", store.get("unmapped").size()),
+                "fleets/getgroupdeactivateddeviceslist");
+        on(f -> { delete("unmapped", f, "IMEI"); return o(); }, "device/register");
     }
 
     static Map<String, Object> withCategory(Map<String, Object> v, String category) {
