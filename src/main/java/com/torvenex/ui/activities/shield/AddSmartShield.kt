@@ -203,7 +203,6 @@ class AddSmartShield : BaseActivity<ActivityAddSmartShieldBinding, AddSmartShiel
     }
 
     private fun setInstance() {
-        (supportFragmentManager.findFragmentById(R.id.map) as SupportMapFragment?)!!.getMapAsync(this)
         if (viewModel.preferenceManager.getStringValue(AmberUtils.DISTANCEUNIT).contains(decode(""))) {
             binding.zeroKm.text = decode("")
             binding.tenKm.text = decode("")
@@ -265,6 +264,7 @@ class AddSmartShield : BaseActivity<ActivityAddSmartShieldBinding, AddSmartShiel
                 setCircle(georadius)
             }
         }
+        (supportFragmentManager.findFragmentById(R.id.map) as SupportMapFragment?)!!.getMapAsync(this)
     }
 
     private fun setObserve(){
@@ -373,10 +373,10 @@ class AddSmartShield : BaseActivity<ActivityAddSmartShieldBinding, AddSmartShiel
 
         googleMap!!.clear()
         mMap_Circle = CircleOptions()
-            .strokeColor(Color.parseColor(decode("")))
+            .strokeColor(getColor(R.color.app_orange))
             .center(LatLng(latitude, longitude))
             .radius(mRadius)
-            .fillColor(Color.parseColor(decode("")))
+            .fillColor(getColor(R.color.semitransparent))
         googleMap!!.addCircle(mMap_Circle!!)
 
         val georadiusMiles = georadius / distance
