@@ -268,6 +268,13 @@ final class Routes {
         // Fleet app (issue 12): its screens post every field under the one key "" and take success as "" (the family's carry "uxrx")
         for (String p : new String[]{"fleets/changegrouppassword", "insurance/devicescoreforapp"})
             also(p, (f, m) -> { if (!f.containsKey("uxrx")) m.put("success", ""); });
+        also("dashcam/getalerts", (f, m) -> {
+            List<Object> events = new ArrayList<>();
+            for (Map<String, Object> a : StandInData.alerts()) events.add(o("Event", a.get("NotificationType"), "EventId", a.get("Id"),
+                    "CreatedTime", a.get("DateTime"), "CarName", "Van 2", "DriverName", "Dan Driver", "IMEI", "860000000001002",
+                    "DashCamModel", "StandInCam", "VideoFile", List.of(o("Key", "Front", "Value", base + "wifi/file/event.mp4", "Icon", "", "BaseVideo", ""))));
+            m.put("Details", events);
+        });
         also("user/switchcar", (f, m) -> m.putIfAbsent("ConnectedCars", List.of(o("DeviceCategory", "1", "Items", vehicles))));
         // Driver app (issue 13): pairing is kept, so the summary shows the paired car until unpaired
         on(f -> { store.get("paired").clear(); add("paired", o(), f); return o("DriverName", DRIVER.get("DriverName"), "status_code", 200,
@@ -287,6 +294,18 @@ final class Routes {
             Map<String, Object> d = new LinkedHashMap<>((Map<String, Object>) m.get("Details")); d.put("DateTime", "");
             m.put("Details", d); m.put("success", "yes"); });
         also("sharing/postsharing", (f, m) -> { if (DRIVER_APP.equals(f.get(K_APPNAME))) m.put("SharingFlag", ""); });
+        // Fleet sessions (issue 12, fleet2): an active session's Status is "" (what the screen compares with); ending one marks it "0"
+        store.put("sessions", new ArrayList<>(List.of(o("SessionId", "S1", "IPadddress", "127.0.0.1", "UserName", FLEET.get("Email"), "UserType", "1",
+                "Platform", "Android", "Status", "", "CreatedDateTime", now()))));
+        on(f -> o("List", store.get("sessions"), "FleetId", FLEET.get("FleetId"), "count", 1, "start", 0, "end", 1),
+                "fleets/fleetsessionfilter", "fleets/fleetsessionhistory");
+        on(f -> { store.get("sessions").forEach(s -> { if (f.containsValue(s.get("SessionId"))) s.put("Status", "0"); }); return o(); },
+                "fleets/forcelogoutsession");
+        // Fleet devices (fleet2): the unmapped list; registering one takes it off that list
+        store.put("unmapped", new ArrayList<>(List.of(o("CarName", "Spare tracker", "IMEI", "860000000009001", "DeviceType", "1"))));
+        on(f -> o("Devices", store.get("unmapped"), "count", store.get("unmapped").size(), "start", 0, "end", store.get("unmapped").size()),
+                "fleets/getgroupdeactivateddeviceslist");
+        on(f -> { delete("unmapped", f, "IMEI"); return o(); }, "device/register");
         // Driver dashboard carousel (issue 13): SOS and recovery are kept as sent
         for (String p : new String[]{"driver/driversosapp", "alerts/recoverynotify"})
             on(f -> { add("driveralert", o("Path", p), f); return ok(f); }, p);
@@ -419,7 +438,8 @@ final class Routes {
                 "KPYData1", List.of(fill(o("TotalDistance", "25", "totalFuel", "2.2"), "0", "idleDistanceSpend totalRunTime TotalIdleTime Speeding SuddenAccels HardBrakes harshCornering RoadSpeed fenceCount")),
                 "CarAlerts", StandInData.alerts(), "Remarks", new ArrayList<>(), "count", 2, "start", 0, "end", 2,
                 "Groups", o("GroupName", "Main group", "GroupId", "G-1", "SubGroups", List.of(o("SubGroupId", "SG-1", "SubGroupName", "Depot",
-                        "UserName", "depot", "UsersCount", "1", "ConnectedDevices", "3"))),
+                        "UserName", "depot", "UsersCount", "1", "ConnectedDevices", "3")), "Groups", List.of(o("GroupName", "Main group", "GroupId", "G-1",
+                        "SubGroups", List.of(o("SubGroupId", "SG-1", "SubGroupName", "Depot"))))),
                 "FleetId", FLEET.get("FleetId"), "CarName", "Family Car", "DistanceUnit", "km", "FuelUnit", "L", "CurrencyCode", "USD",
                 "totalGroups", "1", "totalSubGroups", "1", "ActiveDevices", "3", "TotalUsers", "2", "TotalDistance", "25");
         return fill(m, "0", "CameraEnableFlag DashCamStatus RoadSpeedFlag SubscriptionFlag DeviceSharedFlag GeoRouteStatus maintainenceSpend totalFuel idleDistanceSpend totalRunTime TotalIdleTime Speeding SuddenAccels HardBrakes harshCornering RoadSpeed fenceCount");
