@@ -123,8 +123,13 @@ class MainActivity : BaseActivity<ContentMainBinding, MainViewModel>(), View.OnC
         }
         shownVehicle = viewModel.preferenceManager.getStringValue(AmberUtils.AMBERAUTHTOKEN)
         findViewById<TextView>(R.id.tv_carname).text = viewModel.preferenceManager.getStringValue(AmberUtils.CARNAME)
-        supportFragmentManager.inTransaction { replace(R.id.frg_container, fragment) }
+        showFragment(fragment)
         return true
+    }
+
+    // The car dashboard's boxes open live tracking, trips and statistics in the tab's place.
+    fun showFragment(fragment: Fragment) {
+        supportFragmentManager.inTransaction { replace(R.id.frg_container, fragment) }
     }
 
     private fun open(screen: Class<*>, init: Intent.() -> Unit): Boolean {

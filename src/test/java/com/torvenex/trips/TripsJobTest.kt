@@ -5,17 +5,20 @@ import android.view.View
 import android.widget.EditText
 import android.widget.ListView
 import android.widget.TextView
-import androidx.fragment.app.FragmentActivity
 import com.bravitec.dev.R
 import com.google.android.gms.maps.GoogleMap
 import com.google.android.gms.maps.SupportMapFragment
 import com.google.android.gms.maps.model.LatLng
+import com.torvenex.family.mainScreen
 import com.torvenex.settings.shows
+import com.torvenex.testing.initFirebase
 import com.torvenex.testing.waitFor
+import com.torvenex.ui.activities.dashboard.DashboardFragment
 import com.torvenex.ui.activities.trips.TripsFragment
 import com.torvenex.ui.activities.trips.TripsdetailActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -27,11 +30,14 @@ import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class TripsJobTest {
-    /** The trips list shows the server's trips; a tapped trip opens its detail map: the route with start and end markers. */
+    @Before fun firebase() = initFirebase()
+
+    /** The car dashboard's trip status opens the trips list in the main screen; it shows the server's trips; a tapped trip opens its detail map: the route with start and end markers. */
     private fun tripsList(): TripsFragment {
-        val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-        val f = TripsFragment()
-        host.supportFragmentManager.beginTransaction().add(android.R.id.content, f).commitNow()
+        val main = mainScreen().get()
+        (main.supportFragmentManager.findFragmentById(R.id.frg_container) as DashboardFragment).binding.tvLiveTripStatus.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val f = main.supportFragmentManager.findFragmentById(R.id.frg_container) as TripsFragment
         waitFor("trip rows") { f.binding.recylRodslist.shows("Office") }
         return f
     }

@@ -6,9 +6,13 @@ import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.os.Bundle
 import android.view.View
+import com.torvenex.MainActivity
 import com.torvenex.data.network.ResourceState
 import com.torvenex.ui.activities.helpme.HelpMeActivity
 import com.torvenex.ui.activities.info.IncidentReportListActivity
+import com.torvenex.ui.activities.livetracking.VehicleLiveTrackingFragment
+import com.torvenex.ui.activities.statistics.StatisticsFragment
+import com.torvenex.ui.activities.trips.TripsFragment
 import com.torvenex.ui.base.BaseFragment
 import com.torvenex.ui.viewmodel.dashboard.DashboardResponse
 import com.torvenex.ui.viewmodel.dashboard.DashboardViewModel
@@ -122,6 +126,9 @@ class DashboardFragment : BaseFragment<FragmentDashboardGuidlineBinding, Dashboa
 
     override fun onClick(view: View?) {
         when (view) {
+            binding.linearLivespeed -> (activity as MainActivity).showFragment(VehicleLiveTrackingFragment())
+            binding.tvLiveTripStatus -> (activity as MainActivity).showFragment(TripsFragment())
+            binding.linearIdletime -> (activity as MainActivity).showFragment(StatisticsFragment())
             binding.imgSos -> pagerItemClick(2)
             binding.imgRecovery -> pagerItemClick(1)
             binding.imgImmobilize -> pagerItemClick(3)
