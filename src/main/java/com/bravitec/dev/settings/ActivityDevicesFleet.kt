@@ -2,7 +2,9 @@ package com.bravitec.dev.settings
 
 import android.os.Bundle
 import android.view.View
+import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.google.android.material.tabs.TabLayout
 import com.torvenex.data.network.ResourceState
 import com.torvenex.ui.base.BaseActivity
 import com.torvenex.ui.base.RecyclerViewAdapter
@@ -12,6 +14,10 @@ import com.torvenex.utils.AmberUtils
 import com.bravitec.dev.R
 import com.bravitec.dev.databinding.ActivityDevicesFleetBinding
 import com.bravitec.dev.databinding.RowDevicesAllBinding
+import com.bravitec.dev.databinding.RowDevicesMappedBinding
+import com.bravitec.dev.databinding.RowDevicesSharedBinding
+import com.bravitec.dev.databinding.RowDevicesUnmappedBinding
+import com.bravitec.dev.databinding.RowDevicesWaitingBinding
 import lt.oe.strings.NativeStringTable
 
 class ActivityDevicesFleet : BaseActivity<ActivityDevicesFleetBinding, DevicesViewModel>(), View.OnClickListener, RecyclerViewCallBack {
@@ -19,6 +25,9 @@ class ActivityDevicesFleet : BaseActivity<ActivityDevicesFleetBinding, DevicesVi
     lateinit var binding: ActivityDevicesFleetBinding
     lateinit var viewModel: DevicesViewModel
     private lateinit var adapter: RecyclerViewAdapter
+    // Tabs: all, mapped, unmapped, shared, waiting
+    private val rows = intArrayOf(R.layout.row_devices_all, R.layout.row_devices_mapped, R.layout.row_devices_unmapped,
+        R.layout.row_devices_shared, R.layout.row_devices_waiting)
 
     override fun getBindVariable(): Int {
         return 11
@@ -36,9 +45,13 @@ class ActivityDevicesFleet : BaseActivity<ActivityDevicesFleetBinding, DevicesVi
         this.binding = binding
         this.viewModel = viewModel
         this.binding.listener = this
-        adapter = RecyclerViewAdapter(R.layout.row_devices_all, this)
         binding.rvDevices.layoutManager = LinearLayoutManager(this)
-        binding.rvDevices.adapter = adapter
+        rows.forEach { binding.tabLayout1.addTab(binding.tabLayout1.newTab()) }
+        binding.tabLayout1.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
+            override fun onTabSelected(tab: TabLayout.Tab) = devicesTask(tab.position)
+            override fun onTabUnselected(tab: TabLayout.Tab) {}
+            override fun onTabReselected(tab: TabLayout.Tab) {}
+        })
         viewModel.all_devices_response.observe(this) {
             when (it.status) {
                 ResourceState.Status.SUCCESS -> {
@@ -55,14 +68,80 @@ class ActivityDevicesFleet : BaseActivity<ActivityDevicesFleetBinding, DevicesVi
                 else -> {}
             }
         }
+        observeList(viewModel.mapped_devices_response) { it.DeviceDetails }
+        observeList(viewModel.un_mapped_devices_response) { it.DeviceDetails }
+        observeList(viewModel.shared_devices_response) { it.DeviceDetails }
+        observeList(viewModel.waiting_devices_response) { it.DeviceDetails }
+        viewModel.unmappeddeviceregResponse.observe(this) {
+            when (it.status) {
+                ResourceState.Status.SUCCESS -> devicesTask(2)
+                ResourceState.Status.ERROR -> dismissProgressBar()
+                else -> {}
+            }
+        }
+        devicesTask(0)
+    }
+
+    private fun <T> observeList(data: MutableLiveData<ResourceState<T>>, list: (T) -> List<Any>) {
+        data.observe(this) {
+            when (it.status) {
+                ResourceState.Status.SUCCESS -> {
+                    dismissProgressBar()
+                    val items = it.response?.let(list) ?: emptyList()
+                    binding.noDevicesFoundTxt.visibility = if (items.isEmpty()) View.VISIBLE else View.GONE
+                    adapter.clearItems()
+                    adapter.addItems(items)
+                }
+                ResourceState.Status.ERROR -> dismissProgressBar()
+                else -> {}
+            }
+        }
+    }
+
+    private fun params(): HashMap<String, Any> {
         val map = HashMap<String, Any>()
         map[NativeStringTable.decode("uxrx")] = viewModel.preferenceManager.getStringValue(AmberUtils.USERTOKEN)
         map.putAll(AmberUtils.commonHashmap())
+        return map
+    }
+
+    private fun devicesTask(tab: Int) {
+        adapter = RecyclerViewAdapter(rows[tab], this)
+        binding.rvDevices.adapter = adapter
+        val map = params()
         showProgressBar()
-        viewModel.AllDevicesTask(map)
+        when (tab) {
+            0 -> viewModel.AllDevicesTask(map)
+            1 -> viewModel.MappedDevicesTask(map)
+            2 -> viewModel.UnMappedDevicesTask(map)
+            3 -> viewModel.SharedDevicesTask(map)
+            else -> viewModel.WaitingDevicesTask(map)
+        }
     }
 
     override fun onBindData(dataBinding: Any, model: Any, position: Int) {
+        when (dataBinding) {
+            is RowDevicesMappedBinding -> (model as MappedDevicesResponse.DeviceDetailsData).let {
+                dataBinding.deviceName.text = it.carName
+                dataBinding.tvImei.text = it.iMEI
+            }
+            is RowDevicesSharedBinding -> dataBinding.deviceName.text = (model as SharedDevicesResponse.DeviceDetailsData).carName
+            is RowDevicesWaitingBinding -> (model as WaitingDevicesResponse.DeviceDetailsData).let {
+                dataBinding.deviceName.text = it.carName
+                dataBinding.tvImei.text = it.iMEI
+            }
+            is RowDevicesUnmappedBinding -> (model as UnmappedDevicesResponse.DeviceDetailsData).let { item ->
+                dataBinding.deviceName.text = item.carName
+                dataBinding.tvImei.text = item.iMEI
+                dataBinding.mapDeviceToggle.setOnClickListener {
+                    val map = params()
+                    map[NativeStringTable.decode("")] = item.iMEI ?: ""
+                    showProgressBar()
+                    viewModel.getUnMappedDeviceRegTask(map)
+                }
+            }
+        }
+        if (dataBinding !is RowDevicesAllBinding) return
         val row = dataBinding as RowDevicesAllBinding
         val item = model as AllDevicesResponse.DeviceDetailsData
         row.deviceName.text = item.carName

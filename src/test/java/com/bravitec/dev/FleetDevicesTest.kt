@@ -1,0 +1,37 @@
+package com.bravitec.dev
+
+import android.view.View
+import androidx.databinding.DataBindingUtil
+import com.bravitec.dev.databinding.RowDevicesUnmappedBinding
+import com.bravitec.dev.settings.ActivityDevicesFleet
+import com.torvenex.standin.StandInServer
+import com.torvenex.testing.initFirebase
+import com.torvenex.testing.waitFor
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class FleetDevicesTest {
+    @Before fun signIn() { initFirebase(); fleetSignIn() }
+
+    @Test
+    fun deviceTabsListAndAnUnmappedOneIsRegistered() {
+        val d = openFromMore(R.id.more_devices, ActivityDevicesFleet::class.java)
+        val list = d.binding.rvDevices
+        fun rows(n: Int) = waitFor("$n rows") { list.adapter!!.itemCount == n }
+        rows(3)
+        for (tab in intArrayOf(1, 3, 4)) { d.binding.tabLayout1.getTabAt(tab)!!.select(); rows(3) }
+        d.binding.tabLayout1.getTabAt(2)!!.select()
+        rows(1)
+        // The generated layout stacks all the screen's views and leaves the list no height: bind its row as the list does
+        val holder = list.adapter!!.createViewHolder(list, 0).also { list.adapter!!.bindViewHolder(it, 0) }
+        val row = DataBindingUtil.getBinding<RowDevicesUnmappedBinding>(holder.itemView)!!
+        assertEquals("Spare tracker", row.deviceName.text.toString())
+        row.mapDeviceToggle.performClick()
+        waitFor("the registration") { StandInServer.posted("unmapped").isEmpty() }
+        waitFor("the emptied list") { d.binding.noDevicesFoundTxt.visibility == View.VISIBLE && list.adapter!!.itemCount == 0 }
+    }
+}
