@@ -268,7 +268,7 @@ final class Routes {
         // Fleet app (issue 12): its screens post every field under the one key "" and take success as "" (the family's carry "uxrx")
         for (String p : new String[]{"fleets/changegrouppassword", "insurance/devicescoreforapp"})
             also(p, (f, m) -> { if (!f.containsKey("uxrx")) m.put("success", ""); });
-        also("dashcam/getalerts", (f, m) -> {
+        also("dashcam/getalerts", (f, m) -> { if (!FLEET.get("UserToken").equals(f.get("uxrx"))) return;
             List<Object> events = new ArrayList<>();
             for (Map<String, Object> a : StandInData.alerts()) events.add(o("Event", a.get("NotificationType"), "EventId", a.get("Id"),
                     "CreatedTime", a.get("DateTime"), "CarName", "Van 2", "DriverName", "Dan Driver", "IMEI", "860000000001002",
