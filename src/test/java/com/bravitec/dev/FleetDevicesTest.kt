@@ -21,14 +21,12 @@ class FleetDevicesTest {
     fun deviceTabsListAndAnUnmappedOneIsRegistered() {
         val d = openFromMore(R.id.more_devices, ActivityDevicesFleet::class.java)
         val list = d.binding.rvDevices
-        fun rows(n: Int) = waitFor("$n rows") { list.adapter!!.itemCount == n }
+        fun rows(n: Int) = waitFor("$n rows") { list.adapter!!.itemCount == n && list.findViewHolderForAdapterPosition(0) != null }
         rows(3)
         for (tab in intArrayOf(1, 3, 4)) { d.binding.tabLayout1.getTabAt(tab)!!.select(); rows(3) }
         d.binding.tabLayout1.getTabAt(2)!!.select()
         rows(1)
-        // The generated layout stacks all the screen's views and leaves the list no height: bind its row as the list does
-        val holder = list.adapter!!.createViewHolder(list, 0).also { list.adapter!!.bindViewHolder(it, 0) }
-        val row = DataBindingUtil.getBinding<RowDevicesUnmappedBinding>(holder.itemView)!!
+        val row = DataBindingUtil.getBinding<RowDevicesUnmappedBinding>(list.findViewHolderForAdapterPosition(0)!!.itemView)!!
         assertEquals("Spare tracker", row.deviceName.text.toString())
         row.mapDeviceToggle.performClick()
         waitFor("the registration") { StandInServer.posted("unmapped").isEmpty() }
