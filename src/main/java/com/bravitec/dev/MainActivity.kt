@@ -1,5 +1,6 @@
 package com.bravitec.dev
 
+import android.app.Dialog
 import android.content.Intent
 import android.os.Bundle
 import android.view.View
@@ -13,6 +14,13 @@ import com.bravitec.dev.birdseyeview.NotificationActivityFleet
 import com.bravitec.dev.birdseyeview.QuickviewResponse
 import com.bravitec.dev.birdseyeview.ReportsActivity
 import com.bravitec.dev.databinding.ContentMainBinding
+import com.bravitec.dev.databinding.SettingsDrawerLayoutFleetBinding
+import com.bravitec.dev.settings.ActivityDevicesFleet
+import com.bravitec.dev.settings.ActivityLoginHistoryFleet
+import com.bravitec.dev.settings.ChangePasswordActivity
+import com.torvenex.data.network.ResourceState
+import com.torvenex.ui.activities.newwalk.NewWalkActivity
+import com.torvenex.utils.AmberUtils
 import com.bravitec.dev.more.InfoActivityFleet
 import com.bravitec.dev.more.SafetyActivityFleet
 import com.bravitec.dev.more.StatisticsActivity
@@ -33,6 +41,8 @@ class MainActivity : BaseActivity<ContentMainBinding, MainViewModel>(), View.OnC
     var selectBirdsVehicleType: String = NativeStringTable.decode("")
     lateinit var binding: ContentMainBinding
     lateinit var viewModel: MainViewModel
+    private var drawer: Dialog? = null
+    var settings: SettingsDrawerLayoutFleetBinding? = null
 
     override fun getBindVariable(): Int {
         return 37
@@ -57,12 +67,46 @@ class MainActivity : BaseActivity<ContentMainBinding, MainViewModel>(), View.OnC
         binding.bottomNavigation.inflateMenu(R.menu.fleet_bottom_nav_menu)
         binding.bottomNavigation.visibility = View.VISIBLE
         binding.bottomNavigation.setupWithNavController(host.navController)
+        findViewById<View>(R.id.img_settings).setOnClickListener(this)
+        viewModel.user_logout.observe(this) {
+            if (it.status == ResourceState.Status.LOADING) return@observe
+            dismissProgressBar()
+            if (it.status == ResourceState.Status.SUCCESS && it.response?.isSuccess == NativeStringTable.decode("")) {
+                viewModel.preferenceManager.clearAllValues()
+                startActivity(Intent(this, NewWalkActivity::class.java))
+                finish()
+            } else it.customException?.error?.let { e -> showStatus(e, 3) }
+        }
+    }
+
+    private fun rightMenuClick() {
+        val d = SettingsDrawerLayoutFleetBinding.inflate(layoutInflater)
+        d.listener = this
+        d.tvUserName.text = viewModel.preferenceManager.getStringValue(AmberUtils.USERNAME)
+        settings = d
+        drawer = Dialog(this, R.style.FullScreenDialog).apply { setContentView(d.root); show() }
     }
 
     override fun onClick(view: View?) {
         when (view?.id) {
             R.id.wifi_dashcam, R.id.img_wifi_helpme1 ->
                 startActivity(Intent(this, com.torvenex.wifidashcam.MainActivity::class.java).apply(WiFiDashCamAction1))
+            R.id.img_settings -> rightMenuClick()
+        }
+        val d = settings ?: return
+        when (view) {
+            d.imgSettingsClose -> drawer?.dismiss()
+            d.tvDevice -> startActivity(Intent(this, ActivityDevicesFleet::class.java))
+            d.tvLoginHistory -> startActivity(Intent(this, ActivityLoginHistoryFleet::class.java))
+            d.tvSecurity -> startActivity(Intent(this, ChangePasswordActivity::class.java))
+            d.tvLogout -> {
+                drawer?.dismiss()
+                val map = HashMap<String, Any>()
+                map[NativeStringTable.decode("uxrx")] = viewModel.preferenceManager.getStringValue(AmberUtils.USERTOKEN)
+                map.putAll(AmberUtils.commonHashmap())
+                showProgressBar()
+                viewModel.userLogoutTask(map)
+            }
         }
     }
 

@@ -11,10 +11,13 @@ import com.bravitec.dev.fleetdashboard.FleetDashboardFragment
 import com.bravitec.dev.more.FleetKpi
 import com.bravitec.dev.more.MoreFragment
 import com.bravitec.dev.more.StatisticsActivity
+import com.bravitec.dev.settings.ActivityDevicesFleet
+import com.torvenex.ui.activities.newwalk.NewWalkActivity
 import com.bravitec.dev.trips.TripsFragment
 import com.torvenex.standin.StandInServer
 import com.torvenex.testing.initFirebase
 import com.torvenex.testing.waitFor
+import com.torvenex.utils.ThemeUtils
 import com.torvenex.ui.activities.trips.TripsdetailActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -68,6 +71,21 @@ class FleetMainScreenTest {
         assertTrue(m.tab(R.id.navigation_birdseye) is BirdsEyeFragment)
         assertTrue(m.tab(R.id.navigation_more) is MoreFragment)
         assertEquals(FleetKpi::class.java.name, m.fromMore(R.id.more_kpi).component?.className)
+    }
+
+    @Test
+    fun drawerOpensSettingsAndLogsOut() {
+        // The default theme colour is a hidden string; the stand-in table gives no colour for it.
+        ThemeUtils.THEME_COLOR = "#1E88E5"
+        val m = fleetMain()
+        m.findViewById<View>(R.id.img_settings)!!.performClick()
+        m.settings!!.executePendingBindings()
+        m.settings!!.tvDevice.performClick()
+        assertEquals(ActivityDevicesFleet::class.java.name, shadowOf(m).nextStartedActivity.component?.className)
+        m.settings!!.tvLogout.performClick()
+        waitFor("the log-out") { shadowOf(m).peekNextStartedActivity() != null }
+        assertEquals(NewWalkActivity::class.java.name, shadowOf(m).nextStartedActivity.component?.className)
+        assertTrue(m.isFinishing)
     }
 
     @Test
