@@ -62,6 +62,7 @@ final class Backend {
         store.put("help", new ArrayList<>());
         store.put("dispatch", new ArrayList<>());
         store.put("paired", new ArrayList<>());
+        store.put("driveralert", new ArrayList<>());
         store.put("driverfuel", new ArrayList<>(List.of(Routes.driverFuel("DF1"))));
         Routes.install();
         WifiDashcam.reset();
@@ -85,7 +86,7 @@ final class Backend {
             if (acc == null) return new Reply(403, o("success", false, "ForceLogoutFlag", "1"));
             return new Reply(200, tokens(acc, o("success", true, "ForceLogoutFlag", "0", "ServerCurrentTime", now(), "ServerTimezone", "UTC", "ServerTz", "+00:00")));
         }
-        if (path.isEmpty() && isDriver(h)) form.put(K_APPNAME, DRIVER_APP);
+        if (isDriver(h)) form.put(K_APPNAME, DRIVER_APP);
         Function<Map<String, String>, Map<String, Object>> r = routes.get(path);
         Map<String, Object> m;
         try {
