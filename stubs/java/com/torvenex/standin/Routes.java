@@ -282,6 +282,11 @@ final class Routes {
                 return list("Items", l); }, "driver/driverappsheduledlists");
         on(f -> { if (!delete("fuel", f, "Id") & !delete("repair", f, "Id") & !delete("driverfuel", f, "Id")) throw new Refused("Not found"); return o(); },
                 "carmanage/removelogs");
+        // Family car dashboard (famhost): the dashcam's channels; the picked one is kept
+        store.put("channel", new ArrayList<>());
+        also("dashboard/getdashboardNew", (f, m) -> ((Map<String, Object>) ((Map<String, Object>) m.get("Details")).get("Location")).putAll(o("DashCamChannel", "1",
+                "DashCamChannelList", List.of(o("Channel", "Front", "Value", "1", "ChannelId", "1"), o("Channel", "Cabin", "Value", "2", "ChannelId", "2")))));
+        on(f -> { add("channel", o(), f); return ok(f); }, "dashcam/editchannel");
     }
 
     static Map<String, Object> withCategory(Map<String, Object> v, String category) {

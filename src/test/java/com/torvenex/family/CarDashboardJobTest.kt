@@ -3,9 +3,11 @@ package com.torvenex.family
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
 import com.bravitec.dev.R
 import com.torvenex.MainActivity
+import com.torvenex.standin.StandInServer
 import com.torvenex.testing.initFirebase
 import com.torvenex.testing.waitFor
 import com.torvenex.ui.activities.dashboard.DashcamPlayerlansdcape
@@ -16,9 +18,10 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
-/** Car dashboard tab: speed, battery, weather, SOS from the carousel, dashcam live view. */
+/** Car dashboard tab: speed, battery, weather, SOS from the carousel, dashcam live view of the channel picked. */
 @RunWith(RobolectricTestRunner::class)
 class CarDashboardJobTest {
     @Before fun firebase() = initFirebase()
@@ -38,6 +41,13 @@ class CarDashboardJobTest {
         waitFor("SOS sent") { ShadowToast.getTextOfLatestToast() == "SOS sent" }
 
         a.findViewById<View>(R.id.dashcam_dasboard)!!.performClick()
+        val channels = ShadowDialog.getLatestDialog().findViewById<RecyclerView>(R.id.editchannel_list)!!
+        assertEquals(2, channels.adapter!!.itemCount)
+        channels.scrollToPosition(1)
+        channels.measure(0, 0); channels.layout(0, 0, 1000, 1000)
+        assertEquals("Cabin", channels.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<TextView>(R.id.channel_name)!!.text.toString())
+        channels.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
         waitFor("live view") { shadowOf(a).peekNextStartedActivity()?.component?.className == DashcamPlayerlansdcape::class.java.name }
+        assertEquals("2", StandInServer.posted("channel").last()[""])
     }
 }

@@ -14,17 +14,22 @@ import com.torvenex.ui.activities.livetracking.VehicleLiveTrackingFragment
 import com.torvenex.ui.activities.statistics.StatisticsFragment
 import com.torvenex.ui.activities.trips.TripsFragment
 import com.torvenex.ui.base.BaseFragment
+import com.torvenex.ui.base.RecyclerViewAdapter
+import com.torvenex.ui.base.RecyclerViewCallBack
 import com.torvenex.ui.viewmodel.dashboard.DashboardResponse
 import com.torvenex.ui.viewmodel.dashboard.DashboardViewModel
 import com.torvenex.utils.AmberUtils
 import com.bravitec.dev.R
+import com.bravitec.dev.databinding.EditChannellDashcamBinding
 import com.bravitec.dev.databinding.FragmentDashboardGuidlineBinding
+import com.bravitec.dev.databinding.RowDashcamChannelEditBinding
+import androidx.recyclerview.widget.LinearLayoutManager
 import lt.oe.strings.NativeStringTable
 import lt.oe.strings.StringDecryptor
 import java.net.URL
 
 class DashboardFragment : BaseFragment<FragmentDashboardGuidlineBinding, DashboardViewModel>(), View.OnClickListener,
-    MyPagerAdapter.onItemClickListener {
+    MyPagerAdapter.onItemClickListener, RecyclerViewCallBack {
 
     data class Item(val title: String, val icon: Int)
     data class totalChannel(var isSelected: Boolean, var item: Any)
@@ -85,6 +90,14 @@ class DashboardFragment : BaseFragment<FragmentDashboardGuidlineBinding, Dashboa
                     .apply(DashcamDialogPlayerSeventhAction(this, url, binding.tvVehicleStatus, binding.tvAddress)))
             }
         }
+        viewModel.dashcamchaneleditresponse.observe(viewLifecycleOwner) {
+            if (it.status == ResourceState.Status.LOADING) return@observe
+            if (it.status == ResourceState.Status.SUCCESS && it.response?.isSuccess == NativeStringTable.decode("")) viewModel.dashCamUrlTask(params())
+            else {
+                dismissProgressBar()
+                showStatus(NativeStringTable.decode("") + (it.response?.error ?: it.customException?.error), 3)
+            }
+        }
         showProgressBar()
         viewModel.dashboardTask(params())
     }
@@ -107,6 +120,7 @@ class DashboardFragment : BaseFragment<FragmentDashboardGuidlineBinding, Dashboa
         binding.imgGsmSignal.setImageResource(viewModel.getGSMLevel(d.gSMSignal.toIntOrNull() ?: 0))
         val capacity = d.fuelTankCapacity.toDoubleOrNull() ?: 0.0
         if (capacity > 0) binding.progressBarFuel.progress = ((d.currentFuelLevel.toDoubleOrNull() ?: 0.0) * 100 / capacity).toInt()
+        viewModel.mChannellist = ArrayList<Any>(location.DashCamChannelList.map { totalChannel(it.ChannelId == location.DashCamChannel, it) })
         viewModel.mParkingFlag = location.parkingFlag
         viewModel.setVehicleStatus(location.parkingFlag, d.teleCutOffStatus, location.unitNotUpdating, null, null)
         binding.tvVehicleStatus.text = viewModel.mVehicleStatus
@@ -136,11 +150,36 @@ class DashboardFragment : BaseFragment<FragmentDashboardGuidlineBinding, Dashboa
                 put(NativeStringTable.decode(""), viewModel.preferenceManager.getStringValue(AmberUtils.MAP_LATITUTE))
                 put(NativeStringTable.decode(""), viewModel.preferenceManager.getStringValue(AmberUtils.MAP_LONGITUTE))
             })
-            binding.dashcamDasboard -> {
-                showProgressBar()
-                viewModel.dashCamUrlTask(params())
-            }
+            binding.dashcamDasboard -> channelDialog()
         }
+    }
+
+    // The dashcam's channels; the one picked is set on the server, then its live view opens.
+    private fun channelDialog() {
+        val dialog = Dialog(requireContext())
+        val view = EditChannellDashcamBinding.inflate(layoutInflater)
+        dialog.setContentView(view.getRoot())
+        val adapter = RecyclerViewAdapter(R.layout.row_dashcam_channel_edit, this)
+        view.editchannelList.layoutManager = LinearLayoutManager(requireContext())
+        view.editchannelList.adapter = adapter
+        adapter.addItems(viewModel.mChannellist)
+        view.closeAlert.setOnClickListener { dialog.dismiss() }
+        dialogdash = dialog
+        dialog.show()
+    }
+
+    override fun onBindData(dataBinding: Any, model: Any, position: Int) {
+        val channel = (model as totalChannel).item as DashboardResponse.DashCamChannelListData
+        (dataBinding as RowDashcamChannelEditBinding).channelName.text = channel.Channel
+    }
+
+    override fun onItemClick(dataBinding: Any, model: Any, position: Int) {
+        val channel = (model as totalChannel).item as DashboardResponse.DashCamChannelListData
+        showProgressBar()
+        viewModel.dashCamChannelEditTask(params().apply { put(NativeStringTable.decode(""), channel.ChannelId) })
+    }
+
+    override fun onItemLongClick(dataBinding: Any, model: Any, position: Int) {
     }
 
     fun toBitmap(url: URL): Bitmap {
