@@ -57,7 +57,7 @@ final class Backend {
         store.put("fuel", new ArrayList<>(List.of(logItem("F1", "40"))));
         store.put("repair", new ArrayList<>(List.of(logItem("R1", "120"))));
         store.put("reminder", new ArrayList<>(List.of(reminder("M1", "Oil change"))));
-        store.put("shield", new ArrayList<>(List.of(shield("S1", "Home"))));
+        resetZones();
         store.put("incident", new ArrayList<>());
         store.put("help", new ArrayList<>());
         store.put("dispatch", new ArrayList<>());
@@ -67,6 +67,8 @@ final class Backend {
         Routes.install();
         WifiDashcam.reset();
     }
+
+    static void resetZones() { store.put("shield", new ArrayList<>(List.of(shield("S1", "Home")))); }
 
     static void expireTokens() { bearers.replaceAll((k, v) -> 0L); }
 

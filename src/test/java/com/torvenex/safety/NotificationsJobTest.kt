@@ -25,7 +25,7 @@ class NotificationsJobTest {
     @Test
     fun listsAlertsAndOpensDashcamEvent() {
         val a = Robolectric.buildActivity(NotificationsActivity::class.java).setup().get()
-        waitFor("alerts") { a.binding.rvNotifications.shows("Speeding alert") }
+        waitFor("alerts and their types") { a.binding.rvNotifications.shows("Speeding alert") && a.viewModel.notificationtypeResponse.value?.status == ResourceState.Status.SUCCESS }
         a.binding.imgNotifyFilter.performClick()
         val sheet = ShadowDialog.getLatestDialog()
         val types = sheet.findViewById<ListView>(R.id.recyle_notification_type)!!

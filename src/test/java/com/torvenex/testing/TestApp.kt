@@ -15,7 +15,7 @@ import lt.oe.strings.StringDecryptor
 class TestApp : TorvenexApp() {
     override fun onCreate() {
         FakeAndroidKeyStore.install()
-        val url = StandInServer.url()?.also { StandInServer.reset() } ?: StandInServer.start(0)
+        val url = StandInServer.url()?.also { StandInServer.resetZones() } ?: StandInServer.start(0)
         AppPreferenceManager(AppModule(this).provideSharedPreference())
             .setValue(StringDecryptor.decrypt("uswt"), url)
         ApiUtils.WIFI_HOST = StandInServer.wifiUrl()
