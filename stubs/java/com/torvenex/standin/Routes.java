@@ -29,22 +29,15 @@ final class Routes {
         on(Routes::familyLogin, "user/login");
         on(Routes::fleetLogin, "fleets/fleetlogin");
         on(Routes::driverLogin, "driver/driverlogin");
-        on(Routes::ok, "user/registerpush", "fleets/registerfleetpush", "driver/Driverregisterpush", "user/logout",
-                "fleets/fleetlogout", "driver/driverlogout", "user/forcelogout", "user/sessionlogout", "fleets/forcelogoutsession",
-                "user/updatelanguage", "dashboard/updateservicestatus", "user/sendverifyemail", "user/editprofilemail",
-                "user/updateprofile", "carmanage/completedreminder", "carmanage/deleteimage", "trips/updatetriptype",
-                "trips/updateplacename", "trips/generatedetailtriplog", "vehicle/setincidentimage", "multifactor/validateotp",
-                "web/resetoptcode", "customer/callbackrequest", "dashcam/fleetcallbackrequest", "dashcam/fleetremovecam",
-                "customer/installationcertificatepdf", "package/devicepackage", "fleetapp/setemergencycontacts",
-                "camera/pairwificam", "camera/validatewificam", "camera/deactivatedevice", "device/register", "alerts/sosnotify",
-                "driver/driversosapp", "carmanage/addcarinfo", "carmanage/addinsurance", "carmanage/addlicense",
-                "carmanage/addregistration", "carmanage/addcertificate", "user/setnotifystatus", "fleetapp/setnotifystatus",
-                "user/setPrivacySetting", "device/updatedeviceinfo", "fleets/updatemeasurementunit", "user/updatepersonalinfo",
-                "alerts/recoverynotify", "retailer/resetrecoverypassword", "device/telecutoff", "alerts/setnightmode",
-                "fleets/changegrouppassword", "fleets/fleetpasswordcheck", "device/deactivatedevice", "user/verifyotp",
-                "user/resendotp", "user/forgotpassword", "fleets/resetfleetpassword", "help/helpnotify", "help/cancelhelp",
-                "help/callback", "help/addsubscription", "multifactor/multifactorcheck", "package/updatepackage",
-                "dashcam/editchannel", "dashcam/setdashcamsettings", "carmanage/addmileagefuel", "carmanage/addfuelcapacity");
+        on(Routes::ok, "user/registerpush", "fleets/registerfleetpush", "driver/Driverregisterpush", "user/logout", "fleets/fleetlogout",
+                "driver/driverlogout", "user/forcelogout", "user/sessionlogout", "user/updatelanguage", "dashboard/updateservicestatus",
+                "user/sendverifyemail", "user/editprofilemail", "carmanage/completedreminder", "carmanage/deleteimage", "trips/updatetriptype",
+                "trips/updateplacename", "vehicle/setincidentimage", "multifactor/validateotp", "web/resetoptcode", "dashcam/fleetcallbackrequest",
+                "customer/installationcertificatepdf", "package/devicepackage", "fleetapp/setemergencycontacts", "camera/pairwificam",
+                "camera/validatewificam", "carmanage/addcarinfo", "carmanage/addinsurance", "carmanage/addregistration", "carmanage/addcertificate",
+                "user/setnotifystatus", "fleetapp/setnotifystatus", "user/setPrivacySetting", "fleets/updatemeasurementunit",
+                "user/updatepersonalinfo", "alerts/setnightmode", "fleets/changegrouppassword", "user/verifyotp", "user/resendotp",
+                "multifactor/multifactorcheck", "carmanage/addmileagefuel", "carmanage/addfuelcapacity");
         on(f -> o("StatusCode", "200", "Response", "A reset link has been sent"), "user/forgotpassword", "fleets/resetfleetpassword");
         for (String p : new String[]{"setvibrationstatus", "setoverspeed", "setgeofence", "setroadspeedalert", "setfatiguetime",
                 "setidletime", "setaccelerationalert", "setharshcorneringalert", "setcollisionalert", "setdoornotificationstatus",
@@ -54,12 +47,11 @@ final class Routes {
                 "PackageType", "solopack", "Country", "US", "code", 200, "statusCode", 200)), "user/signupstep1", "user/signupstep2", "user/signupstep3");
 
         on(f -> dashboard(), "dashboard/getdashboardNew");
-        on(f -> o("Items", vehicles), "user/switchcar");
         on(f -> fill(list("ConnectedCars", vehicles), 1, "MovingCount ParkedCount IdleCount LowGSMCount UnitNotUpdateCount ImmobilizedCount"), "fleetapp/vehiclelist", "fleets/fleetdevicelistlookup", "fleets/fleetbirdview",
                 "fleetapp/birdeyeview");
         on(f -> fill(o("Devices", devices(), "ActiveList", devices(), "count", 3, "start", 0, "end", 3), "3", "ActiveDevices ActiveCount ConnectedDevices"),
                 "fleets/getdeviceslist", "fleets/getdeviceslistsearch", "fleets/getgroupdeviceslistadvance", "fleets/listsubgroupusers",
-                "fleets/getgroupdeactivateddeviceslist", "fleets/getwaitingdeviceslist");
+                "fleets/getwaitingdeviceslist");
         on(f -> o("Details", vehicles.get(0)), "dashboard/getcurrentlocation");
         on(f -> o(), "dashboard/getliveinfo");
         on(f -> o("Highlights", List.of(o("FleetId", FLEET.get("FleetId"), "UserType", "1", "FleetName", "Stand-in fleet",
@@ -67,16 +59,11 @@ final class Routes {
                 "fleetsummary/fleethighlightsapp");
         on(f -> o("UserToken", FLEET.get("UserToken")), "fleetapp/fetchusertoken");
         on(f -> o("Currency", List.of(o("CurrencyCode", "USD", "CurrencyText", "$"))), "dashboard/getcurrency");
-        on(f -> o("Weather", "Sunny", "Temperature", "30"), "dashboard/getWeather");
         on(f -> o("DistanceUnit", "km", "FuelUnit", "L", "CurrencyCode", "USD", "SpeedUnit", "kmph"),
                 "user/getusermeasure", "fleets/getusermeasurement");
-        on(f -> o("Settings", vehicles), "user/getsettings");
 
         on(f -> o("Trips", StandInData.trips("Family Car")), "trips/gettrips", "trips/gettripsAdvanced");
-        on(f -> list("Alerts", StandInData.alerts()), "alerts/listalerts", "fleetsummary/listfleetalerts", "dashcam/getalerts");
-
-        on(f -> { Map<String, Object> d = StandInData.documents(); d.put("CarInfo", carInfo()); return d; }, "carmanage/getcarinfo");
-        on(f -> o("CarInfo", carInfo(), "CarName", "Family Car", "CurrencyCode", "USD", "UserName", FAMILY.get("FullName")), "carmanage/getfamilyinfo");
+        on(f -> list("Alerts", StandInData.alerts()), "alerts/listalerts", "fleetsummary/listfleetalerts");
 
         // Lists the app adds to and deletes from
         on(f -> { add("fuel", logItem(nextId("F"), "40"), f); return o(); }, "carmanage/addfuellog");
@@ -84,27 +71,20 @@ final class Routes {
                 "Total", "" + store.get("fuel").size(), "LogData", store.get("fuel")))), "carmanage/getfuellogs");
         on(f -> { add("repair", logItem(nextId("R"), "120"), f); return o(); }, "carmanage/addrepairlog");
         on(f -> o("FuelPrice", "1.2", "RepairLogs", List.of(o("Year", "2024", "Service", store.get("repair")))), "carmanage/getrepairlogsapp");
-        on(f -> { if (!delete("fuel", f, "Id") & !delete("repair", f, "Id")) throw new Refused("Not found"); return o(); }, "carmanage/removelogs");
         on(f -> { add("reminder", reminder(nextId("M"), "Reminder"), f); return o(); }, "carmanage/addreminders");
-        on(f -> { delete("reminder", f, "ReminderId"); add("reminder", reminder(nextId("M"), "Reminder"), f); return o(); }, "carmanage/editreminders");
         on(f -> o("OdometerReading", "12000", "DistanceUnit", "km", "Items", List.of(o("MonthName", "June", "LogData", store.get("reminder")))),
                 "carmanage/getremindersapp");
         on(f -> { if (!delete("reminder", f, "ReminderId")) throw new Refused("Not found"); return o(); }, "carmanage/deletereminders");
-        on(f -> o("Types", List.of(o("ReminderType", "1", "ReminderTitle", "Oil change"))), "carmanage/getremindertypes");
         on(f -> { add("shield", shield(nextId("S"), "Zone"), f); return o(); }, "shield/setlocation");
         on(f -> { delete("shield", f, "LocationId"); add("shield", shield(nextId("S"), "Zone"), f); return o(); }, "shield/editlocation");
         on(f -> o("EnableFlag", "1", "ActiveZoneCount", "" + store.get("shield").size(), "InActiveZoneCount", "0", "DistanceUnit", "km",
                 "Count", "" + store.get("shield").size(), "Data", store.get("shield")), "shield/getlocationlist");
         on(f -> { if (!delete("shield", f, "LocationId")) throw new Refused("Not found"); return o(); }, "shield/deletelocation");
         on(f -> o(), "shield/statusupdate");
-        on(f -> { add("incident", o("IncidentId", nextId("I"), "DateCreated", now(), "ImageURL", new ArrayList<>()), f); return o(); },
-                "vehicle/accidentclaimform", "vehicle/updateaccidentclaimform");
         on(f -> o("List", store.get("incident")), "vehicle/getincidentreport");
         on(f -> { if (!delete("incident", f, "IncidentId")) throw new Refused("Not found"); return o(); }, "vehicle/deleteincidentreport");
 
         // Driver app
-        on(f -> driverSummary(), "driver/driversummary");
-        on(f -> list("Items", vehicles), "driver/driverappsheduledlists");
         on(f -> o("Devices", vehicles, "StatusCode", 200), "driver/searchdevicename");
         on(f -> o("Count", 3, "Items", o("LastAlerts", StandInData.alerts())), "driver/listscheduledappdriver", "driver/listgeneraldriverapp");
         on(f -> { add("driverfuel", driverFuel(nextId("DF")), f); return o(); }, "driver/adddriverfuellog");
@@ -113,7 +93,6 @@ final class Routes {
                 "FuelUnit", "L", "DistanceUnit", "km", "CurrencyCode", "USD", "CurrencyText", "$", "OdometerReading", "12000"), "driver/getdriverfuellogs");
         on(f -> o("DriverQRPin", "1234", "popupflag", "0", "StatusCode", 200), "rfid/ViewQRPin");
         on(f -> o("StatusCode", "200", "mappingflag", "1"), "rfid/ValidateQRPin", "rfid/ResetQRPin");
-        on(f -> o("DriverName", DRIVER.get("DriverName"), "status_code", 200, "Availability", 1, "Message", ""), "rfid/QRAuthentication", "rfid/QRLogout");
         on(f -> o("DistanceUnit", "km", "items", List.of(o("DriverId", DRIVER.get("DriverId"), "DriverName", DRIVER.get("DriverName"),
                 "TotalDrivingTime", 4800, "TotalIdleTime", 300, "TotalDistance", "25", "SuddenAcceleration", "0", "HardBreaking", "1",
                 "DriverImage", "", "TopSpeed", 95, "Speeding", "1"))), "driver/driverappsummary");
@@ -135,7 +114,7 @@ final class Routes {
         on(f -> new LinkedHashMap<>(score), "insurance/devicescoreforapp");
         on(f -> o("Data", List.of(score), "count", 1, "start", 0, "end", 1), "insurance/historydevicescoreforapp",
                 "insurance/weeklyhistorydevicescoreforapp", "insurance/monthlyhistorydevicescoreforapp", "insurance/yearlyhistorydevicescoreforapp");
-        on(f -> o("SharingFlag", "1", "ExpiryDate", "2030-01-01 00:00:00", "Url", base + "share/AAT-1001"), "sharing/getsharing", "sharing/postsharing");
+        on(f -> o("SharingFlag", "1", "ExpiryDate", "2030-01-01 00:00:00", "Url", base + "share/AAT-1001"), "sharing/getsharing");
         on(f -> o("SharingFlag", "0", "Url", ""), "sharing/stopsharing");
         on(f -> o("List", vehicles, "count", 3, "start", 0, "end", 3, "ActiveCount", "3", "ExpiredCount", "0"), "sharing/listshareddevice");
         on(f -> o("Details", vehicles), "dashboard/quickview");
@@ -144,9 +123,6 @@ final class Routes {
         on(f -> o("Details", List.of(urlPost(new java.util.HashMap<>()).get("CurrentWeek"))), "dashboard/getweekstatnew");
         on(f -> o("Items", List.of(o("Platform", "Android", "IpAddress", "127.0.0.1", "SessionId", "S1", "Location", "Dubai", "LoginFlag", "1",
                 "LastActiveTime", now(), "Status", "1", "ForceLogoutFlag", "0", "CreatedDate", now()))), "user/getloginlogs");
-        on(f -> o("List", List.of(o("SessionId", "S1", "IPadddress", "127.0.0.1", "UserName", FLEET.get("Email"), "UserType", "1", "Platform", "Android",
-                "Status", "1", "CreatedDateTime", now())), "FleetId", FLEET.get("FleetId"), "count", 1, "start", 0, "end", 1),
-                "fleets/fleetsessionfilter", "fleets/fleetsessionhistory");
         on(f -> o("Details", fill(o("FullName", FAMILY.get("FullName"), "Email", FAMILY.get("Email"), "Phone", FAMILY.get("PhoneNumber"),
                 "Country", "US"), "", "ProfileImage Address City State ZipCode DOB Gender")), "user/getpersonaldetail");
         List<Object> toggles = List.of(o("Title", "Speeding", "Param", "speed", "Icon", "", "Status", "1"), o("Title", "Geofence", "Param", "fence", "Icon", "", "Status", "1"));
@@ -179,22 +155,19 @@ final class Routes {
         on(f -> o("success", "yes", "Address", "Sheikh Zayed Rd", "Details", List.of(o("Key", "Front", "Icon", "", "VideoLink", base + "wifi/file/event.mp4"))), "dashcam/getmediaurl");
         on(f -> o("LiveUrl", "rtsp://127.0.0.1:8554/live", "Url", "rtsp://127.0.0.1:8554/live",
                 "StreamURL", "rtsp://127.0.0.1:8554/live"), "dashcam/getliveurl");
-        on(f -> o(), "dashcam/getcamsettings", "dashcam/fleetlinkcode", "dashcam/fleetvalidatecode", "camera/fleetpairdashcam", "user/getPrivacySetting");
+        on(f -> o(), "dashcam/fleetlinkcode", "dashcam/fleetvalidatecode", "user/getPrivacySetting");
         on(f -> fill(o("_Message", "", "HelpMeFlag", "0", "saaSPackageHelpMe", o("gaurdFlag", "0", "AccidentFlag", "0", "medicalFlag", "0", "roadsideFlag", "0")),
                 "", "Key Type DateCreated callUs HelpMeLink HelpLink PrivacyPolicyLink LegalLink HelpSubScriptionLink HelpSubScriptionFlag HelpSubScriptionExpText profileCompleteFlag helpMeUpgradeMessage imageLink"),
                 "help/userlogin");
         on(f -> o("Items", fill(o("IMEI", "860000000001001", "VehicleName", "Family Car", "Make", "Toyota", "Model", "Corolla", "Name", FAMILY.get("FullName"),
                 "Email", FAMILY.get("Email"), "CertificateNumber", "CERT-1"), "", "AmberModel ORcode SubscriptionStart SubscriptionEnd DateCreated RegisterNumber Year")),
                 "customer/getinstallationcertificate");
-        on(f -> o("IMEI", "860000000001001", "DevicePhoneNumber", "+10000000100", "SubType", "1", "DeviceType", "1", "LoginType", "1"), "user/userauthentication");
         on(f -> o("List", List.of(o("PackageName", "Solo", "PackageId", "1", "Platform", "Android", "Icon", "", "Popup", "0", "GroupId", "G-1",
                 "ActiveFlag", "", "PackageType", "solopack", "SeqNo", "1"), o("PackageName", "Family plus", "PackageId", "2", "Platform", "Android",
                 "Icon", "", "Popup", "Adds alerts", "GroupId", "G-1", "ActiveFlag", "0", "PackageType", "familypack", "SeqNo", "2"))), "package/packagelist");
         on(f -> o("Data", List.of(o("KeyValue", "Tracking", "PairValues", List.of(o("parant", "Live", "childval", List.of(o("Name", "Live map", "EnableFlag", "1", "BasicFlag", "1"))))))),
                 "package/featurelist");
         on(f -> o("inprogress", "0", "Message", "", "PackageType", "solopack"), "package/updatepackage");
-        on(f -> o("Data", List.of(o("Code", "CAM-0001", "Type", "1", "Model", "StandInCam", "WifiName", "StandInCam", "MAC", "02:00:00:00:00:01",
-                "UUID", "CAM-0001", "SubType", "1", "DateCreated", "2024-05-01"))), "camera/getwificam");
         on(f -> o("Items", List.of(o("Country", "US"), o("Country", "AE"))), "retailer/getretailcountrylist");
         on(f -> o("Type1", List.of(o("QuestionId", "1", "QuestionSet", "1", "Question", "First car?")),
                 "Type2", List.of(o("QuestionId", "2", "QuestionSet", "2", "Question", "First school?"))), "user/securityquestion");
