@@ -5,9 +5,10 @@ import android.content.Intent
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.garrevo.ui.login.DriverLoginActivity
-import com.torvenex.data.network.ApiUtils
 import com.torvenex.standin.StandInServer
 import com.torvenex.testing.initFirebase
+import com.torvenex.testing.layOut
+import com.torvenex.testing.useStandInDomains
 import com.torvenex.testing.waitFor
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
@@ -23,10 +24,7 @@ fun signInDriver() {
     a.binding.btnLogin2.performClick()
     waitFor("dashboard") { shadowOf(a).peekNextStartedActivity() != null }
     shadowOf(a).nextStartedActivity
-    // The domains the log-in hands out (not sent here, as they restart the app): this machine.
-    ApiUtils.BASE_URL = StandInServer.url()!!
-    ApiUtils.BASE_URL2 = StandInServer.url()!!
-    ApiUtils.BASE_URL3 = StandInServer.url()!!
+    useStandInDomains()
 }
 
 inline fun <reified T : Activity> open(intent: Intent? = null): T =
@@ -46,8 +44,7 @@ inline fun <reified T : Activity> Activity.started(): Intent {
 /** The row view at position once the list has items (lays the list out). */
 fun RecyclerView.row(position: Int): View {
     waitFor("row $position") { (adapter?.itemCount ?: 0) > position }
-    measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY))
-    layout(0, 0, 1080, 20000)
+    layOut()
     return findViewHolderForAdapterPosition(position)!!.itemView
 }
 

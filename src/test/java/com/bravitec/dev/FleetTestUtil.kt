@@ -1,12 +1,12 @@
 package com.bravitec.dev
 
-import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.bravitec.dev.login.FleetLoginActivity
-import com.torvenex.data.network.ApiUtils
 import org.robolectric.shadows.ShadowToast
 import com.torvenex.standin.StandInServer
+import com.torvenex.testing.layOut
+import com.torvenex.testing.useStandInDomains
 import com.torvenex.testing.waitFor
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -31,9 +31,7 @@ fun fleetSignIn(): FleetLoginActivity {
     val a = fleetLogIn("10001", "fleet@standin.test", "fleet123")
     waitFor("the tutorial") { shadowOf(a).peekNextStartedActivity() != null }
     shadowOf(a).nextStartedActivity
-    // The domains the log-in hands out (not sent here, as they restart the app): this machine.
-    ApiUtils.BASE_URL = StandInServer.url()!!
-    ApiUtils.BASE_URL2 = StandInServer.url()!!
+    useStandInDomains()
     return a
 }
 
@@ -44,6 +42,5 @@ fun lastToastText(): String? = ShadowToast.getTextOfLatestToast()
 /** Waits for n rows, then lays the list out so its rows exist. */
 fun RecyclerView.waitForRows(n: Int) {
     waitFor("$n rows") { adapter?.itemCount == n }
-    measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY))
-    layout(0, 0, 1080, 20000)
+    layOut()
 }

@@ -1,7 +1,11 @@
 package com.torvenex.testing
 
 import android.os.Looper
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
 import com.google.firebase.FirebaseApp
+import com.torvenex.data.network.ApiUtils
+import com.torvenex.standin.StandInServer
 import org.junit.Assert.assertTrue
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -23,3 +27,16 @@ fun waitFor(what: String, cond: () -> Boolean) {
 }
 
 fun waitFor(cond: () -> Boolean) = waitFor("condition", cond)
+
+/** The domains the fleet and driver log-ins hand out (not sent in tests, as they restart the app): this machine. */
+fun useStandInDomains() {
+    ApiUtils.BASE_URL = StandInServer.url()!!
+    ApiUtils.BASE_URL2 = StandInServer.url()!!
+    ApiUtils.BASE_URL3 = StandInServer.url()!!
+}
+
+/** Lays a list out on a 1080-px-wide, very tall screen, so all its rows exist. */
+fun RecyclerView.layOut() {
+    measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY))
+    layout(0, 0, 1080, 20000)
+}
