@@ -13,6 +13,7 @@ import com.garrevo.ui.dashboard.ScanActivity
 import com.garrevo.ui.dashboard.SetMPIN_Activity
 import com.garrevo.ui.login.DriverLoginActivity
 import com.renrafen.qrcodescanner.QREader
+import lt.oe.strings.NativeStringTable
 import com.torvenex.testing.waitFor
 import com.torvenex.utils.AmberUtils
 import org.junit.Assert.assertEquals
@@ -62,6 +63,7 @@ class DriverDashboardTest {
         assertEquals(Activity.RESULT_OK, shadowOf(scan).resultCode)
         shadowOf(d).receiveResult(scanIntent, Activity.RESULT_OK, shadowOf(scan).resultIntent)
         val pinIntent = d.started<SetMPIN_Activity>()
+        assertEquals("AB12CD34", pinIntent.getStringExtra(NativeStringTable.decode("")))
         val pin = open<SetMPIN_Activity>(pinIntent)
         pin.binding.editTextEnterMpin.setText("1234")
         waitFor("pin accepted") { pin.isFinishing }

@@ -22,6 +22,7 @@ import com.garrevo.ui.Alert_Activity
 import com.garrevo.ui.fragment.HOS_Fragment
 import com.garrevo.ui.fragment.Incident_Fragment
 import com.garrevo.ui.fragment.PIN_Fragment
+import com.garrevo.ui.fragment.ScanFragment
 import com.garrevo.ui.fragment.Schedule_Fragment
 import com.garrevo.ui.fragment.TimeSheet_Frrgment
 import com.garrevo.ui.login.DriverLoginActivity
@@ -171,7 +172,7 @@ class DashboardActivity : BaseActivity<ActivityDriverDashboardBinding, DriverVie
         super.onActivityResult(requestCode, resultCode, data)
         if (resultCode != RESULT_OK || data == null) return
         if (requestCode == SCAN) {
-            qrCode = data.getStringExtra(StringDecryptor.decrypt(""))
+            qrCode = data.getStringExtra(ScanFragment.QRCODE_KEY)
             startActivityForResult(Intent(this, SetMPIN_Activity::class.java).putExtra(StringDecryptor.decrypt(""), qrCode), PIN)
         } else if (requestCode == PIN) {
             val hashMap = driverMap()

@@ -29,7 +29,6 @@ class ScanFragment : BaseFragment<LayScanCodeDriverBinding, DriverViewModel>() {
     private var mySurfaceView: SurfaceView? = null
     lateinit var binding: LayScanCodeDriverBinding
     lateinit var viewModel: DriverViewModel
-    private val QRCODE_KEY = NativeStringTable.decrypt("}x{ty")
     private val LAT = NativeStringTable.decrypt("}~qyz")
     private val LANG = NativeStringTable.decrypt("}yt{\u007F")
 
@@ -132,4 +131,8 @@ class ScanFragment : BaseFragment<LayScanCodeDriverBinding, DriverViewModel>() {
     }
 
 
+    companion object {
+        /** The key the scanned code is handed back under (DashboardActivity reads it). */
+        val QRCODE_KEY = NativeStringTable.decrypt("}x{ty")
+    }
 }
