@@ -22,6 +22,7 @@ import com.torvenex.ui.activities.navigation.ActivityNavigation
 import com.torvenex.ui.activities.navigation.FamilyNavigationFragment
 import com.torvenex.ui.activities.newwalk.NewWalkActivity
 import com.torvenex.ui.activities.safety.FamilySafetyFragment
+import com.torvenex.ui.activities.settings.ActivityDascamSettings
 import com.torvenex.ui.activities.settings.ActivityDevices
 import com.torvenex.ui.activities.settings.ActivityEmergencyContacts
 import com.torvenex.ui.activities.settings.ActivityLoginHistory
@@ -33,10 +34,8 @@ import com.torvenex.ui.activities.themes.ThemesActivity
 import com.torvenex.ui.activities.dashboard.DashboardFragment
 import com.torvenex.ui.activities.dashboard.FamilyDashboardFragment
 import com.torvenex.ui.activities.info.InfoActivity
-import com.torvenex.ui.activities.livetracking.LiveTrackingActivity
-import com.torvenex.ui.activities.safety.NotificationsActivity
 import com.torvenex.ui.activities.safety.SafetyActivity
-import com.torvenex.ui.activities.score.ScoreActivity
+import com.torvenex.ui.activities.shield.ShieldFragment
 import com.torvenex.ui.activities.webview.ActivitySupport
 import com.torvenex.ui.base.BaseActivity
 import com.torvenex.ui.viewmodel.mainview.MainViewModel
@@ -88,7 +87,7 @@ class MainActivity : BaseActivity<ContentMainBinding, MainViewModel>(), View.OnC
         this.viewModel = viewModel
         this.binding.listener = this
         maininstance = this
-        for (id in intArrayOf(R.id.img_settings, R.id.tv_carname)) findViewById<View>(id).setOnClickListener(this)
+        for (id in intArrayOf(R.id.img_settings, R.id.tv_carname, R.id.img_helpme, R.id.wifi_dashcam, R.id.add_device_dashcam)) findViewById<View>(id).setOnClickListener(this)
         findViewById<BottomNavigationView>(R.id.nav_view).setOnNavigationItemSelectedListener { showTab(it.itemId) }
         setInstance()
         setObserve()
@@ -119,6 +118,7 @@ class MainActivity : BaseActivity<ContentMainBinding, MainViewModel>(), View.OnC
             R.id.navigation_navigate -> if (family) FamilyNavigationFragment() else return open(ActivityNavigation::class.java, MainActivitySetInstance8)
             R.id.navigation_info -> if (family) FamilyInfoFragment() else return open(InfoActivity::class.java, MainActivitySetInstance10Lambda1)
             R.id.navigation_safety -> if (family) FamilySafetyFragment() else return open(SafetyActivity::class.java, MainActivitySetInstance12Lambda1)
+            R.id.navigation_shield -> ShieldFragment()
             else -> if (family) FamilyDashboardFragment() else DashboardFragment()
         }
         shownVehicle = viewModel.preferenceManager.getStringValue(AmberUtils.AMBERAUTHTOKEN)
@@ -132,14 +132,14 @@ class MainActivity : BaseActivity<ContentMainBinding, MainViewModel>(), View.OnC
         supportFragmentManager.inTransaction { replace(R.id.frg_container, fragment) }
     }
 
-    private fun open(screen: Class<*>, init: Intent.() -> Unit): Boolean {
+    fun open(screen: Class<*>, init: Intent.() -> Unit): Boolean {
         drawer?.dismiss()
         startActivity(Intent(this, screen).apply(init))
         return false
     }
 
     private fun setObserve() {
-        viewModel.user_logout.observe(this) {
+        viewModel.user_vehicle_logout.observe(this) {
             if (it.status == ResourceState.Status.LOADING) return@observe
             dismissProgressBar()
             if (it.status == ResourceState.Status.SUCCESS && it.response?.isSuccess == NativeStringTable.decrypt("")) {
@@ -150,8 +150,10 @@ class MainActivity : BaseActivity<ContentMainBinding, MainViewModel>(), View.OnC
             } else it.customException?.error?.let { e -> showStatus(e, 3) }
         }
         viewModel.languageresoponse.observe(this) {
-            if (it.status == ResourceState.Status.SUCCESS) {
+            if (it?.status == ResourceState.Status.SUCCESS) {
                 AmberUtils.setLocaleChange(viewModel.preferenceManager.getStringValue(AmberUtils.LANGUAGE))
+                // The view model outlives recreate(): the screen it recreates must not take this answer again.
+                viewModel.languageresoponse.value = null
                 recreate()
             }
         }
@@ -179,6 +181,7 @@ class MainActivity : BaseActivity<ContentMainBinding, MainViewModel>(), View.OnC
         val d = SettingsDrawerLayoutBinding.inflate(layoutInflater)
         d.listener = this
         d.tvUserName.text = viewModel.preferenceManager.getStringValue(AmberUtils.USERNAME)
+        for (item in listOf(d.tvSubscription, d.tvTouchIdSettings, d.tvFaceRecognizition)) item.setOnClickListener(this)
         settings = d
         drawer = Dialog(this, R.style.FullScreenDialog).apply { setContentView(d.root); show() }
     }
@@ -243,6 +246,7 @@ class MainActivity : BaseActivity<ContentMainBinding, MainViewModel>(), View.OnC
             R.id.wifi_dashcam, R.id.img_wifi_helpme1 -> getWiFiDashCam()
             R.id.img_settings -> rightMenuClick()
             R.id.tv_carname -> open(VehiclesActivity::class.java, MainActivityOnClickLambda1)
+            R.id.add_device_dashcam -> open(ActivityDascamSettings::class.java, MainActivityOnClickLambda2)
         }
         if (d == null) return
         when (view) {
@@ -258,13 +262,16 @@ class MainActivity : BaseActivity<ContentMainBinding, MainViewModel>(), View.OnC
             d.tvNotifications -> open(ActivityNotificationSettings::class.java, MainActivitySetInstance18)
             d.tvSecurity -> open(ActivitySecurity::class.java, MainActivitySetInstance19)
             d.tvTutorial -> open(AppTutorialActivity::class.java, MainActivitySetInstance20)
+            d.tvSubscription -> open(TestActivity::class.java, MainActivitySetInstance21)
+            d.tvTouchIdSettings -> open(TouchIdActivity::class.java, MainActivitySetInstance22)
+            d.tvFaceRecognizition -> open(TouchIdActivity::class.java, MainActivitySetInstance23)
             d.tvLanguage -> { drawer?.dismiss(); languageDialog() }
             d.tvMeasurementUnits -> { drawer?.dismiss(); measurementDialog() }
             d.tvPrivacy -> { drawer?.dismiss(); privacyDialog() }
             d.tvLogout -> {
                 drawer?.dismiss()
                 showProgressBar()
-                viewModel.userLogoutTask(params())
+                viewModel.userVehicleLogoutTask(params())
             }
         }
     }
@@ -319,18 +326,11 @@ class MainActivity : BaseActivity<ContentMainBinding, MainViewModel>(), View.OnC
         settings.show()
     }
 
-    // A tab that filters takes the value; otherwise a dashboard tile (ItemFragment) passes its position.
+    // A tab that filters takes the value; otherwise a car dashboard tile (ItemFragment) passes its position.
     override fun getFilterValue(filter: Int) {
         val tab = supportFragmentManager.findFragmentById(R.id.frg_container)
         if (tab is FilterInterface) return tab.getFilterValue(filter)
-        val screen = when (filter) {
-            0 -> LiveTrackingActivity::class.java
-            1 -> InfoActivity::class.java
-            2 -> SafetyActivity::class.java
-            3 -> ScoreActivity::class.java
-            else -> NotificationsActivity::class.java
-        }
-        startActivity(Intent(this, screen).apply(MainActivityOnItemClickLambda1))
+        (tab as? DashboardFragment)?.pagerItemClick(filter)
     }
 
     override fun getFilterValueResponse(filter: Int, data: QuickviewResponse) {

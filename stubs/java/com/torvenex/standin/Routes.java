@@ -53,7 +53,9 @@ final class Routes {
                 "fleets/getdeviceslist", "fleets/getdeviceslistsearch", "fleets/getgroupdeviceslistadvance", "fleets/listsubgroupusers",
                 "fleets/getwaitingdeviceslist");
         on(f -> o("Details", vehicles.get(0)), "dashboard/getcurrentlocation");
-        on(f -> o(), "dashboard/getliveinfo");
+        // The posted vehicle's live position, address, speed and battery
+        on(f -> o("Details", vehicles.stream().filter(v -> f.containsValue(v.get("AmberAuthToken"))).findFirst()
+                .orElseThrow(() -> new Refused("Not found"))), "dashboard/getliveinfo");
         on(f -> o("Highlights", List.of(o("FleetId", FLEET.get("FleetId"), "UserType", "1", "FleetName", "Stand-in fleet",
                 "ActiveDevices", "3", "ActiveSubscriptions", "3", "SubscriptionsExpired", "0", "WaitingForSignal", "0", "TotalUsers", "2"))),
                 "fleetsummary/fleethighlightsapp");
@@ -284,6 +286,8 @@ final class Routes {
             on(f -> { add("driveralert", o("Path", p), f); return ok(f); }, p);
         // Family car dashboard (famhost): the dashcam's channels; the picked one is kept
         store.put("channel", new ArrayList<>());
+        // The family's @Url POSTs (trips, statistics) as sent, period picks included
+        store.put("urlpost", new ArrayList<>());
         also("dashboard/getdashboardNew", (f, m) -> ((Map<String, Object>) ((Map<String, Object>) m.get("Details")).get("Location")).putAll(o("DashCamChannel", "1",
                 "DashCamChannelList", List.of(o("Channel", "Front", "Value", "1", "ChannelId", "1"), o("Channel", "Cabin", "Value", "2", "ChannelId", "2")))));
         on(f -> { add("channel", o(), f); return ok(f); }, "dashcam/editchannel");
@@ -405,6 +409,7 @@ final class Routes {
                     "devicecurrentlatitude", StandInData.ROUTE[0][0], "devicecurrentlongitude", StandInData.ROUTE[0][1]);
             return fill(m, "", "RejectButton RejectButtonMessage AgentContactNumber next_job_duration OnRouteFlag Type DistanceUnit CurrencyCode");
         }
+        add("urlpost", o(), f);
         Map<String, Object> stats = o("Distance", "25", "Fuel", "2.2", "FuelUsed", "2.2", "Duration", "00:40", "TopSpeed", "95",
                 "HardBrakes", "1", "SuddenAccels", "0", "Speeding", "1", "HarshCorner", "0", "Mileage", "11.3", "IdleTime", "00:05",
                 "IdleTimeFuelPrice", "0.1", "Date", "2024-05-01", "WeekStart", "2024-04-29", "WeekEnd", "2024-05-05", "Week", "18");

@@ -1,7 +1,7 @@
 package com.torvenex.family
 
 import android.view.View
-import android.view.ViewGroup
+import android.os.Looper
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
@@ -10,6 +10,7 @@ import com.torvenex.MainActivity
 import com.torvenex.standin.StandInServer
 import com.torvenex.testing.initFirebase
 import com.torvenex.testing.waitFor
+import com.torvenex.ui.activities.dashboard.DashboardFragment
 import com.torvenex.ui.activities.dashboard.DashcamPlayerlansdcape
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -35,9 +36,12 @@ class CarDashboardJobTest {
         a.findViewById<View>(R.id.llt_weather)!!.performClick()
         waitFor("weather") { a.findViewById<TextView>(R.id.tv_weather_val)!!.text.toString() == "30" }
 
+        // The carousel's SOS tile (an ItemFragment page) reaches the main screen, which runs the tile's action.
         val carousel = a.findViewById<ViewPager>(R.id.viewpager)!!
-        val sos = carousel.adapter!!.instantiateItem(carousel as ViewGroup, 2) as View
-        sos.findViewById<View>(R.id.root_linear)!!.performClick()
+        carousel.currentItem = 2
+        shadowOf(Looper.getMainLooper()).idle()
+        val pages = (a.supportFragmentManager.findFragmentById(R.id.frg_container) as DashboardFragment).childFragmentManager
+        pages.findFragmentByTag("android:switcher:${carousel.id}:2")!!.requireView().findViewById<View>(R.id.pagerImg)!!.performClick()
         waitFor("SOS sent") { ShadowToast.getTextOfLatestToast() == "SOS sent" }
 
         a.findViewById<View>(R.id.dashcam_dasboard)!!.performClick()
@@ -49,5 +53,15 @@ class CarDashboardJobTest {
         channels.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
         waitFor("live view") { shadowOf(a).peekNextStartedActivity()?.component?.className == DashcamPlayerlansdcape::class.java.name }
         assertEquals("2", StandInServer.posted("channel").last()[""])
+    }
+
+    /** The dashboard's own recovery and immobilise buttons send their commands. */
+    @Test
+    fun recoveryAndImmobiliseButtons() {
+        val a = mainScreen().get()
+        a.findViewById<View>(R.id.img_recovery)!!.performClick()
+        waitFor("recovery code sent") { ShadowToast.getTextOfLatestToast() == "Recovery code sent" }
+        a.findViewById<View>(R.id.img_immobilize)!!.performClick()
+        waitFor("immobilised") { ShadowToast.getTextOfLatestToast() == "Engine immobilised" }
     }
 }

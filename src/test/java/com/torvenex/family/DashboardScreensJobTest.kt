@@ -9,7 +9,13 @@ import com.torvenex.standin.StandInServer
 import com.torvenex.testing.initFirebase
 import com.torvenex.testing.waitFor
 import com.torvenex.ui.activities.dashboard.DashboardFragment
+import com.torvenex.ui.activities.livetracking.LiveTrackingActivity
 import com.torvenex.ui.activities.livetracking.VehicleLiveTrackingFragment
+import com.torvenex.ui.activities.safety.DashcamVideoActivity
+import com.torvenex.ui.activities.safety.NotificationsActivity
+import com.torvenex.ui.activities.score.ScoreActivity
+import org.robolectric.Robolectric
+import org.robolectric.annotation.Config
 import com.torvenex.ui.activities.statistics.StatisticsFragment
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -33,9 +39,46 @@ class DashboardScreensJobTest {
     @Test
     fun liveSpeedOpensLiveTrackingAndShares() {
         val f = mainScreen().get().open<VehicleLiveTrackingFragment> { it.linearLivespeed }
+        waitFor("live position") { f.binding.txtDashboardAddress.text.toString() == "Sheikh Zayed Rd" }
+        assertEquals("40", f.binding.tvLiveSpeed.text.toString())
+        assertEquals("90", f.binding.tvBattery.text.toString())
         f.binding.btnShare.performClick()
         waitFor("share link") { f.binding.sharedValue.text.isNotEmpty() }
         assertEquals(StandInServer.url() + "share/AAT-1001", f.binding.sharedValue.text.toString())
+    }
+
+    /** The dashboard's map opens the live map: the car's marker, address, speed, battery, and the weather there. */
+    @Test
+    fun mapOpensLiveTracking() {
+        val main = mainScreen().get()
+        (main.supportFragmentManager.findFragmentById(R.id.frg_container) as DashboardFragment).binding.imgDashMap.performClick()
+        val intent = shadowOf(main).nextStartedActivity
+        assertEquals(LiveTrackingActivity::class.java.name, intent.component!!.className)
+        val a = Robolectric.buildActivity(LiveTrackingActivity::class.java, intent).setup().get()
+        waitFor("live position") { a.binding.txtDashboardAddress.text.toString() == "Sheikh Zayed Rd" && a.googleMap?.markers?.size == 1 }
+        assertEquals(25.2048, a.googleMap!!.markers.single().position.latitude, 1e-6)
+        assertEquals("40", a.binding.tvLiveSpeed.text.toString())
+        assertEquals("90", a.binding.tvBattery.text.toString())
+        a.binding.lltWeather.performClick()
+        waitFor("weather") { a.binding.tvWeather.text.toString() == "30" }
+    }
+
+    /** The dashboard's score and alerts boxes open the score and the notifications screens; a dashcam event there opens its clips. */
+    @Test
+    @Config(qualifiers = "h2000dp")
+    fun scoreAndAlertsBoxes() {
+        val main = mainScreen().get()
+        val dash = main.supportFragmentManager.findFragmentById(R.id.frg_container) as DashboardFragment
+        dash.binding.llt3.performClick()
+        assertEquals(ScoreActivity::class.java.name, shadowOf(main).nextStartedActivity.component!!.className)
+        dash.binding.llt4.performClick()
+        val intent = shadowOf(main).nextStartedActivity
+        assertEquals(NotificationsActivity::class.java.name, intent.component!!.className)
+        val n = Robolectric.buildActivity(NotificationsActivity::class.java, intent).setup().get()
+        n.binding.tabDashcam.performClick()
+        waitFor("dashcam events") { n.binding.rvNotificationsDashcam.childCount > 0 }
+        n.binding.rvNotificationsDashcam.getChildAt(0).performClick()
+        assertEquals(DashcamVideoActivity::class.java.name, shadowOf(n).nextStartedActivity.component!!.className)
     }
 
     @Test

@@ -4,7 +4,13 @@ import android.os.Looper
 import android.view.View
 import com.bravitec.dev.R
 import com.bravitec.dev.databinding.SettingsDrawerLayoutBinding
+import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.torvenex.MainActivity
+import com.torvenex.TestActivity
+import com.torvenex.data.network.ResourceState
+import com.torvenex.ui.activities.settings.ActivityDascamSettings
+import com.torvenex.ui.activities.settings.TouchIdActivity
+import com.torvenex.ui.activities.shield.ShieldFragment
 import com.torvenex.data.local.AppPreferenceManager
 import com.torvenex.di.module.AppModule
 import com.torvenex.testing.initFirebase
@@ -15,6 +21,7 @@ import com.torvenex.ui.activities.themes.ThemesActivity
 import com.torvenex.utils.AmberUtils
 import com.torvenex.utils.ThemeUtils
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -66,6 +73,36 @@ class MainScreenJobTest {
         a.drawerItem { it.tvLogout }
         waitFor("landing") { shadowOf(a).peekNextStartedActivity() != null }
         assertEquals(NewWalkActivity::class.java.name, shadowOf(a).nextStartedActivity.component?.className)
+        assertEquals(ResourceState.Status.SUCCESS, a.viewModel.user_vehicle_logout.value?.status)
         assertEquals("", prefs().getStringValue(AmberUtils.USERTOKEN))
+    }
+
+    /** The drawer's packages and touch-id items, the dashcam box and the shield tab open their screens. */
+    @Test
+    fun drawerBoxAndShieldTabOpenTheirScreens() {
+        val a = mainScreen().get()
+        a.drawerItem { it.tvSubscription }
+        assertEquals(TestActivity::class.java.name, shadowOf(a).nextStartedActivity.component?.className)
+        a.drawerItem { it.tvTouchIdSettings }
+        assertEquals(TouchIdActivity::class.java.name, shadowOf(a).nextStartedActivity.component?.className)
+        a.findViewById<View>(R.id.add_device_dashcam)!!.performClick()
+        assertEquals(ActivityDascamSettings::class.java.name, shadowOf(a).nextStartedActivity.component?.className)
+        a.findViewById<BottomNavigationView>(R.id.nav_view)!!.selectedItemId = R.id.navigation_shield
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(a.supportFragmentManager.findFragmentById(R.id.frg_container) is ShieldFragment)
+    }
+
+    /** A language saved in the drawer is sent, and the main screen is recreated once for it. */
+    @Test
+    fun languageRecreatesTheScreenOnce() {
+        val a = mainScreen().get()
+        a.drawerItem { it.tvLanguage }
+        val dialog = ShadowDialog.getLatestDialog()
+        dialog.findViewById<View>(R.id.linear_eng)!!.performClick()
+        dialog.findViewById<View>(R.id.tv_save)!!.performClick()
+        waitFor("recreated") { MainActivity.maininstance.let { it != null && it !== a } }
+        val b = MainActivity.maininstance!!
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(MainActivity.maininstance === b)
     }
 }

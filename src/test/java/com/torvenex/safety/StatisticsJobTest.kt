@@ -1,38 +1,68 @@
 package com.torvenex.safety
 
+import android.os.Looper
 import android.view.View
 import androidx.fragment.app.DialogFragment
 import com.bravitec.dev.R
-import com.torvenex.MainActivity
+import com.torvenex.data.network.ResourceState
+import com.torvenex.family.mainScreen
+import com.torvenex.standin.StandInServer
+import com.torvenex.testing.initFirebase
 import com.torvenex.testing.waitFor
+import com.torvenex.ui.activities.dashboard.DashboardFragment
 import com.torvenex.ui.activities.statistics.StatisticsFragment
 import com.torvenex.ui.dialog.MonthlyCalendarDialog
 import org.junit.Assert.assertEquals
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.RuntimeEnvironment
 
 @RunWith(RobolectricTestRunner::class)
 class StatisticsJobTest {
-    /** The day's figures show; the month tab shows the month's; a month picked in the calendar reloads them. */
+    @Before fun firebase() = initFirebase()
+
+    /** Statistics, opened from the car dashboard's idle-time box, once the day's figures have come. */
+    private fun statistics(): StatisticsFragment {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("")
+        val main = mainScreen().get()
+        (main.supportFragmentManager.findFragmentById(R.id.frg_container) as DashboardFragment).binding.linearIdletime.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val f = main.supportFragmentManager.findFragmentById(R.id.frg_container) as StatisticsFragment
+        waitFor("day figures") { f.binding.firstValue.text.toString() == "25" }
+        return f
+    }
+
+    private fun StatisticsFragment.reloaded() = viewModel.daysStateResponse.value?.status == ResourceState.Status.SUCCESS
+
+    /** The day's figures show; the month tab shows the month's; a month picked in the calendar goes with the reload. */
     @Test
     fun showsDayAndMonthFigures() {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("")
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val f = StatisticsFragment()
-        main.supportFragmentManager.beginTransaction().replace(R.id.frg_container, f).commitNow()
-        waitFor("day figures") { f.binding.firstValue.text.toString() == "25" }
+        val f = statistics()
         f.binding.tabLayout.getTabAt(2)!!.select()
         assertEquals("310", f.binding.firstValue.text.toString())
-        f.binding.calFilter.performClick()
+        f.binding.calendImg.performClick()
         waitFor("month picker") { f.childFragmentManager.fragments.any { it is MonthlyCalendarDialog } }
         val d = f.childFragmentManager.fragments.first { it is MonthlyCalendarDialog } as DialogFragment
         d.requireView().findViewById<View>(R.id.tv_may)!!.performClick()
         d.requireView().findViewById<View>(R.id.tv_ok)!!.performClick()
-        waitFor("picker closed, figures reloaded") { !d.isAdded && f.viewModel.daysStateResponse.value?.status == com.torvenex.data.network.ResourceState.Status.SUCCESS }
+        // The picked month is formatted with a hidden date format (DateTimeUtils.DATE_FORMAT), so it goes as "".
+        waitFor("picker closed, figures reloaded") { !d.isAdded && StandInServer.posted("urlpost").last().containsKey("") && f.reloaded() }
         assertEquals("310", f.binding.firstValue.text.toString())
+    }
+
+    /** The filter opens the month filter: a period picked goes with the reload; "older than six months" opens the calendar. */
+    @Test
+    fun monthFilterReloadsOrOpensCalendar() {
+        val f = statistics()
+        f.binding.calFilter.performClick()
+        val popup = shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow
+        popup.contentView.findViewById<View>(R.id.rb_month)!!.performClick()
+        waitFor("month's figures") { StandInServer.posted("urlpost").last()[""] == "5" && f.reloaded() }
+        f.binding.calFilter.performClick()
+        shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView.findViewById<View>(R.id.rb_older6)!!.performClick()
+        waitFor("month picker") { f.childFragmentManager.fragments.any { it is MonthlyCalendarDialog } }
     }
 }

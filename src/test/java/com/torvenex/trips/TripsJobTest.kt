@@ -9,7 +9,9 @@ import com.bravitec.dev.R
 import com.google.android.gms.maps.GoogleMap
 import com.google.android.gms.maps.SupportMapFragment
 import com.google.android.gms.maps.model.LatLng
+import com.torvenex.data.network.ResourceState
 import com.torvenex.family.mainScreen
+import com.torvenex.standin.StandInServer
 import com.torvenex.settings.shows
 import com.torvenex.testing.initFirebase
 import com.torvenex.testing.waitFor
@@ -23,6 +25,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
@@ -106,6 +109,18 @@ class TripsJobTest {
         dialog.findViewById<View>(R.id.tv_place_save)!!.performClick()
         waitFor("row place") { row.findViewById<TextView>(R.id.tv_endAddress)!!.text.toString() == "Gym" }
         assertTrue(!dialog.isShowing)
+    }
+
+    /** The filter label opens the month filter; the period picked (week) goes with the trips request, which reloads the list. */
+    @Test
+    fun periodFilterReloadsTrips() {
+        val f = tripsList()
+        f.binding.tvFilterType.performClick()
+        val popup = shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow
+        popup.contentView.findViewById<View>(R.id.rb_week)!!.performClick()
+        assertTrue(!popup.isShowing)
+        waitFor("trips for the week") { StandInServer.posted("urlpost").last()[""] == "4" && f.viewModel.tripsResponse.value?.status == ResourceState.Status.SUCCESS }
+        assertTrue(f.binding.recylRodslist.shows("Office"))
     }
 
     /** The play icon replays the trip: the marker leaves the start and turns to the route's heading (south-east). */

@@ -6,11 +6,18 @@ import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.os.Bundle
 import android.view.View
+import androidx.fragment.app.FragmentPagerAdapter
 import com.torvenex.MainActivity
+import com.torvenex.MainActivityOnClickLambda3
+import com.torvenex.MainActivityOnClickLambda4
+import com.torvenex.MainActivityOnClickLambda5
 import com.torvenex.data.network.ResourceState
 import com.torvenex.ui.activities.helpme.HelpMeActivity
 import com.torvenex.ui.activities.info.IncidentReportListActivity
+import com.torvenex.ui.activities.livetracking.LiveTrackingActivity
 import com.torvenex.ui.activities.livetracking.VehicleLiveTrackingFragment
+import com.torvenex.ui.activities.safety.NotificationsActivity
+import com.torvenex.ui.activities.score.ScoreActivity
 import com.torvenex.ui.activities.statistics.StatisticsFragment
 import com.torvenex.ui.activities.trips.TripsFragment
 import com.torvenex.ui.base.BaseFragment
@@ -51,8 +58,8 @@ class DashboardFragment : BaseFragment<FragmentDashboardGuidlineBinding, Dashboa
         binding = getViewDataBinding()
         viewModel = getViewModelInstance()
         binding.listener = this
-        binding.dashcamDasboard.setOnClickListener(this)
-        // The same tiles ItemFragment shows by default.
+        for (v in listOf(binding.dashcamDasboard, binding.imgSos, binding.imgRecovery, binding.imgImmobilize, binding.imgDashMap)) v.setOnClickListener(this)
+        // The same tiles ItemFragment shows by default; a tile's tap reaches MainActivity.getFilterValue.
         val items = listOf(
             Item(StringDecryptor.decrypt("}{p}r"), R.drawable.ic_incident_report),
             Item(StringDecryptor.decrypt("}{p~{"), R.drawable.ic_recovery),
@@ -60,7 +67,10 @@ class DashboardFragment : BaseFragment<FragmentDashboardGuidlineBinding, Dashboa
             Item(StringDecryptor.decrypt("}{p|}"), R.drawable.ic_immobilized_disable),
             Item(StringDecryptor.decrypt("uxwx"), R.drawable.ic_dash_unhelp)
         )
-        binding.viewpager.adapter = MyPagerAdapter(requireContext(), items, 0, this)
+        binding.viewpager.adapter = object : FragmentPagerAdapter(childFragmentManager) {
+            override fun getCount() = items.size
+            override fun getItem(position: Int) = ItemFragment.newInstance(requireActivity(), position, 1f, ArrayList(items))
+        }
         viewModel.dashboardresponse.observe(viewLifecycleOwner) {
             when (it.status) {
                 ResourceState.Status.SUCCESS -> {
@@ -151,6 +161,9 @@ class DashboardFragment : BaseFragment<FragmentDashboardGuidlineBinding, Dashboa
                 put(NativeStringTable.decode(""), viewModel.preferenceManager.getStringValue(AmberUtils.MAP_LONGITUTE))
             })
             binding.dashcamDasboard -> channelDialog()
+            binding.imgDashMap -> (activity as MainActivity).open(LiveTrackingActivity::class.java, MainActivityOnClickLambda3)
+            binding.llt3 -> (activity as MainActivity).open(ScoreActivity::class.java, MainActivityOnClickLambda4)
+            binding.llt4 -> (activity as MainActivity).open(NotificationsActivity::class.java, MainActivityOnClickLambda5)
         }
     }
 

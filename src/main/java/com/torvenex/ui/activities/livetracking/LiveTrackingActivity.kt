@@ -4,12 +4,16 @@ import android.app.Dialog
 import android.content.Intent
 import android.os.Bundle
 import android.view.View
+import com.google.android.gms.maps.CameraUpdateFactory
 import com.google.android.gms.maps.GoogleMap
 import com.google.android.gms.maps.SupportMapFragment
+import com.google.android.gms.maps.model.LatLng
+import com.google.android.gms.maps.model.MarkerOptions
 import com.torvenex.data.network.ResourceState
-import com.torvenex.ui.activities.dashboard.DashcamPlayerlansdcape
+import com.torvenex.ui.activities.dashboard.DashcamPlayer
 import com.torvenex.ui.base.BaseActivity
 import com.torvenex.ui.viewmodel.livetracking.LiveTrackingViewModel
+import com.torvenex.ui.viewmodel.service.CurrentLocationResponse
 import com.torvenex.utils.AmberUtils
 import com.bravitec.dev.R
 import com.bravitec.dev.databinding.LiveTrackingLayoutBinding
@@ -22,6 +26,7 @@ class LiveTrackingActivity : BaseActivity<LiveTrackingLayoutBinding, LiveTrackin
     var googleMap: GoogleMap? = null
     var dialogdash: Dialog? = null
     var volumeStr: String = NativeStringTable.decode("")
+    private var location: CurrentLocationResponse.Details1? = null
 
     override fun getBindVariable(): Int {
         return 34
@@ -41,9 +46,13 @@ class LiveTrackingActivity : BaseActivity<LiveTrackingLayoutBinding, LiveTrackin
         this.binding.listener = this
         val mapFragment = SupportMapFragment()
         supportFragmentManager.beginTransaction().replace(R.id.container1, mapFragment).commitNow()
-        mapFragment.getMapAsync { googleMap = it }
+        mapFragment.getMapAsync { googleMap = it; showLocation() }
         viewModel.currentLocationResponse.observe(this) {
             if (it.status != ResourceState.Status.LOADING) dismissProgressBar()
+            if (it.status == ResourceState.Status.SUCCESS) it.response?.details1?.let { d -> location = d; showLocation() }
+        }
+        viewModel.getWeather.observe(this) {
+            if (it.status == ResourceState.Status.SUCCESS) binding.tvWeather.text = NativeStringTable.decode("") + it.response?.result?.temp
         }
         viewModel.getShareUrlResponse.observe(this) {
             if (it.status == ResourceState.Status.SUCCESS) binding.sharedValue.text = it.response?.url
@@ -51,7 +60,7 @@ class LiveTrackingActivity : BaseActivity<LiveTrackingLayoutBinding, LiveTrackin
         viewModel.dashcamresponse.observe(this) {
             val url = it.response?.StreamURL
             if (it.status == ResourceState.Status.SUCCESS && url != null)
-                startActivity(Intent(this, DashcamPlayerlansdcape::class.java).apply(DashcamStreamExtras(this, url)))
+                startActivity(Intent(this, DashcamPlayer::class.java).apply(DashcamStreamExtras(this, url)))
         }
         showProgressBar()
         viewModel.currentLocationTask(params())
@@ -66,11 +75,28 @@ class LiveTrackingActivity : BaseActivity<LiveTrackingLayoutBinding, LiveTrackin
         return map
     }
 
+    // The vehicle's live position on the map, with its address, speed and battery.
+    private fun showLocation() {
+        val d = location ?: return
+        binding.txtDashboardAddress.text = d.address
+        binding.tvLiveSpeed.text = d.speed
+        binding.tvBattery.text = d.voltagePercent
+        val position = LatLng(d.latitude.toDoubleOrNull() ?: return, d.longitude.toDoubleOrNull() ?: return)
+        googleMap?.addMarker(MarkerOptions().position(position))
+        googleMap?.moveCamera(CameraUpdateFactory.newLatLngZoom(position, 15f))
+    }
+
     override fun onClick(view: View?) {
         when (view) {
             binding.tvBack -> finish()
             binding.btnShare -> viewModel.getShareUrlTask(params())
             binding.imgLivetrackingDash -> viewModel.dashCamUrlTask(params())
+            binding.lltWeather -> location?.let { d ->
+                viewModel.getWeather(params().apply {
+                    put(NativeStringTable.decode(""), d.latitude)
+                    put(NativeStringTable.decode(""), d.longitude)
+                })
+            }
         }
     }
 }

@@ -4,11 +4,15 @@ import android.app.Dialog
 import android.content.Intent
 import android.os.Bundle
 import android.view.View
+import com.google.android.gms.maps.CameraUpdateFactory
 import com.google.android.gms.maps.GoogleMap
 import com.google.android.gms.maps.SupportMapFragment
+import com.google.android.gms.maps.model.LatLng
+import com.google.android.gms.maps.model.MarkerOptions
 import com.torvenex.data.network.ResourceState
-import com.torvenex.ui.activities.dashboard.DashcamPlayerlansdcape
+import com.torvenex.ui.activities.dashboard.DashcamPlayer
 import com.torvenex.ui.base.BaseFragment
+import com.torvenex.ui.viewmodel.service.CurrentLocationResponse
 import com.torvenex.utils.AmberUtils
 import com.bravitec.dev.R
 import com.bravitec.dev.databinding.LiveTrackingLayoutVehicleBinding
@@ -22,6 +26,7 @@ class VehicleLiveTrackingFragment : BaseFragment<LiveTrackingLayoutVehicleBindin
     var googleMap: GoogleMap? = null
     var dialogdash: Dialog? = null
     var volumeStr: String = NativeStringTable.decode("")
+    private var location: CurrentLocationResponse.Details1? = null
 
     override fun getLayoutResId(): Int {
         return R.layout.live_tracking_layout_vehicle
@@ -37,9 +42,13 @@ class VehicleLiveTrackingFragment : BaseFragment<LiveTrackingLayoutVehicleBindin
         binding.listener = this
         val mapFragment = SupportMapFragment()
         childFragmentManager.beginTransaction().replace(R.id.container1, mapFragment).commitNow()
-        mapFragment.getMapAsync { googleMap = it }
+        mapFragment.getMapAsync { googleMap = it; showLocation() }
         viewModel.currentLocationResponse.observe(viewLifecycleOwner) {
             if (it.status != ResourceState.Status.LOADING) dismissProgressBar()
+            if (it.status == ResourceState.Status.SUCCESS) it.response?.details1?.let { d -> location = d; showLocation() }
+        }
+        viewModel.getWeather.observe(viewLifecycleOwner) {
+            if (it.status == ResourceState.Status.SUCCESS) binding.tvWeather.text = NativeStringTable.decode("") + it.response?.result?.temp
         }
         viewModel.getShareUrlResponse.observe(viewLifecycleOwner) {
             if (it.status == ResourceState.Status.SUCCESS) binding.sharedValue.text = it.response?.url
@@ -47,7 +56,7 @@ class VehicleLiveTrackingFragment : BaseFragment<LiveTrackingLayoutVehicleBindin
         viewModel.dashcamresponse.observe(viewLifecycleOwner) {
             val url = it.response?.StreamURL
             if (it.status == ResourceState.Status.SUCCESS && url != null)
-                startActivity(Intent(requireContext(), DashcamPlayerlansdcape::class.java).apply(DashcamStreamExtrasAction(this, url)))
+                startActivity(Intent(requireContext(), DashcamPlayer::class.java).apply(DashcamStreamExtrasAction(this, url)))
         }
         showProgressBar()
         viewModel.currentLocationTask(params())
@@ -61,10 +70,27 @@ class VehicleLiveTrackingFragment : BaseFragment<LiveTrackingLayoutVehicleBindin
         return map
     }
 
+    // The vehicle's live position on the map, with its address, speed and battery.
+    private fun showLocation() {
+        val d = location ?: return
+        binding.txtDashboardAddress.text = d.address
+        binding.tvLiveSpeed.text = d.speed
+        binding.tvBattery.text = d.voltagePercent
+        val position = LatLng(d.latitude.toDoubleOrNull() ?: return, d.longitude.toDoubleOrNull() ?: return)
+        googleMap?.addMarker(MarkerOptions().position(position))
+        googleMap?.moveCamera(CameraUpdateFactory.newLatLngZoom(position, 15f))
+    }
+
     override fun onClick(view: View?) {
         when (view) {
             binding.btnShare -> viewModel.getShareUrlTask(params())
             binding.imgLivetrackingDash -> viewModel.dashCamUrlTask(params())
+            binding.lltWeather -> location?.let { d ->
+                viewModel.getWeather(params().apply {
+                    put(NativeStringTable.decode(""), d.latitude)
+                    put(NativeStringTable.decode(""), d.longitude)
+                })
+            }
         }
     }
 }

@@ -47,11 +47,13 @@ class StatisticsFragment : BaseFragment<StatisticsActivityBinding, StatisticsVie
         statisticsTask()
     }
 
-    private fun statisticsTask() {
+    // period: the month filter's pick or the calendar's month, when one was picked.
+    private fun statisticsTask(period: Any? = null) {
         val map = HashMap<String, Any>()
         map[NativeStringTable.decode("uxrx")] = viewModel.preferenceManager.getStringValue(AmberUtils.USERTOKEN)
         map[NativeStringTable.decode("uxzu")] = viewModel.preferenceManager.getStringValue(AmberUtils.AMBERAUTHTOKEN)
         map.putAll(AmberUtils.commonHashmap())
+        period?.let { map[NativeStringTable.decode("")] = it }
         showProgressBar()
         viewModel.daysStateTask(ApiUtils.BASE_URL + NativeStringTable.decode(""), map)
         viewModel.highlightsTask(map)
@@ -93,14 +95,18 @@ class StatisticsFragment : BaseFragment<StatisticsActivityBinding, StatisticsVie
 
     override fun onClick(view: View?) {
         when (view) {
-            binding.calFilter, binding.calendImg -> (activity as? MainActivity)?.let {
-                MonthlyCalendarDialog(viewModel, this, it).show(childFragmentManager, NativeStringTable.decode(""))
-            }
+            binding.calFilter -> (activity as? MainActivity)?.showMonthFilter(this, binding.calFilter)
+            binding.calendImg -> monthPicker()
         }
     }
 
+    private fun monthPicker() {
+        (activity as? MainActivity)?.let { MonthlyCalendarDialog(viewModel, this, it).show(childFragmentManager, NativeStringTable.decode("")) }
+    }
+
+    // From the month filter: 3/4/5 day, week, month; 1 the last six months; 2 an older month, picked in the calendar.
     override fun getFilterValue(filter: Int) {
-        statisticsTask()
+        if (filter == 2) monthPicker() else statisticsTask(filter)
     }
 
     override fun getFilterValueResponse(filter: Int, data: QuickviewResponse) {
@@ -108,7 +114,7 @@ class StatisticsFragment : BaseFragment<StatisticsActivityBinding, StatisticsVie
 
     override fun onDialogPositiveClick(dialog: DialogFragment, date: String) {
         dialog.dismiss()
-        statisticsTask()
+        statisticsTask(date)
     }
 
     override fun onDialogNegativeClick(dialog: DialogFragment) {

@@ -7,6 +7,8 @@ import android.view.View
 import android.widget.ArrayAdapter
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.torvenex.FilterInterface
+import com.torvenex.MainActivity
 import com.torvenex.data.model.trips.TripsResponse
 import com.torvenex.data.network.ApiUtils
 import com.torvenex.data.network.ResourceState
@@ -16,6 +18,7 @@ import com.torvenex.ui.base.RecyclerViewCallBack
 import com.torvenex.ui.viewmodel.trips.TripsViewModel
 import com.torvenex.utils.AmberUtils
 import com.bravitec.dev.R
+import com.bravitec.dev.birdseyeview.QuickviewResponse
 import com.bravitec.dev.databinding.DialogTripClassificationBinding
 import com.bravitec.dev.databinding.DialogTripEditplaceBinding
 import com.bravitec.dev.databinding.LayoutRecylerviewListBinding
@@ -23,7 +26,7 @@ import com.bravitec.dev.databinding.LayoutTripsItemBinding
 import lt.oe.strings.NativeStringTable
 import kotlin.jvm.internal.Ref
 
-class TripsFragment : BaseFragment<LayoutRecylerviewListBinding, TripsViewModel>(), RecyclerViewCallBack {
+class TripsFragment : BaseFragment<LayoutRecylerviewListBinding, TripsViewModel>(), RecyclerViewCallBack, FilterInterface {
 
     lateinit var binding: LayoutRecylerviewListBinding
     lateinit var viewModel: TripsViewModel
@@ -100,9 +103,19 @@ class TripsFragment : BaseFragment<LayoutRecylerviewListBinding, TripsViewModel>
                 editedRow?.tvEndAddress?.text = editedName
             } else showStatus(NativeStringTable.decode("") + (it.response?.error ?: it.customException?.error), 2)
         }
+        binding.tvFilterType.setOnClickListener { (activity as? MainActivity)?.showMonthFilter(this, it) }
         showProgressBar()
         viewModel.getTripsTask(ApiUtils.BASE_URL + NativeStringTable.decode(""), params())
         viewModel.getTripsClassifiedListTask(params())
+    }
+
+    // The month filter's pick (3/4/5 day, week, month; 1/2 the last or older six months) reloads the trips for it.
+    override fun getFilterValue(filter: Int) {
+        showProgressBar()
+        viewModel.getTripsTask(ApiUtils.BASE_URL + NativeStringTable.decode(""), params().apply { put(NativeStringTable.decode(""), filter) })
+    }
+
+    override fun getFilterValueResponse(filter: Int, data: QuickviewResponse) {
     }
 
     private fun params(): HashMap<String, Any> {
