@@ -53,7 +53,9 @@ final class Routes {
                 "fleets/getdeviceslist", "fleets/getdeviceslistsearch", "fleets/getgroupdeviceslistadvance", "fleets/listsubgroupusers",
                 "fleets/getwaitingdeviceslist");
         on(f -> o("Details", vehicles.get(0)), "dashboard/getcurrentlocation");
-        on(f -> o(), "dashboard/getliveinfo");
+        // the live position of the vehicle asked for (its AmberAuthToken), else the first
+        on(f -> o("Details", vehicles.stream().filter(v -> f.containsValue(v.get("AmberAuthToken"))).findFirst().orElse(vehicles.get(0))),
+                "dashboard/getliveinfo");
         on(f -> o("Highlights", List.of(o("FleetId", FLEET.get("FleetId"), "UserType", "1", "FleetName", "Stand-in fleet",
                 "ActiveDevices", "3", "ActiveSubscriptions", "3", "SubscriptionsExpired", "0", "WaitingForSignal", "0", "TotalUsers", "2"))),
                 "fleetsummary/fleethighlightsapp");
@@ -144,7 +146,8 @@ final class Routes {
                 "alertsummary/listfleetnotifyalerttypestatic", "fleetsummary/listfleetnotifyalerttypestatic");
         on(f -> o("StatusCode", "200", "List", List.of(o("ClassificationType", "1", "ClassificationName", "Business", "Id", "1"),
                 o("ClassificationType", "2", "ClassificationName", "Personal", "Id", "2"))), "trips/userclassification");
-        on(f -> o("ReplyText", "The report will be emailed"), "fleetsummary/expensereportlog", "fleetsummary/expenselogallrows",
+        store.put("report", new ArrayList<>());
+        on(f -> { add("report", o(), f); return o("ReplyText", "The report will be emailed"); }, "fleetsummary/expensereportlog", "fleetsummary/expenselogallrows",
                 "fleetsummary/summaryexportlog", "fleetsummary/exportdrivingbehaviourlog", "fleetsummary/exportutilizationlog");
         on(f -> o("Devices", vehicles), "fleetsummary/fleetdevicesearch");
         on(f -> o("List", List.of(o("VehicleName", "Van 2", "CamIMEI", "CAM-0001", "AmberAuthToken", "AAT-1002", "IMEI", "860000000001002",
@@ -225,7 +228,10 @@ final class Routes {
         on(f -> o("Distance", "mi", "FuelUnit", "L", "Currency", "USD"), "device/updatedeviceinfo");
         // Family app: car info hub, documents, family card, reminder types (faminfo)
         on(f -> { store.put("licence", List.of(new LinkedHashMap<>(f))); return o(); }, "carmanage/addlicense");
-        on(f -> { Map<String, Object> d = StandInData.documents(); d.put("CarInfo", carInfo());
+        on(f -> { Map<String, Object> d = StandInData.documents(); Map<String, Object> c = carInfo(); d.put("CarInfo", c);
+            // the latest fuel and repair log amounts the account holds
+            for (String[] k : new String[][]{{"fuel", "FuelLog"}, {"repair", "RepairLog"}}) { List<Map<String, Object>> l = store.get(k[0]);
+                if (!l.isEmpty()) { c.put(k[1] + "Amount", l.get(l.size() - 1).get("Amount")); c.put(k[1] + "DateCreated", l.get(l.size() - 1).get("DateTime")); } }
             for (Map<String, Object> l : store.getOrDefault("licence", List.of())) ((Map<String, Object>) d.get("LicenseDetails")).put("LicenseNumber", l.get(""));
             return d; }, "carmanage/getcarinfo");
         on(f -> { store.put("familycard", List.of(new LinkedHashMap<>(f))); return o(); }, "user/updateprofile");

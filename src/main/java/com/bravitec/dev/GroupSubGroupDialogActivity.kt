@@ -37,6 +37,8 @@ class GroupSubGroupDialogActivity : BaseActivity<LayoutGroupsubgroupActivityBind
         this.binding = binding
         this.viewModel = viewModel
         this.binding.listener = this
+        // The binding keeps the listener without setting it on any view.
+        for (v in listOf(binding.tvApply, binding.close, binding.clearAll, binding.tvCancel, binding.linearBacksubgroup)) v.setOnClickListener(this)
         viewModel.clusterGroupResponse.observe(this) {
             when (it.status) {
                 ResourceState.Status.SUCCESS -> {

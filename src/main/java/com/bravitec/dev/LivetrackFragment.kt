@@ -4,6 +4,11 @@ import android.app.Dialog
 import android.content.Intent
 import android.os.Bundle
 import android.view.View
+import android.widget.TextView
+import com.google.android.gms.maps.CameraUpdateFactory
+import com.google.android.gms.maps.model.LatLng
+import com.google.android.gms.maps.model.MarkerOptions
+import com.torvenex.ui.viewmodel.service.CurrentLocationResponse
 import com.google.android.gms.maps.GoogleMap
 import com.google.android.gms.maps.SupportMapFragment
 import com.torvenex.data.network.ResourceState
@@ -22,6 +27,7 @@ class LivetrackFragment : BaseFragment<LiveTrackingLayoutFleetBinding, LiveTrack
     var googleMap: GoogleMap? = null
     var dialogdash: Dialog? = null
     var volumeStr: String = NativeStringTable.decode("")
+    private var position: CurrentLocationResponse.Details? = null
 
     override fun getLayoutResId(): Int {
         return R.layout.live_tracking_layout_fleet
@@ -37,12 +43,25 @@ class LivetrackFragment : BaseFragment<LiveTrackingLayoutFleetBinding, LiveTrack
         binding.listener = this
         val mapFragment = SupportMapFragment()
         childFragmentManager.beginTransaction().replace(R.id.container1, mapFragment).commitNow()
-        mapFragment.getMapAsync { googleMap = it }
+        mapFragment.getMapAsync { googleMap = it; showPosition() }
         viewModel.currentLocationResponse.observe(viewLifecycleOwner) {
             if (it.status != ResourceState.Status.LOADING) dismissProgressBar()
+            if (it.status == ResourceState.Status.SUCCESS) it.response?.details?.let { d ->
+                position = d
+                binding.tvLiveSpeed.text = d.speed
+                binding.txtDashboardAddress.text = d.address
+                binding.lastUpdatedTimeValue.text = d.dateTime
+                showPosition()
+            }
         }
         viewModel.getShareUrlResponse.observe(viewLifecycleOwner) {
             if (it.status == ResourceState.Status.SUCCESS) binding.sharedValue.text = it.response?.url
+        }
+        viewModel.getPostTimeResponse.observe(viewLifecycleOwner) {
+            if (it.status == ResourceState.Status.SUCCESS) binding.sharedValue.text = it.response?.url
+        }
+        viewModel.getStopShareResponse.observe(viewLifecycleOwner) {
+            if (it.status == ResourceState.Status.SUCCESS) binding.sharedValue.text = NativeStringTable.decode("")
         }
         viewModel.dashcamresponse.observe(viewLifecycleOwner) {
             val url = it.response?.StreamURL
@@ -61,9 +80,30 @@ class LivetrackFragment : BaseFragment<LiveTrackingLayoutFleetBinding, LiveTrack
         return map
     }
 
+    private fun showPosition() {
+        val map = googleMap ?: return
+        val d = position ?: return
+        val at = LatLng(d.latitude?.toDoubleOrNull() ?: return, d.longitude?.toDoubleOrNull() ?: return)
+        map.clear()
+        map.addMarker(MarkerOptions().position(at))
+        map.moveCamera(CameraUpdateFactory.newLatLng(at))
+    }
+
+    // A shown link is extended or stopped; without one the link is asked for.
+    private fun shareDialog() {
+        val dialog = Dialog(requireContext())
+        val view = layoutInflater.inflate(R.layout.activity_share_update, null)
+        dialog.setContentView(view)
+        view.findViewById<TextView>(R.id.tv_link).text = binding.sharedValue.text
+        view.findViewById<View>(R.id.btn_share_location).setOnClickListener { dialog.dismiss(); viewModel.getTimeShareTask(params()) }
+        view.findViewById<View>(R.id.btn_stop_sharing).setOnClickListener { dialog.dismiss(); viewModel.getStopShareTask(params()) }
+        view.findViewById<View>(R.id.close).setOnClickListener { dialog.dismiss() }
+        dialog.show()
+    }
+
     override fun onClick(view: View?) {
         when (view) {
-            binding.btnShare -> viewModel.getShareUrlTask(params())
+            binding.btnShare -> if (binding.sharedValue.text.isNullOrEmpty()) viewModel.getShareUrlTask(params()) else shareDialog()
             binding.imgLivetrackingDash -> viewModel.dashCamUrlTask(params())
         }
     }

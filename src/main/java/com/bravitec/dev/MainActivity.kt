@@ -25,6 +25,12 @@ import com.bravitec.dev.more.InfoActivityFleet
 import com.bravitec.dev.more.SafetyActivityFleet
 import com.bravitec.dev.more.StatisticsActivity
 import lt.oe.strings.NativeStringTable
+import android.widget.TextView
+import com.bravitec.dev.databinding.SettingsMeasurementUnitsBinding
+import com.bravitec.dev.login.IndexVideoActivityFleet
+import com.torvenex.ui.activities.settings.ActivityNotificationSettings
+import com.torvenex.ui.activities.webview.ActivitySupport
+import com.torvenex.utils.APIStatus
 
 class MainActivity : BaseActivity<ContentMainBinding, MainViewModel>(), View.OnClickListener, FilterInterface {
 
@@ -68,6 +74,9 @@ class MainActivity : BaseActivity<ContentMainBinding, MainViewModel>(), View.OnC
         binding.bottomNavigation.visibility = View.VISIBLE
         binding.bottomNavigation.setupWithNavController(host.navController)
         findViewById<View>(R.id.img_settings).setOnClickListener(this)
+        viewModel.getFleetInfo(params())
+        // A suspended account is told so on the main screen (SUSPENDDEVICE, as the KPI screen reads it).
+        if (viewModel.preferenceManager.getStringValue(AmberUtils.SUSPENDDEVICE) == APIStatus.yes.it) suspendDialog()
         viewModel.user_logout.observe(this) {
             if (it.status == ResourceState.Status.LOADING) return@observe
             dismissProgressBar()
@@ -77,6 +86,80 @@ class MainActivity : BaseActivity<ContentMainBinding, MainViewModel>(), View.OnC
                 finish()
             } else it.customException?.error?.let { e -> showStatus(e, 3) }
         }
+    }
+
+    private fun params(): HashMap<String, Any> {
+        val map = HashMap<String, Any>()
+        map[NativeStringTable.decode("uxrx")] = viewModel.preferenceManager.getStringValue(AmberUtils.USERTOKEN)
+        map.putAll(AmberUtils.commonHashmap())
+        return map
+    }
+
+    private fun open(screen: Class<*>, init: Intent.() -> Unit) {
+        drawer?.dismiss()
+        startActivity(Intent(this, screen).apply(init))
+    }
+
+    private fun showHelpSupportDialoge() {
+        val dialog = Dialog(this)
+        val view = layoutInflater.inflate(R.layout.dialog_help_and_support, null)
+        dialog.setContentView(view)
+        view.findViewById<View>(R.id.img_close).setOnClickListener { dialog.dismiss() }
+        view.findViewById<View>(R.id.tv_help_center).setOnClickListener { dialog.dismiss(); open(ActivitySupport::class.java, ShowHelpSupportDialoge2First) }
+        view.findViewById<View>(R.id.tv_report_a_problem).setOnClickListener { dialog.dismiss(); open(ActivitySupport::class.java, HelpSupportDialogeExtras3) }
+        view.findViewById<View>(R.id.tv_privacy_policy).setOnClickListener { dialog.dismiss(); open(ActivitySupport::class.java, HelpSupportDialogeExtras4) }
+        dialog.show()
+    }
+
+    // type 2: the subscription page; 3: the renewal (3Action1) or, cancelled, the plans page (3Action2).
+    fun subscriptionDialog(type: Int, msg: String) {
+        val dialog = Dialog(this)
+        val view = layoutInflater.inflate(R.layout.layout_subscribe, null)
+        dialog.setContentView(view)
+        view.findViewById<TextView>(R.id.tv_subsc_msg).text = NativeStringTable.decode("") + msg
+        view.findViewById<View>(R.id.img_popup_close).setOnClickListener { dialog.dismiss() }
+        view.findViewById<View>(R.id.tv_subs_cancel).setOnClickListener {
+            dialog.dismiss()
+            if (type == 3) open(ActivitySupport::class.java, SubscriptionDialog3Action2)
+        }
+        view.findViewById<View>(R.id.tv_shield_ok).setOnClickListener {
+            dialog.dismiss()
+            open(ActivitySupport::class.java, if (type == 3) SubscriptionDialog3Action1 else SubscriptionDialog2Action1)
+        }
+        dialog.show()
+    }
+
+    private fun suspendDialog() {
+        val dialog = Dialog(this)
+        val view = layoutInflater.inflate(R.layout.layout_subscribe, null)
+        dialog.setContentView(view)
+        dialog.setCancelable(false)
+        view.findViewById<View>(R.id.img_popup_close).setOnClickListener { dialog.dismiss() }
+        view.findViewById<View>(R.id.tv_subs_cancel).setOnClickListener { dialog.dismiss() }
+        view.findViewById<View>(R.id.tv_shield_ok).setOnClickListener { dialog.dismiss(); open(ActivitySupport::class.java, SuspendDialogExtras) }
+        dialog.show()
+    }
+
+    private fun measurementDialog() {
+        val dialog = Dialog(this)
+        val units = SettingsMeasurementUnitsBinding.inflate(layoutInflater)
+        dialog.setContentView(units.root)
+        var distance = viewModel.preferenceManager.getStringValue(AmberUtils.DISTANCEUNIT)
+        units.distanceKm.setOnClickListener { distance = APIStatus.km.it }
+        units.distanceMile.setOnClickListener { distance = APIStatus.mi.it }
+        units.tvVolumePopup.text = viewModel.preferenceManager.getStringValue(AmberUtils.FUELUNIT)
+        units.tvCurrencyDial.text = viewModel.preferenceManager.getStringValue(AmberUtils.CURRENCYCODE)
+        units.imgCloseMeasure.setOnClickListener { dialog.dismiss() }
+        units.tvSave.setOnClickListener {
+            dialog.dismiss()
+            viewModel.preferenceManager.setValue(AmberUtils.DISTANCEUNIT, distance)
+            viewModel.setMeasurementTaskFleet(params().apply {
+                put(NativeStringTable.decode(""), distance)
+                put(NativeStringTable.decode(""), units.tvVolumePopup.text.toString())
+                put(NativeStringTable.decode(""), units.tvCurrencyDial.text.toString())
+            })
+        }
+        dialog.show()
     }
 
     private fun rightMenuClick() {
@@ -96,6 +179,12 @@ class MainActivity : BaseActivity<ContentMainBinding, MainViewModel>(), View.OnC
         val d = settings ?: return
         when (view) {
             d.imgSettingsClose -> drawer?.dismiss()
+            d.tvHelpSupport, d.tvHelpSupport2 -> { drawer?.dismiss(); showHelpSupportDialoge() }
+            d.tvSubscription -> { drawer?.dismiss(); subscriptionDialog(2, NativeStringTable.decode("")) }
+            d.tvWifiDashcam -> open(com.torvenex.wifidashcam.MainActivity::class.java, WiFiDashCamAction1)
+            d.tvTutorial -> open(IndexVideoActivityFleet::class.java, SetInstance21)
+            d.tvNotifications -> open(ActivityNotificationSettings::class.java, SetInstance22)
+            d.tvMeasurementUnits -> { drawer?.dismiss(); measurementDialog() }
             d.tvDevice -> startActivity(Intent(this, ActivityDevicesFleet::class.java))
             d.tvLoginHistory -> startActivity(Intent(this, ActivityLoginHistoryFleet::class.java))
             d.tvSecurity -> startActivity(Intent(this, ChangePasswordActivity::class.java))

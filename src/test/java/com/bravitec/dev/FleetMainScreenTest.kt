@@ -19,6 +19,14 @@ import com.torvenex.testing.initFirebase
 import com.torvenex.testing.waitFor
 import com.torvenex.utils.ThemeUtils
 import com.torvenex.ui.activities.trips.TripsdetailActivity
+import android.widget.ListView
+import android.widget.TextView
+import com.bravitec.dev.birdseyeview.StatusModel
+import com.bravitec.dev.login.IndexVideoActivityFleet
+import com.torvenex.ui.activities.webview.ActivitySupport
+import com.torvenex.utils.APIStatus
+import com.torvenex.utils.AmberUtils
+import org.robolectric.shadows.ShadowDialog
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -51,6 +59,7 @@ fun MainActivity.fromMore(row: Int): Intent {
 /** Taps a dashboard tile (its image) and returns the screen it starts. */
 fun MainActivity.fromTile(position: Int): Intent {
     val pager = (shown as FleetDashboardFragment).binding.viewpager
+    waitFor("the tiles") { pager.adapter != null }
     pager.currentItem = position
     shadowOf(Looper.getMainLooper()).idle()
     val page = (shown as FleetDashboardFragment).childFragmentManager.fragments.first { it.arguments?.getInt("}{vz", -1) == position }
@@ -94,6 +103,44 @@ class FleetMainScreenTest {
     }
 
     @Test
+    fun drawerRowsOpenHelpSubscriptionTutorialAndUnits() {
+        ThemeUtils.THEME_COLOR = "#1E88E5"
+        val m = fleetMain()
+        m.findViewById<View>(R.id.img_settings)!!.performClick()
+        m.settings!!.executePendingBindings()
+        m.settings!!.tvHelpSupport.performClick()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.tv_help_center)!!.performClick()
+        assertEquals(ActivitySupport::class.java.name, shadowOf(m).nextStartedActivity.component?.className)
+        m.findViewById<View>(R.id.img_settings)!!.performClick()
+        m.settings!!.executePendingBindings()
+        m.settings!!.tvSubscription.performClick()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.tv_shield_ok)!!.performClick()
+        assertEquals(ActivitySupport::class.java.name, shadowOf(m).nextStartedActivity.component?.className)
+        m.findViewById<View>(R.id.img_settings)!!.performClick()
+        m.settings!!.executePendingBindings()
+        m.settings!!.tvTutorial.performClick()
+        assertEquals(IndexVideoActivityFleet::class.java.name, shadowOf(m).nextStartedActivity.component?.className)
+        m.findViewById<View>(R.id.img_settings)!!.performClick()
+        m.settings!!.executePendingBindings()
+        m.settings!!.tvMeasurementUnits.performClick()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.distance_mile)!!.performClick()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.tv_save)!!.performClick()
+        assertEquals(APIStatus.mi.it, m.viewModel.preferenceManager.getStringValue(AmberUtils.DISTANCEUNIT))
+    }
+
+    @Test
+    fun dashboardTilesShowTheHighlightsAndTheDashcamTileOpensTheLiveView() {
+        val m = fleetMain()
+        m.fromTile(0)
+        val dash = m.shown as FleetDashboardFragment
+        val tile = dash.childFragmentManager.fragments.first { it.arguments?.getInt("}{vz", -1) == 0 }
+        assertTrue(tile.requireView().findViewById<TextView>(R.id.text)!!.text.toString().endsWith("3"))
+        dash.binding.dashcamDasboard.performClick()
+        waitFor("the live player") { shadowOf(m).peekNextStartedActivity() != null }
+        assertEquals(DashcamPlayerlansdcape::class.java.name, shadowOf(m).nextStartedActivity.component?.className)
+    }
+
+    @Test
     fun liveTabSharesThePositionAndOpensTheLiveDashcam() {
         val m = fleetMain()
         val live = m.tab(R.id.navigation_live) as LivetrackFragment
@@ -108,6 +155,39 @@ class FleetMainScreenTest {
     fun birdsEyeShowsTheVehicleCounts() {
         val birds = fleetMain().tab(R.id.navigation_birdseye) as BirdsEyeFragment
         waitFor("the moving count") { birds.binding.txtDashboardValue.text.toString() == "1" }
+    }
+
+    @Test
+    fun birdsEyeStatusListShowsEveryCountAndAsksForThePickedStatus() {
+        val m = fleetMain()
+        val birds = m.tab(R.id.navigation_birdseye) as BirdsEyeFragment
+        waitFor("the counts") { birds.statusList.size == 6 }
+        birds.binding.menuBirdsEye.performClick()
+        val list = ShadowDialog.getLatestDialog().findViewById<ListView>(R.id.lv_filter_status)!!
+        assertEquals(6, list.adapter.count)
+        assertEquals(birds.getString(R.string.str_parked) + "1", (list.adapter.getItem(1) as StatusModel).name)
+        list.performItemClick(null, 1, 1)
+        assertEquals(2, m.birdsParkingStatus)
+        waitFor("the parked list") { birds.statusList[1].isSelected }
+    }
+
+    @Test
+    fun liveTabShowsThePositionAndStopsTheShownLink() {
+        val m = fleetMain()
+        val live = m.tab(R.id.navigation_live) as LivetrackFragment
+        waitFor("the position") { live.binding.txtDashboardAddress.text.toString() == "Sheikh Zayed Rd" && live.googleMap?.markers?.size == 1 }
+        assertEquals("40", live.binding.tvLiveSpeed.text.toString())
+        live.binding.btnShare.performClick()
+        waitFor("the share link") { live.binding.sharedValue.text.isNotEmpty() }
+        live.binding.btnShare.performClick()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.btn_stop_sharing)!!.performClick()
+        waitFor("the stopped link") { live.binding.sharedValue.text.isEmpty() }
+        live.binding.btnShare.performClick()
+        waitFor("a new link") { live.binding.sharedValue.text.isNotEmpty() }
+        live.binding.btnShare.performClick()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.btn_share_location)!!.performClick()
+        waitFor("the extended link") { live.viewModel.getPostTimeResponse.value?.status == com.torvenex.data.network.ResourceState.Status.SUCCESS }
+        assertEquals(StandInServer.url() + "share/AAT-1001", live.binding.sharedValue.text.toString())
     }
 
     @Test

@@ -21,6 +21,11 @@ import com.torvenex.ui.activities.newwalk.NewWalkActivity
 import com.torvenex.ui.activities.safety.DashcamVideoActivity
 import com.torvenex.utils.APIStatus
 import com.torvenex.utils.AmberUtils
+import com.torvenex.standin.StandInServer
+import com.torvenex.ui.activities.info.FuelExpensesActivity
+import com.torvenex.ui.activities.safety.ActivityGeoFence
+import com.torvenex.ui.activities.safety.Activity_SetSpeedLimit
+import org.junit.Assert.assertTrue
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertFalse
@@ -63,6 +68,23 @@ class FleetScreensTest {
     }
 
     @Test
+    fun groupFilterAppliesThePickedSubgroup() {
+        prefs.setValue(AmberUtils.B2B_APP_DASH_STATISTICS, APIStatus.yes.it)
+        val kpi = fleetMain().fromMore(R.id.more_kpi).open(FleetKpi::class.java)
+        kpi.binding.toolbarTitle.performClick()
+        val g = shadowOf(kpi).nextStartedActivity.open(GroupSubGroupDialogActivity::class.java)
+        waitFor("the groups") { g.binding.listGroup.adapter?.count == 1 }
+        g.binding.listGroup.performItemClick(null, 0, 0)
+        g.binding.listGroup.performItemClick(null, 0, 0)
+        assertEquals("Depot", g.binding.selectedSubgroupName.text.toString())
+        g.binding.tvApply.performClick()
+        assertTrue(g.isFinishing)
+        assertEquals("SG-1", prefs.getStringValue(AmberUtils.FLEET_SUBGROUPIDTEMP))
+        assertEquals("Main group", AmberUtils.FILTERGROUP)
+        assertEquals("Depot", AmberUtils.FILTERSUBGROUP)
+    }
+
+    @Test
     fun shieldsShowTheSmartZones() {
         val shield = fleetMain().fromMore(R.id.more_shield).open(ShieldActivity::class.java)
         waitFor("the smart zones") { shield.binding.txtSmartStatus.text.toString() == "1" }
@@ -81,9 +103,64 @@ class FleetScreensTest {
     }
 
     @Test
+    fun reportTakesThePeriodAndTheVehicle() {
+        val reports = fleetMain().fromTile(4).open(ReportsActivity::class.java)
+        reports.binding.icCalImg.performClick()
+        reports.popupWindowGroup!!.contentView.findViewById<View>(R.id.textView3)!!.performClick()
+        assertEquals(reports.getString(R.string.last_10_days), reports.binding.tvSelectedDate.text.toString())
+        assertEquals(java.time.LocalDate.now().minusDays(10).toString(), reports.startDate)
+        reports.binding.linearFinalVehicle.performClick()
+        val popup = reports.popupWindowGroup!!.contentView
+        popup.findViewById<android.widget.EditText>(R.id.edt_searchvehicle)!!.setText("Van")
+        popup.findViewById<View>(R.id.nameSearch)!!.performClick()
+        val list = popup.findViewById<RecyclerView>(R.id.list_vehicle_search)!!
+        waitFor("the vehicles") { list.adapter?.itemCount == 3 }
+        (list.adapter as com.bravitec.dev.birdseyeview.VehicleAdapter).let { a -> a.createViewHolder(list, 0).also { h -> a.bindViewHolder(h, 1) } }.itemView.performClick()
+        assertEquals("Van 2", reports.binding.grpTitle.text.toString())
+        reports.binding.mailid1.setText("boss@standin.test")
+        reports.binding.reportRequest.performClick()
+        waitFor("the report answer") { lastToastText() == "The report will be emailed" }
+        assertEquals("AAT-1002", StandInServer.posted("report").last()["uxzu"])
+    }
+
+    @Test
     fun notificationsListTheAlerts() {
         val n = fleetMain().fromTile(3).open(NotificationActivityFleet::class.java)
         n.binding.rvNotifications.waitForRows(3)
+    }
+
+    @Test
+    fun notificationsFilterByTypeAndSwitchTabs() {
+        val n = fleetMain().fromTile(3).open(NotificationActivityFleet::class.java)
+        n.binding.rvNotifications.waitForRows(3)
+        waitFor("the types") { n.viewModel.notificationtypeResponseFleet.value?.status == com.torvenex.data.network.ResourceState.Status.SUCCESS }
+        n.binding.imgNotifyFilter.performClick()
+        val sheet = ShadowDialog.getLatestDialog()
+        val types = sheet.findViewById<android.widget.ListView>(R.id.recyle_notification_type)!!
+        assertEquals(2, types.adapter.count)
+        types.performItemClick(null, 1, 1)
+        sheet.findViewById<View>(R.id.tv_apply)!!.performClick()
+        assertFalse(sheet.isShowing)
+        n.binding.rvNotifications.waitForRows(3)
+        n.binding.tabDashcam.performClick()
+        assertEquals(View.VISIBLE, n.binding.lltDashcam.visibility)
+        assertEquals(View.GONE, n.binding.lltDevice.visibility)
+    }
+
+    @Test
+    fun dashcamEventsFilterByEventType() {
+        val d = fleetMain().fromMore(R.id.more_dashcam_events).open(FleetDashcamNotificationActivity::class.java)
+        d.binding.rvNotificationsDashcam.waitForRows(3)
+        waitFor("the event types") { d.viewModel.dashcamEventListResponse.value?.status == com.torvenex.data.network.ResourceState.Status.SUCCESS }
+        d.binding.imgNotifyFilter.performClick()
+        val sheet = ShadowDialog.getLatestDialog()
+        val types = sheet.findViewById<android.widget.ListView>(R.id.recyle_notification_type)!!
+        assertEquals(1, types.adapter.count)
+        types.performItemClick(null, 0, 0)
+        sheet.findViewById<View>(R.id.tv_apply)!!.performClick()
+        assertFalse(sheet.isShowing)
+        assertEquals("1", d.dashcamFilter[0])
+        d.binding.rvNotificationsDashcam.waitForRows(3)
     }
 
     @Test
@@ -101,15 +178,33 @@ class FleetScreensTest {
     }
 
     @Test
+    fun safetyRowsOpenTheirSettings() {
+        val s = fleetMain().fromTile(1).open(SafetyActivityFleet::class.java)
+        waitFor("the speed limit") { s.safetyBinding.txtOverlimitMesures.text.toString() == "80" }
+        s.safetyBinding.rltOverlimit.performClick()
+        assertEquals(Activity_SetSpeedLimit::class.java.name, shadowOf(s).nextStartedActivity.component?.className)
+        s.safetyBinding.rltGeo.performClick()
+        assertEquals(ActivityGeoFence::class.java.name, shadowOf(s).nextStartedActivity.component?.className)
+        s.safetyBinding.tabLayout.getTabAt(1)!!.select()
+        assertEquals(View.VISIBLE, s.safetyBinding.lltEngineStatus.visibility)
+    }
+
+    @Test
     fun statisticsShowTheDay() {
         val s = fleetMain().fromTile(0).open(StatisticsActivity::class.java)
         waitFor("the day's distance") { s.binding.firstValue.text.toString() == "25" }
+        s.binding.tabLayout.getTabAt(2)!!.select()
+        assertEquals("310", s.binding.firstValue.text.toString())
     }
 
     @Test
     fun vehicleInfoShowsTheCar() {
         val i = fleetMain().fromTile(2).open(InfoActivityFleet::class.java)
         waitFor("the car") { i.binding.txtCarName.text.toString().endsWith("Family Car") }
+        assertTrue(i.binding.fuelExpensesAmount.text.toString().endsWith("40"))
+        assertTrue(i.binding.serviceExpencesAmount.text.toString().endsWith("120"))
+        i.binding.rltFuelExpenses.performClick()
+        assertEquals(FuelExpensesActivity::class.java.name, shadowOf(i).nextStartedActivity.component?.className)
     }
 
     @Test

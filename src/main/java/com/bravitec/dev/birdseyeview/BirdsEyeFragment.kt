@@ -2,6 +2,8 @@ package com.bravitec.dev.birdseyeview
 
 import android.os.Bundle
 import android.view.View
+import com.bravitec.dev.databinding.FilterBirdeyeStatusBinding
+import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.android.gms.maps.GoogleMap
 import com.google.android.gms.maps.SupportMapFragment
 import com.torvenex.data.network.ResourceState
@@ -18,6 +20,7 @@ class BirdsEyeFragment : BaseFragment<BirdsEyeLayoutBinding, BirdsEyeViewModel>(
     lateinit var binding: BirdsEyeLayoutBinding
     lateinit var viewModel: BirdsEyeViewModel
     var googleMap: GoogleMap? = null
+    val statusList = ArrayList<StatusModel>()
 
     override fun getLayoutResId(): Int {
         return R.layout.birds_eye_layout
@@ -40,6 +43,13 @@ class BirdsEyeFragment : BaseFragment<BirdsEyeLayoutBinding, BirdsEyeViewModel>(
                     dismissProgressBar()
                     val res = it.response as ClusterResponse? ?: return@observe
                     binding.txtDashboardValue.text = NativeStringTable.decode("") + res.MovingCount
+                    // Every status with its count, for the status list (menuBirdsEye)
+                    val selected = MainActivity.maininstance?.birdsParkingStatus ?: 0
+                    statusList.clear()
+                    listOf(NativeStringTable.decode("") to res.MovingCount, getString(R.string.str_parked) to res.ParkedCount,
+                        NativeStringTable.decode("") to res.IdleCount, getString(R.string.str_low_gsm) to res.LowGSMCount,
+                        getString(R.string.str_unitnotupdate) to res.UnitNotUpdateCount, getString(R.string.str_immobiled) to res.ImmobilizedCount)
+                        .forEachIndexed { i, (name, count) -> statusList.add(StatusModel(name + count, i + 1, i + 1 == selected)) }
                     // The host passes the selection on when it opens the group filter (SetInstance2Extras).
                     MainActivity.maininstance?.selectBirdsVehicleType = NativeStringTable.decode("") + res.vehicleType
                 }
@@ -47,10 +57,34 @@ class BirdsEyeFragment : BaseFragment<BirdsEyeLayoutBinding, BirdsEyeViewModel>(
                 else -> {}
             }
         }
+        binding.menuBirdsEye.setOnClickListener { showStatusFilter() }
+        birdsEyeTask()
+    }
+
+    private fun birdsEyeTask() {
         val map = HashMap<String, Any>()
         map[NativeStringTable.decode("uxrx")] = viewModel.preferenceManager.getStringValue(AmberUtils.USERTOKEN)
+        MainActivity.maininstance?.let { if (it.birdsParkingStatus > 0) map[NativeStringTable.decode("")] = it.birdsParkingStatus }
         map.putAll(AmberUtils.commonHashmap())
         showProgressBar()
         viewModel.birdsEyeTask(map)
+    }
+
+    // The status list with each status's count; picking one asks for the vehicles in that status.
+    private fun showStatusFilter() {
+        val sheet = BottomSheetDialog(requireContext())
+        val filter = FilterBirdeyeStatusBinding.inflate(layoutInflater)
+        sheet.setContentView(filter.root)
+        val adapter = StatusAdapter(statusList, requireContext())
+        filter.lvFilterStatus.adapter = adapter
+        filter.lvFilterStatus.setOnItemClickListener { _, _, position, _ ->
+            statusList.forEach { it.isSelected = false }
+            statusList[position].isSelected = true
+            adapter.notifyDataSetChanged()
+            MainActivity.maininstance?.birdsParkingStatus = statusList[position].tag
+            sheet.dismiss()
+            birdsEyeTask()
+        }
+        sheet.show()
     }
 }

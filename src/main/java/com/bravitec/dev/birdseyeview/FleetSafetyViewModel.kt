@@ -73,11 +73,10 @@ class FleetSafetyViewModel @Inject constructor(val context: Context,val safetyRe
     }
 
     /**
-     * Reads notifytypelistResponse, the same repository property as notificationtypeResponse.
-     * Fleet and non-fleet type requests therefore report through the same source.
+     * Reads notifytypelistResponseFleet, where postNotificationTypesFleet posts the fleet types.
      */
     val notificationtypeResponseFleet :MutableLiveData<ResourceState<NotificationTypeResponse>> by lazy {
-        safetyRepository.notifytypelistResponse
+        safetyRepository.notifytypelistResponseFleet
     }
 
     val safetyResponse :MutableLiveData<ResourceState<NotificationResponse>> by lazy {
@@ -104,9 +103,6 @@ class FleetSafetyViewModel @Inject constructor(val context: Context,val safetyRe
         safetyRepository.dashcamEventListResponse
     }
 
-    /**
-     * Same repository property as notificationtypeResponseFleet.
-     */
     val notificationtypeResponse :MutableLiveData<ResourceState<NotificationTypeResponse>> by lazy {
         safetyRepository.notifytypelistResponse
     }
@@ -247,8 +243,7 @@ class FleetSafetyViewModel @Inject constructor(val context: Context,val safetyRe
 
     fun notificationtypelistFleet(map: HashMap<String ,Any>?) {
 
-        // Errors go to notificationtypeResponseFleet, which shares its source with
-        // notificationtypeResponse.
+        // Errors go to notificationtypeResponseFleet.
         viewModelScope.launch {
 
             try {
@@ -464,9 +459,7 @@ class FleetSafetyViewModel @Inject constructor(val context: Context,val safetyRe
 
     fun notificationtypelist(map: HashMap<String, Any>?) {
 
-        // Errors go to notificationtypeResponse. Because it shares its source with
-        // notificationtypeResponseFleet, loading set here is also seen by observers of the fleet
-        // property.
+        // Errors go to notificationtypeResponse.
         viewModelScope.launch {
 
             try {

@@ -4,6 +4,13 @@ import android.app.Dialog
 import android.content.Intent
 import android.os.Bundle
 import android.view.View
+import android.widget.ArrayAdapter
+import android.widget.FrameLayout
+import android.widget.ListView
+import com.google.android.material.bottomsheet.BottomSheetBehavior
+import com.google.android.material.bottomsheet.BottomSheetDialog
+import com.torvenex.ui.activities.safety.NotificationTypeResponse
+import com.torvenex.utils.APIStatus
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.torvenex.data.db.AppDatabase
 import com.torvenex.data.network.ApiUtils
@@ -31,13 +38,16 @@ class NotificationActivityFleet : BaseActivity<ActivityNotificationFleetBinding,
     lateinit var viewModel: FleetSafetyViewModel
     private lateinit var alertAdapter: RecyclerViewAdapter
     private lateinit var dashcamAdapter: RecyclerViewAdapter
+    var alertFilter = arrayOf<Any?>(null, null)
+    private var alertTypes: List<NotificationTypeResponse.CarAlertsList> = listOf()
 
     companion object {
-        // Filter sheet (NotificationActivityFleetClickListener): the first ref holds the sheet.
+        // Filter sheet (NotificationActivityFleetClickListener): the first ref holds the sheet, the next two the type and day picked.
         @JvmStatic
         fun handleClick(ref: Ref.ObjectRef<*>, act: NotificationActivityFleet, ref2: Ref.ObjectRef<*>, ref3: Ref.ObjectRef<*>,
                         ref4: Ref.ObjectRef<*>, ref5: Ref.ObjectRef<*>, view: View) {
             (ref.element as? Dialog)?.dismiss()
+            act.alertFilter = arrayOf(ref2.element, ref3.element)
             act.notificationTask()
         }
     }
@@ -66,6 +76,7 @@ class NotificationActivityFleet : BaseActivity<ActivityNotificationFleetBinding,
         binding.rvNotificationsDashcam.adapter = dashcamAdapter
         setObserve()
         notificationTask()
+        viewModel.notificationtypelistFleet(params())
     }
 
     private fun params(): HashMap<String, Any> {
@@ -78,11 +89,14 @@ class NotificationActivityFleet : BaseActivity<ActivityNotificationFleetBinding,
 
     fun notificationTask() {
         showProgressBar()
-        viewModel.safetyNotificationFleet(ApiUtils.BASE_URL + NativeStringTable.decode(""), params())
+        viewModel.safetyNotificationFleet(ApiUtils.BASE_URL + NativeStringTable.decode(""), params().apply {
+            alertFilter.forEach { if (it != null) put(NativeStringTable.decode(""), it) }
+        })
         viewModel.dashcamNotificationFleet(params())
     }
 
     private fun setObserve() {
+        viewModel.notificationtypeResponseFleet.observe(this) { if (it.status == ResourceState.Status.SUCCESS) alertTypes = it.response?.CarAlerts ?: listOf() }
         viewModel.safetyResponsefleet.observe(this) {
             when (it.status) {
                 ResourceState.Status.SUCCESS -> {
@@ -102,6 +116,25 @@ class NotificationActivityFleet : BaseActivity<ActivityNotificationFleetBinding,
                 dashcamAdapter.addItems(it.response?.details ?: arrayListOf())
             }
         }
+    }
+
+    private fun showFilter() {
+        val sheet = Ref.ObjectRef<BottomSheetDialog>().apply { element = BottomSheetDialog(this@NotificationActivityFleet) }
+        val view = layoutInflater.inflate(R.layout.layout_notification_filter, null)
+        sheet.element.setContentView(view)
+        val type = Ref.ObjectRef<Any?>()
+        val day = Ref.ObjectRef<Any?>()
+        val types = view.findViewById<ListView>(R.id.recyle_notification_type)
+        types.adapter = ArrayAdapter(this, android.R.layout.simple_list_item_1, alertTypes.map { it.NotificationType })
+        types.setOnItemClickListener { _, _, i, _ -> type.element = alertTypes[i].NotificationKey }
+        view.findViewById<View>(R.id.rb_today).setOnClickListener { day.element = APIStatus.today.it }
+        view.findViewById<View>(R.id.rb_week).setOnClickListener { day.element = APIStatus.thisweek.it }
+        view.findViewById<View>(R.id.tv_cancel).setOnClickListener { sheet.element.dismiss() }
+        val none = Ref.ObjectRef<Any?>()
+        view.findViewById<View>(R.id.tv_apply).setOnClickListener(NotificationActivityFleetClickListener(sheet, this, type, day, none, none))
+        val btmbh = Ref.ObjectRef<BottomSheetBehavior<FrameLayout>>().apply { element = sheet.element.behavior }
+        btmbh.element.addBottomSheetCallback(FilterNotificationSheetCallback(btmbh))
+        sheet.element.show()
     }
 
     override fun onBindData(dataBinding: Any, model: Any, position: Int) {
@@ -128,6 +161,11 @@ class NotificationActivityFleet : BaseActivity<ActivityNotificationFleetBinding,
     override fun onClick(view: View?) {
         when (view) {
             binding.tvBack -> finish()
+            binding.imgNotifyFilter -> showFilter()
+            binding.tabDevice, binding.tabDashcam -> {
+                binding.lltDevice.visibility = if (view == binding.tabDevice) View.VISIBLE else View.GONE
+                binding.lltDashcam.visibility = if (view == binding.tabDashcam) View.VISIBLE else View.GONE
+            }
         }
     }
 }

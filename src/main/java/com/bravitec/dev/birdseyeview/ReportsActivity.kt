@@ -3,6 +3,10 @@ package com.bravitec.dev.birdseyeview
 import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
+import android.widget.EditText
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import java.time.LocalDate
 import android.widget.LinearLayout
 import android.widget.PopupWindow
 import android.widget.TextView
@@ -22,12 +26,16 @@ class ReportsActivity : BaseActivity<ReportsActivityBinding, ReportsViewModel>()
     lateinit var viewModel: ReportsViewModel
     var popupWindowGroup: PopupWindow? = null
     var reportType = 0
+    var startDate: String = NativeStringTable.decode("")
+    var endDate: String = NativeStringTable.decode("")
 
     companion object {
+        // Period popup: first and second are the days back to the period's start and end.
         @JvmStatic
         fun onPopupItemClick(act: ReportsActivity, textView: TextView, first: Int, second: Int, popupWindow: PopupWindow, view: View) {
             textView.text = (view as? TextView)?.text
-            act.reportType = first
+            act.startDate = LocalDate.now().minusDays(first.toLong()).toString()
+            act.endDate = LocalDate.now().minusDays(second.toLong()).toString()
             popupWindow.dismiss()
         }
 
@@ -56,6 +64,8 @@ class ReportsActivity : BaseActivity<ReportsActivityBinding, ReportsViewModel>()
         this.binding = binding
         this.viewModel = viewModel
         this.binding.listener = this
+        // The binding sets no listener on the vehicle choice.
+        binding.linearFinalVehicle.setOnClickListener(this)
         for (live in listOf(viewModel.drivingBehaviourResponse, viewModel.expenseResponse, viewModel.fleetSummaryReportResponse,
             viewModel.expenseLogResponse, viewModel.notificationReportResponse, viewModel.utilizationReportResponse)) {
             live.observe(this) {
@@ -72,11 +82,54 @@ class ReportsActivity : BaseActivity<ReportsActivityBinding, ReportsViewModel>()
                 }
             }
         }
+        viewModel.searchVehicleResponse.observe(this) {
+            if (it.status != ResourceState.Status.SUCCESS) return@observe
+            val list = (it.response?.devices1 ?: arrayListOf()).map { d ->
+                Vehicle(NativeStringTable.decode("") + d.carName, NativeStringTable.decode("") + d.groupName,
+                    NativeStringTable.decode("") + d.amberAuthToken, NativeStringTable.decode("") + d.userToken)
+            }
+            popupWindowGroup?.contentView?.findViewById<RecyclerView>(R.id.list_vehicle_search)?.let { rv ->
+                rv.layoutManager = LinearLayoutManager(this)
+                rv.adapter = VehicleAdapter(list, VehicleSelectionHandler(this))
+            }
+        }
         setUI()
     }
 
     fun setUI() {
-        binding.tvSelectedDate.text = viewModel.preferenceManager.getStringValue(AmberUtils.CARNAME)
+        binding.grpTitle.text = viewModel.preferenceManager.getStringValue(AmberUtils.CARNAME)
+    }
+
+    // The periods of the KPI filter that need no calendar.
+    private fun showPeriods() {
+        val view = layoutInflater.inflate(R.layout.kpi_filter, null)
+        val popup = PopupWindow(view, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT, true)
+        popupWindowGroup = popup
+        val today = LocalDate.now()
+        val lastMonth = today.minusMonths(1)
+        val periods = mapOf(R.id.textView2 to (1 to 1), R.id.textView3 to (10 to 1),
+            R.id.textView4 to ((today.dayOfMonth - 1) to 0),
+            R.id.textView5 to ((today.dayOfMonth + lastMonth.lengthOfMonth() - 1) to today.dayOfMonth))
+        for (id in intArrayOf(R.id.textView1, R.id.textView6, R.id.textView7)) view.findViewById<View>(id).visibility = View.GONE
+        for ((id, days) in periods)
+            view.findViewById<View>(id).setOnClickListener(PopupItemClickListener(this, binding.tvSelectedDate, days.first, days.second, popup))
+        view.findViewById<View>(R.id.close_kpi_calender1).setOnClickListener { popup.dismiss() }
+        popup.showAsDropDown(binding.icCalImg)
+    }
+
+    // The vehicle search: a picked vehicle's tokens go with the report (VehicleSelectionHandler).
+    private fun showVehicles() {
+        val view = layoutInflater.inflate(R.layout.layout_vehicle_list1, null)
+        popupWindowGroup = PopupWindow(view, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT, true)
+        val search = view.findViewById<EditText>(R.id.edt_searchvehicle)
+        view.findViewById<View>(R.id.nameSearch).setOnClickListener {
+            val map = HashMap<String, Any>()
+            map[NativeStringTable.decode("uxrx")] = viewModel.preferenceManager.getStringValue(AmberUtils.USERTOKEN)
+            map[NativeStringTable.decode("")] = NativeStringTable.decode("") + search.text
+            map.putAll(AmberUtils.commonHashmap())
+            viewModel.searchVehicleTask(map)
+        }
+        popupWindowGroup?.showAsDropDown(binding.linearFinalVehicle)
     }
 
     private fun showReportTypes() {
@@ -92,6 +145,8 @@ class ReportsActivity : BaseActivity<ReportsActivityBinding, ReportsViewModel>()
         val map = HashMap<String, Any>()
         map[NativeStringTable.decode("uxrx")] = viewModel.preferenceManager.getStringValue(AmberUtils.USERTOKEN)
         map[NativeStringTable.decode("uxzu")] = viewModel.preferenceManager.getStringValue(AmberUtils.AMBERAUTHTOKEN)
+        map[NativeStringTable.decode("")] = startDate
+        map[NativeStringTable.decode("")] = endDate
         map[NativeStringTable.decode("")] = EmailFieldText(binding.mailid1)
         map.putAll(AmberUtils.commonHashmap())
         showProgressBar()
@@ -110,6 +165,8 @@ class ReportsActivity : BaseActivity<ReportsActivityBinding, ReportsViewModel>()
         when (view) {
             binding.tvBack, binding.cancelReport -> finish()
             binding.tvReportType -> showReportTypes()
+            binding.icCalImg -> showPeriods()
+            binding.linearFinalVehicle -> showVehicles()
             binding.reportRequest -> reportTask()
         }
     }

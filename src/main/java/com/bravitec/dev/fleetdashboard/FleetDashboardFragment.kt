@@ -3,7 +3,10 @@ package com.bravitec.dev.fleetdashboard
 import android.app.Dialog
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
+import android.content.Intent
 import android.os.Bundle
+import com.bravitec.dev.MainActivity
+import com.bravitec.dev.birdseyeview.FleetHighlightResponse
 import android.view.View
 import com.torvenex.data.network.ResourceState
 import com.torvenex.ui.base.BaseFragment
@@ -36,23 +39,44 @@ class FleetDashboardFragment : BaseFragment<FragmentDashboardGuidlineBinding, Da
         super.onViewCreated(view, savedInstanceState)
         binding = getViewDataBinding()
         viewModel = getViewModelInstance()
-        // Five tiles; a tap reaches the host's getFilterValue(position) through ItemFragment.
-        val tiles = ArrayList(List(5) { Item(NativeStringTable.decode(""), R.drawable.ic_stat_name) })
-        val adapter = CarouselPagerAdapter(requireActivity(), childFragmentManager, tiles, binding.viewpager)
-        binding.viewpager.adapter = adapter
-        binding.viewpager.addOnPageChangeListener(adapter)
+        // The fleet's highlights as tiles; a tap reaches the host's getFilterValue(position) through ItemFragment.
+        (requireActivity() as MainActivity).viewModel.fleetInfoResponse.observe(viewLifecycleOwner) {
+            val h = (it.response as FleetHighlightResponse?)?.Highlights1?.firstOrNull()
+            if (it.status != ResourceState.Status.SUCCESS || h == null) return@observe
+            val prefix = NativeStringTable.decode("")
+            val tiles = arrayListOf(Item(prefix + h.ActiveDevices, R.drawable.ic_stat_name), Item(prefix + h.ActiveSubscriptions, R.drawable.ic_stat_name),
+                Item(prefix + h.SubscriptionsExpired, R.drawable.ic_stat_name), Item(prefix + h.WaitingForSignal, R.drawable.ic_stat_name),
+                Item(prefix + h.TotalUsers, R.drawable.ic_stat_name))
+            val adapter = CarouselPagerAdapter(requireActivity(), childFragmentManager, tiles, binding.viewpager)
+            binding.viewpager.adapter = adapter
+            binding.viewpager.addOnPageChangeListener(adapter)
+        }
+        // The dashcam tile: its live view opens in the landscape player.
+        binding.dashcamDasboard.setOnClickListener { showProgressBar(); viewModel.dashCamUrlTaskFleet(params()) }
+        viewModel.dashcamresponsefleet.observe(viewLifecycleOwner) {
+            if (it.status == ResourceState.Status.LOADING) return@observe
+            dismissProgressBar()
+            val url = it.response?.StreamURL
+            if (it.status == ResourceState.Status.SUCCESS && url != null)
+                startActivity(Intent(requireContext(), DashcamPlayerlansdcape::class.java)
+                    .apply(DashcamDialogPlayerIntent(this, url, binding.tvVehicleStatus, binding.tvAddress)))
+        }
         viewModel.dashboardresponse.observe(viewLifecycleOwner) {
             when (it.status) {
                 ResourceState.Status.SUCCESS, ResourceState.Status.ERROR -> dismissProgressBar()
                 else -> {}
             }
         }
+        showProgressBar()
+        viewModel.dashboardTask(params())
+    }
+
+    private fun params(): HashMap<String, Any> {
         val map = HashMap<String, Any>()
         map[NativeStringTable.decode("uxrx")] = viewModel.preferenceManager.getStringValue(AmberUtils.USERTOKEN)
         map[NativeStringTable.decode("uxzu")] = viewModel.preferenceManager.getStringValue(AmberUtils.AMBERAUTHTOKEN)
         map.putAll(AmberUtils.commonHashmap())
-        showProgressBar()
-        viewModel.dashboardTask(map)
+        return map
     }
 
     suspend fun toBitmap(url: URL): Bitmap? = withContext(Dispatchers.IO) {

@@ -4,6 +4,13 @@ import android.app.Dialog
 import android.content.Intent
 import android.os.Bundle
 import android.view.View
+import android.widget.ArrayAdapter
+import android.widget.FrameLayout
+import android.widget.ListView
+import com.google.android.material.bottomsheet.BottomSheetBehavior
+import com.google.android.material.bottomsheet.BottomSheetDialog
+import com.torvenex.ui.activities.safety.DashcamEventListResponse
+import com.torvenex.utils.APIStatus
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.bravitec.dev.birdseyeview.FleetSafetyViewModel
 import com.torvenex.data.db.AppDatabase
@@ -29,13 +36,16 @@ class FleetDashcamNotificationActivity : BaseActivity<FleetDashcamNotificationBi
     lateinit var binding: FleetDashcamNotificationBinding
     lateinit var viewModel: FleetSafetyViewModel
     private lateinit var dashcamAdapter: RecyclerViewAdapter
+    var dashcamFilter = arrayOf<Any?>(null, null)
+    private var eventTypes: List<DashcamEventListResponse.EventTypesData> = listOf()
 
     companion object {
-        // Filter sheet (FleetDashcamNotificationClickListener): the first ref holds the sheet.
+        // Filter sheet (FleetDashcamNotificationClickListener): the first ref holds the sheet, the next two the event and day picked.
         @JvmStatic
         fun handleDashcamClick(ref: Ref.ObjectRef<*>, act: FleetDashcamNotificationActivity, ref2: Ref.ObjectRef<*>,
                                ref3: Ref.ObjectRef<*>, ref4: Ref.ObjectRef<*>, ref5: Ref.ObjectRef<*>, view: View) {
             (ref.element as? Dialog)?.dismiss()
+            act.dashcamFilter = arrayOf(ref2.element, ref3.element)
             act.dashcamTask()
         }
     }
@@ -72,16 +82,41 @@ class FleetDashcamNotificationActivity : BaseActivity<FleetDashcamNotificationBi
                 else -> {}
             }
         }
+        viewModel.dashcamEventListResponse.observe(this) { if (it.status == ResourceState.Status.SUCCESS) eventTypes = it.response?.EventTypes ?: listOf() }
         dashcamTask()
+        viewModel.dashcamEventList(params())
     }
 
-    fun dashcamTask() {
+    private fun params(): HashMap<String, Any> {
         val map = HashMap<String, Any>()
         map[NativeStringTable.decode("uxrx")] = viewModel.preferenceManager.getStringValue(AmberUtils.USERTOKEN)
         map[NativeStringTable.decode("uxzu")] = viewModel.preferenceManager.getStringValue(AmberUtils.AMBERAUTHTOKEN)
         map.putAll(AmberUtils.commonHashmap())
+        return map
+    }
+
+    fun dashcamTask() {
         showProgressBar()
-        viewModel.dashcamNotificationFleet(map)
+        viewModel.dashcamNotificationFleet(params().apply { dashcamFilter.forEach { if (it != null) put(NativeStringTable.decode(""), it) } })
+    }
+
+    private fun showFilter() {
+        val sheet = Ref.ObjectRef<BottomSheetDialog>().apply { element = BottomSheetDialog(this@FleetDashcamNotificationActivity) }
+        val view = layoutInflater.inflate(R.layout.dashcam_filter, null)
+        sheet.element.setContentView(view)
+        val type = Ref.ObjectRef<Any?>()
+        val day = Ref.ObjectRef<Any?>()
+        val types = view.findViewById<ListView>(R.id.recyle_notification_type)
+        types.adapter = ArrayAdapter(this, android.R.layout.simple_list_item_1, eventTypes.map { it.Event })
+        types.setOnItemClickListener { _, _, i, _ -> type.element = eventTypes[i].Code }
+        view.findViewById<View>(R.id.rb_today).setOnClickListener { day.element = APIStatus.today.it }
+        view.findViewById<View>(R.id.rb_week).setOnClickListener { day.element = APIStatus.thisweek.it }
+        view.findViewById<View>(R.id.tv_cancel).setOnClickListener { sheet.element.dismiss() }
+        val none = Ref.ObjectRef<Any?>()
+        view.findViewById<View>(R.id.tv_apply).setOnClickListener(FleetDashcamNotificationClickListener(sheet, this, type, day, none, none))
+        val btmbh = Ref.ObjectRef<BottomSheetBehavior<FrameLayout>>().apply { element = sheet.element.behavior }
+        btmbh.element.addBottomSheetCallback(FleetDashcamBottomSheetCallback(btmbh))
+        sheet.element.show()
     }
 
     override fun onBindData(dataBinding: Any, model: Any, position: Int) {
@@ -102,6 +137,7 @@ class FleetDashcamNotificationActivity : BaseActivity<FleetDashcamNotificationBi
     override fun onClick(view: View?) {
         when (view) {
             binding.tvBack -> finish()
+            binding.imgNotifyFilter -> showFilter()
             binding.dashcamSettings -> startActivity(Intent(this, com.torvenex.ui.activities.settings.ActivityDascamSettings::class.java).apply(FleetDashcamOnClickAction))
         }
     }

@@ -43,6 +43,8 @@ class InfoActivityFleet : BaseActivity<ActivityInfoFleetBinding, InfoViewModel>(
         this.binding = binding
         this.viewModel = viewModel
         this.binding.listener = this
+        // The binding sets the listener on the add/view-all buttons only; the rows open the same lists.
+        for (row in listOf(binding.rltFuelExpenses, binding.rltServiceExpenses, binding.rltServiceReminder)) row.setOnClickListener(this)
         setObserve()
     }
 

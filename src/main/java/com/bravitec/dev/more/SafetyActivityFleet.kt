@@ -42,6 +42,11 @@ class SafetyActivityFleet : BaseActivity<ActivitySafetyFleetBinding, SafetyViewM
         safetyBinding = binding
         safetyViewModel = viewModel
         safetyBinding.listener = this
+        // The binding sets the listener on the on/off icons only; the rows open their settings.
+        for (row in listOf(binding.rltOverlimit, binding.rltIdle, binding.rltFatigue, binding.rltOut, binding.rltGeo)) row.setOnClickListener(this)
+        safetyBinding.tabLayout.addTab(safetyBinding.tabLayout.newTab())
+        safetyBinding.tabLayout.addTab(safetyBinding.tabLayout.newTab())
+        safetyBinding.tabLayout.addOnTabSelectedListener(SafetyActivityFleetOnCreateTabListener(safetyBinding))
         setObserve()
     }
 
@@ -62,9 +67,24 @@ class SafetyActivityFleet : BaseActivity<ActivitySafetyFleetBinding, SafetyViewM
                     dismissProgressBar()
                     val res = it.response ?: return@observe
                     if (res.success.equals(NativeStringTable.decrypt(""))) {
-                        setGeoON = res.alertsSettings.geoFenceStatus.equals(NativeStringTable.decrypt(""))
-                        safetyBinding.txtSafetyGeolocation.text = res.alertsSettings.geoFencePlaceName
-                        safetyViewModel.preferenceManager.setValue(AmberUtils.SHRD_GFLOCATION, NativeStringTable.decrypt("") + res.alertsSettings.geoFencePlaceName)
+                        val s = res.alertsSettings
+                        val on = NativeStringTable.decrypt("")
+                        setGeoON = s.geoFenceStatus.equals(on)
+                        setSpeedON = s.overSpeedStatus == on
+                        setIdleON = s.idleStatus == on
+                        setFatigueON = s.fatigueStatus == on
+                        setOutHrON = s.outOfHoursStatus == on
+                        safetyBinding.txtSafetyGeolocation.text = s.geoFencePlaceName
+                        safetyBinding.txtOverlimitMesures.text = s.overSpeedLimit
+                        safetyBinding.txtIdlelimitMesures.text = s.idleTime
+                        safetyBinding.txtFatiguelimitMesures.text = s.fatigueTime
+                        val prefs = safetyViewModel.preferenceManager
+                        prefs.setValue(AmberUtils.SHRD_GFLOCATION, NativeStringTable.decrypt("") + s.geoFencePlaceName)
+                        prefs.setValue(AmberUtils.SHRD_OVRSPDLMT, NativeStringTable.decrypt("") + s.overSpeedLimit)
+                        prefs.setValue(AmberUtils.SHRD_IDLETIME, NativeStringTable.decrypt("") + s.idleTime)
+                        prefs.setValue(AmberUtils.SHRD_FTQUETIME, NativeStringTable.decrypt("") + s.fatigueTime)
+                        prefs.setValue(AmberUtils.SHRD_OUTOFSTART, NativeStringTable.decrypt("") + s.outOfHoursStartTime)
+                        prefs.setValue(AmberUtils.SHRD_OUTOFEND, NativeStringTable.decrypt("") + s.outOfHoursEndTime)
                     }
                 }
                 ResourceState.Status.ERROR -> dismissProgressBar()

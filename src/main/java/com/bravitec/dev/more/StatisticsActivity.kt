@@ -14,6 +14,7 @@ import com.torvenex.ui.viewmodel.statistics.StatisticsViewModel
 import com.torvenex.utils.AmberUtils
 import com.bravitec.dev.R
 import com.bravitec.dev.databinding.StatisticActivityFleetBinding
+import com.google.android.material.tabs.TabLayout
 import lt.oe.strings.NativeStringTable
 import java.util.Calendar
 
@@ -43,6 +44,12 @@ class StatisticsActivity : BaseActivity<StatisticActivityFleetBinding, Statistic
         this.binding = binding
         this.viewModel = viewModel
         this.binding.listener = this
+        repeat(3) { binding.tabLayout.addTab(binding.tabLayout.newTab()) }
+        binding.tabLayout.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
+            override fun onTabSelected(tab: TabLayout.Tab?) = showFigures()
+            override fun onTabUnselected(tab: TabLayout.Tab?) {}
+            override fun onTabReselected(tab: TabLayout.Tab?) {}
+        })
         setObserve()
         setUI()
     }
@@ -67,15 +74,8 @@ class StatisticsActivity : BaseActivity<StatisticActivityFleetBinding, Statistic
             when (it.status) {
                 ResourceState.Status.SUCCESS -> {
                     dismissProgressBar()
-                    val day = (it.response as DaysStateResponse?)?.CurrentDayData ?: return@observe
-                    binding.firstValue.text = day.distance
-                    binding.secondValue.text = day.fuel
-                    binding.thirdValue.text = day.duration
-                    binding.fourthValue.text = day.topSpeed
-                    binding.tvHarseBreak.text = day.hardBrakes
-                    binding.tvSuddenAccels.text = day.suddenAccels
-                    binding.tvSpeeding.text = day.speeding
-                    binding.tvHarseCornering.text = day.harshCorner
+                    viewModel.setStaticsResponse(it.response as DaysStateResponse?)
+                    showFigures()
                 }
                 ResourceState.Status.ERROR -> dismissProgressBar()
                 else -> {}
@@ -87,6 +87,21 @@ class StatisticsActivity : BaseActivity<StatisticActivityFleetBinding, Statistic
                 binding.viewPager.adapter = HighlightsAdapter(this, res.Highlights, 0)
             }
         }
+    }
+
+    // The day, week or month figures, by the tab picked.
+    private fun showFigures() {
+        val res = viewModel.getStaticsResponse() ?: return
+        when (binding.tabLayout.selectedTabPosition) {
+            1 -> res.CurrentWeekData.run { show(distance, fuel, duration, topSpeed, hardBrakes, suddenAccels, speeding, harshCorner) }
+            2 -> res.CurrentMonthData.run { show(distance, fuel, duration, topSpeed, hardBrakes, suddenAccels, speeding, harshCorner) }
+            else -> res.CurrentDayData.run { show(distance, fuel, duration, topSpeed, hardBrakes, suddenAccels, speeding, harshCorner) }
+        }
+    }
+
+    private fun show(vararg v: String?) {
+        listOf(binding.firstValue, binding.secondValue, binding.thirdValue, binding.fourthValue, binding.tvHarseBreak,
+            binding.tvSuddenAccels, binding.tvSpeeding, binding.tvHarseCornering).forEachIndexed { i, t -> t.text = v[i] }
     }
 
     override fun onClick(view: View?) {

@@ -4,5 +4,15 @@ import com.google.gson.annotations.SerializedName
 
 class CurrentLocationResponse(
     @SerializedName("success") var isSuccess: String,
-    @SerializedName("error") var error: String
-)
+    @SerializedName("error") var error: String,
+    @SerializedName("Details") var details: Details? = null
+) {
+    // The position the fleet's live tab shows.
+    class Details(
+        @SerializedName("Latitude") var latitude: String?,
+        @SerializedName("Longitude") var longitude: String?,
+        @SerializedName("Address") var address: String?,
+        @SerializedName("Speed") var speed: String?,
+        @SerializedName("DateTime") var dateTime: String?
+    )
+}
