@@ -165,6 +165,8 @@ class MainActivity : BaseActivity<ContentMainBinding, MainViewModel>(), View.OnC
     private fun rightMenuClick() {
         val d = SettingsDrawerLayoutFleetBinding.inflate(layoutInflater)
         d.listener = this
+        // The binding sets the listener on every row but the subscription.
+        d.tvSubscription.setOnClickListener(this)
         d.tvUserName.text = viewModel.preferenceManager.getStringValue(AmberUtils.USERNAME)
         settings = d
         drawer = Dialog(this, R.style.FullScreenDialog).apply { setContentView(d.root); show() }

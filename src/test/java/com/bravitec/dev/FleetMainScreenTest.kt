@@ -169,6 +169,8 @@ class FleetMainScreenTest {
         list.performItemClick(null, 1, 1)
         assertEquals(2, m.birdsParkingStatus)
         waitFor("the parked list") { birds.statusList[1].isSelected }
+        // the sheet hides by animation before its window goes
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
     }
 
     @Test
