@@ -12,6 +12,7 @@ class CurrentLocationResponse(
         @SerializedName("Longitude") var longitude: String,
         @SerializedName("Address") var address: String,
         @SerializedName("Speed") var speed: String,
-        @SerializedName("VoltagePercent") var voltagePercent: String
+        @SerializedName("VoltagePercent") var voltagePercent: String,
+        @SerializedName("DateTime") var dateTime: String
     )
 }
