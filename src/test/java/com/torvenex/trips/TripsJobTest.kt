@@ -55,6 +55,7 @@ class TripsJobTest {
         val d = openFirstTrip()
         var map: GoogleMap? = null
         (d.supportFragmentManager.findFragmentById(R.id.map_framelay) as SupportMapFragment).getMapAsync { map = it }
+        shadowOf(Looper.getMainLooper()).idle()
         val route = listOf(LatLng(25.2048, 55.2708), LatLng(25.2010, 55.2720), LatLng(25.1990, 55.2735), LatLng(25.1972, 55.2744))
         val line = map!!.polylines.single().points
         assertEquals(route.size, line.size)
@@ -114,6 +115,7 @@ class TripsJobTest {
         val d = openFirstTrip()
         var map: GoogleMap? = null
         (d.supportFragmentManager.findFragmentById(R.id.map_framelay) as SupportMapFragment).getMapAsync { map = it }
+        shadowOf(Looper.getMainLooper()).idle()
         val marker = map!!.markers.first()
         val start = marker.position
         d.binding.imgPlayicon.performClick()

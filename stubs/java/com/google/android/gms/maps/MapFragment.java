@@ -3,12 +3,14 @@ package com.google.android.gms.maps;
 
 import android.app.Fragment;
 import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
-/** A platform map fragment whose map is ready at once. */
+/** A platform map fragment whose map calls back from the main loop after getMapAsync returns, as the real one does. */
 public class MapFragment extends Fragment {
     private GoogleMap map;
 
@@ -19,6 +21,6 @@ public class MapFragment extends Fragment {
 
     public void getMapAsync(OnMapReadyCallback callback) {
         if (map == null) map = new GoogleMap(getView() != null ? getView() : new View(getActivity()));
-        callback.onMapReady(map);
+        new Handler(Looper.getMainLooper()).post(() -> callback.onMapReady(map));
     }
 }

@@ -2,6 +2,8 @@
 package com.google.android.gms.maps;
 
 import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -9,7 +11,7 @@ import android.widget.FrameLayout;
 
 import androidx.fragment.app.Fragment;
 
-/** A map fragment whose map is ready at once. */
+/** A map fragment whose map calls back from the main loop after getMapAsync returns, as the real one does. */
 public class SupportMapFragment extends Fragment {
     private GoogleMap map;
 
@@ -20,6 +22,6 @@ public class SupportMapFragment extends Fragment {
 
     public void getMapAsync(OnMapReadyCallback callback) {
         if (map == null) map = new GoogleMap(getView() != null ? getView() : new View(requireContext()));
-        callback.onMapReady(map);
+        new Handler(Looper.getMainLooper()).post(() -> callback.onMapReady(map));
     }
 }
