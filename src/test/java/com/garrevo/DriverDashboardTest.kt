@@ -63,6 +63,9 @@ class DriverDashboardTest {
         shadowOf(d).receiveResult(scanIntent, Activity.RESULT_OK, shadowOf(scan).resultIntent)
         val pinIntent = d.started<SetMPIN_Activity>()
         val pin = open<SetMPIN_Activity>(pinIntent)
+        pin.binding.editTextEnterMpin.setText("9999")
+        waitFor("wrong pin refused") { pin.binding.editTextEnterMpin.text.isEmpty() }
+        assertEquals(false, pin.isFinishing)
         pin.binding.editTextEnterMpin.setText("1234")
         waitFor("pin accepted") { pin.isFinishing }
         shadowOf(d).receiveResult(pinIntent, shadowOf(pin).resultCode, shadowOf(pin).resultIntent)

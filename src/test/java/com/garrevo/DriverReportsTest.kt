@@ -37,8 +37,12 @@ class DriverReportsTest {
         val dialog = lastDialog()
         dialog.find<TextView>(R.id.btn_submit).performClick()
         assertEquals("}~v{x", ShadowToast.getTextOfLatestToast())
-        dialog.find<EditText>(R.id.ed_content).setText("driver123")
+        dialog.find<EditText>(R.id.ed_content).setText("wrong")
         dialog.find<TextView>(R.id.btn_submit).performClick()
+        waitFor("wrong password refused") { ShadowToast.getTextOfLatestToast() == "x\u007f{Wrong password" }
+        b.setBtn.performClick()
+        lastDialog().find<EditText>(R.id.ed_content).setText("driver123")
+        lastDialog().find<TextView>(R.id.btn_submit).performClick()
         waitFor("pin") { b.txtview4.text.endsWith("4") }
         assertEquals(listOf('1', '2', '3'), listOf(b.txtview1, b.txtview2, b.txtview3).map { it.text.last() })
     }

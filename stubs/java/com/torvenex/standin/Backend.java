@@ -68,6 +68,14 @@ final class Backend {
         WifiDashcam.reset();
     }
 
+    /** The one-time code last sent to the user (sign-up SMS, two-factor mail); it never begins with 0. */
+    static String code = "-";
+
+    static String issue(int digits) {
+        int from = (int) Math.pow(10, digits - 1);
+        return code = String.valueOf(from + new java.util.Random().nextInt(9 * from));
+    }
+
     static void resetZones() { store.put("shield", new ArrayList<>(List.of(shield("S1", "Home")))); }
 
     static void expireTokens() { bearers.replaceAll((k, v) -> 0L); }

@@ -32,11 +32,11 @@ final class Routes {
         on(Routes::ok, "user/registerpush", "fleets/registerfleetpush", "driver/Driverregisterpush", "user/logout", "fleets/fleetlogout",
                 "driver/driverlogout", "user/forcelogout", "user/sessionlogout", "user/updatelanguage", "dashboard/updateservicestatus",
                 "user/sendverifyemail", "user/editprofilemail", "carmanage/completedreminder", "carmanage/deleteimage", "trips/updatetriptype",
-                "trips/updateplacename", "vehicle/setincidentimage", "multifactor/validateotp", "web/resetoptcode", "dashcam/fleetcallbackrequest",
-                "customer/installationcertificatepdf", "package/devicepackage", "fleetapp/setemergencycontacts", "camera/pairwificam",
+                "trips/updateplacename", "vehicle/setincidentimage", "web/resetoptcode", "dashcam/fleetcallbackrequest",
+                "customer/installationcertificatepdf", "package/devicepackage", "fleetapp/setemergencycontacts",
                 "camera/validatewificam", "carmanage/addcarinfo", "carmanage/addinsurance", "carmanage/addregistration", "carmanage/addcertificate",
                 "user/setnotifystatus", "fleetapp/setnotifystatus", "user/setPrivacySetting", "fleets/updatemeasurementunit",
-                "user/updatepersonalinfo", "alerts/setnightmode", "fleets/changegrouppassword", "user/verifyotp", "user/resendotp",
+                "user/updatepersonalinfo", "alerts/setnightmode", "fleets/changegrouppassword", "user/resendotp",
                 "multifactor/multifactorcheck", "carmanage/addmileagefuel", "carmanage/addfuelcapacity");
         on(f -> o("StatusCode", "200", "Response", "A reset link has been sent"), "user/forgotpassword", "fleets/resetfleetpassword");
         for (String p : new String[]{"setvibrationstatus", "setoverspeed", "setgeofence", "setroadspeedalert", "setfatiguetime",
@@ -91,8 +91,12 @@ final class Routes {
         on(f -> o("DriverId", DRIVER.get("DriverId"), "FuelLogs", List.of(o("MonthName", "May", "Total", "" + store.get("driverfuel").size(),
                 "LogData", store.get("driverfuel"))), "count", store.get("driverfuel").size(), "start", 0, "end", store.get("driverfuel").size(),
                 "FuelUnit", "L", "DistanceUnit", "km", "CurrencyCode", "USD", "CurrencyText", "$", "OdometerReading", "12000"), "driver/getdriverfuellogs");
-        on(f -> o("DriverQRPin", "1234", "popupflag", "0", "StatusCode", 200), "rfid/ViewQRPin");
-        on(f -> o("StatusCode", "200", "mappingflag", "1"), "rfid/ValidateQRPin", "rfid/ResetQRPin");
+        on(f -> { if (!f.containsValue(DRIVER.get("Password"))) throw new Refused("Wrong password");
+                return o("DriverQRPin", DRIVER.get("QRPin"), "popupflag", "0", "StatusCode", 200); }, "rfid/ViewQRPin");
+        // A wrong PIN comes back with the StatusCode the PIN screen compares with to clear the digits for another try
+        on(f -> f.containsValue(DRIVER.get("QRPin")) ? o("StatusCode", "200", "mappingflag", "1")
+                : o("success", "0", "error", "Wrong PIN", "StatusCode", ""), "rfid/ValidateQRPin");
+        on(f -> o("StatusCode", "200", "mappingflag", "1"), "rfid/ResetQRPin");
         on(f -> o("DistanceUnit", "km", "items", List.of(o("DriverId", DRIVER.get("DriverId"), "DriverName", DRIVER.get("DriverName"),
                 "TotalDrivingTime", 4800, "TotalIdleTime", 300, "TotalDistance", "25", "SuddenAcceleration", "0", "HardBreaking", "1",
                 "DriverImage", "", "TopSpeed", 95, "Speeding", "1"))), "driver/driverappsummary");
@@ -222,7 +226,11 @@ final class Routes {
         on(f -> o("Reason", "SOS sent"), "alerts/sosnotify");
         on(f -> o("Reason", "Recovery code sent"), "retailer/resetrecoverypassword");
         on(f -> o("Reason", "Engine immobilised"), "device/telecutoff");
-        on(f -> o("Distance", "mi", "FuelUnit", "L", "Currency", "USD"), "device/updatedeviceinfo");
+        // The account's units: an update keeps each unit the app sent (a distance km/mi, a fuel unit L/gal), else the stored one
+        store.put("units", new ArrayList<>(List.of(o("Distance", "km", "FuelUnit", "L", "Currency", "USD"))));
+        on(f -> { Map<String, Object> u = store.get("units").get(0);
+            for (String v : f.values()) { if (v.matches("km|mi")) u.put("Distance", v); if (v.matches("L|gal")) u.put("FuelUnit", v); }
+            return new LinkedHashMap<>(u); }, "device/updatedeviceinfo");
         // Family app: car info hub, documents, family card, reminder types (faminfo)
         on(f -> { store.put("licence", List.of(new LinkedHashMap<>(f))); return o(); }, "carmanage/addlicense");
         on(f -> { Map<String, Object> d = StandInData.documents(); d.put("CarInfo", carInfo());
@@ -287,6 +295,22 @@ final class Routes {
         also("dashboard/getdashboardNew", (f, m) -> ((Map<String, Object>) ((Map<String, Object>) m.get("Details")).get("Location")).putAll(o("DashCamChannel", "1",
                 "DashCamChannelList", List.of(o("Channel", "Front", "Value", "1", "ChannelId", "1"), o("Channel", "Cabin", "Value", "2", "ChannelId", "2")))));
         on(f -> { add("channel", o(), f); return ok(f); }, "dashcam/editchannel");
+        // One-time codes (issue 18): sign-up and two-factor codes are issued (sent to the user) and only the issued one is taken
+        also("user/signupstep1", (f, m) -> issue(4));
+        also("user/resendotp", (f, m) -> issue(4));
+        also("user/login", (f, m) -> { if (StandInServer.askTwoFactor) issue(6); });
+        also("web/resetoptcode", (f, m) -> issue(6));
+        on(f -> { if (!f.containsValue(code)) throw new Refused("Invalid code"); return ok(f); }, "user/verifyotp");
+        on(f -> { if (!f.containsValue(code)) throw new Refused("Invalid code"); return ok(f); }, "multifactor/validateotp");
+        // A paired Wi-Fi camera joins the account's list under the code the app sent
+        on(f -> { add("wificam", o("Code", f.get(""), "Type", "1", "Model", "StandInCam", "WifiName", "StandInCam", "MAC", "02:00:00:00:00:02",
+                "UUID", f.get(""), "SubType", "1", "DateCreated", now()), f); return ok(f); }, "camera/pairwificam");
+        // Safety switches: each keeps the switch the app sent ("yes": on), answered as the safety screen compares a status that is on ("")
+        store.put("switches", new ArrayList<>(List.of(o())));
+        for (String[] p : new String[][]{{"setvibrationstatus", "vibrationStatus"}, {"setdoornotificationstatus", "doorStatus"},
+                {"setharshcorneringalert", "harshStatus"}, {"setaccelerationalert", "accelerationStatus"}, {"setcollisionalert", "collisionStatus"}})
+            also("alerts/" + p[0], (f, m) -> store.get("switches").get(0).put(p[1], "yes".equals(f.get("")) ? "" : "0"));
+        also("alerts/getalertssettings", (f, m) -> ((Map<String, Object>) m.get("alertsSettings")).putAll(store.get("switches").get(0)));
     }
 
     static Map<String, Object> withCategory(Map<String, Object> v, String category) {
@@ -344,6 +368,7 @@ final class Routes {
         checkLogin(f, DRIVER, K_FLEET_ID, "FleetId");
         Map<String, Object> m = tokens(DRIVER, new LinkedHashMap<>(DRIVER));
         m.remove("Password");
+        m.remove("QRPin");
         m.putAll(o("LoginFlag", "1", "Message_Id", "", "Photo", "", "code", 200, "ApiDomain", domain(), "ArchiveDomain", domain(),
                 "DispatchDomain", domain(), "Message", ""));
         return m;
@@ -384,7 +409,7 @@ final class Routes {
                 "checkListFlag", "0", "checkListSkip", 0);
         Map<String, Object> m = new LinkedHashMap<>(d);
         m.putAll(o("items", List.of(d), "data", d, "DistanceUnit", "km", "FuelUnit", "L", "CurrencyCode", "USD", "ForceLogoutFlag", "0",
-                "DriverScore", "80", "CarName", "Van 2", "AmberAuthToken", "AAT-1002", "ActiveDriverQRPin", "1234", "CustomMessagePopupFlag", "0"));
+                "DriverScore", "80", "CarName", "Van 2", "AmberAuthToken", "AAT-1002", "ActiveDriverQRPin", DRIVER.get("QRPin"), "CustomMessagePopupFlag", "0"));
         return m;
     }
 

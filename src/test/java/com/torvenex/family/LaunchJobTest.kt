@@ -69,9 +69,9 @@ class LaunchJobTest {
         waitFor("log-in's code dialog") { ShadowDialog.getLatestDialog()?.findViewById<android.view.View>(R.id.pinView) != null }
         val a = launch()
         val d = ShadowDialog.getLatestDialog()
-        d.findViewById<EditText>(R.id.edt_pw)!!.setText("123456")
+        d.findViewById<EditText>(R.id.edt_pw)!!.setText("000000")
         d.findViewById<android.view.View>(R.id.confirm)!!.performClick()
-        waitFor("main screen") { shadowOf(a).peekNextStartedActivity() != null }
-        assertEquals(com.bravitec.dev.MainActivity::class.java.name, shadowOf(a).nextStartedActivity.component?.className)
+        waitFor("wrong code refused") { org.robolectric.shadows.ShadowToast.getTextOfLatestToast() == "Invalid code" }
+        assertNull(shadowOf(a).nextStartedActivity)
     }
 }

@@ -53,6 +53,7 @@ class LoginJobTest {
         assertEquals(ForgotPasswordActivity::class.java.name, shadowOf(a).nextStartedActivity.component?.className)
     }
 
+    /** The account's two-factor code is asked; a short code is refused by the dialog, a wrong one by the server. */
     @Test
     fun twoFactorCodeIsAskedWhenTheAccountHasIt() {
         StandInServer.askTwoFactor = true
@@ -64,9 +65,9 @@ class LoginJobTest {
         d.findViewById<View>(R.id.confirm)!!.performClick()
         assertTrue("a short code is refused", d.isShowing)
         assertNull(shadowOf(a).nextStartedActivity)
-        pin.text = "123456"
+        pin.text = "000000"
         d.findViewById<View>(R.id.confirm)!!.performClick()
-        waitFor("main screen") { shadowOf(a).peekNextStartedActivity() != null }
-        assertEquals(MainActivity::class.java.name, shadowOf(a).nextStartedActivity.component?.className)
+        waitFor("wrong code refused") { ShadowToast.getTextOfLatestToast() == "Invalid code" }
+        assertNull(shadowOf(a).nextStartedActivity)
     }
 }

@@ -13,6 +13,7 @@ import com.torvenex.ui.activities.newwalk.NewWalkActivity
 import com.torvenex.ui.activities.settings.ActivityLoginHistory
 import com.torvenex.ui.activities.themes.ThemesActivity
 import com.torvenex.utils.AmberUtils
+import com.torvenex.data.network.ResourceState
 import com.torvenex.utils.ThemeUtils
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -44,7 +45,7 @@ fun MainActivity.drawerItem(item: (SettingsDrawerLayoutBinding) -> View) {
     item(settings!!).performClick()
 }
 
-/** Main screen: the settings drawer opens its screens, saves units, and logs out. */
+/** Main screen: the settings drawer opens its screens, sends the units, and logs out. */
 @RunWith(RobolectricTestRunner::class)
 class MainScreenJobTest {
     @Before fun firebase() = initFirebase()
@@ -61,7 +62,7 @@ class MainScreenJobTest {
         val units = ShadowDialog.getLatestDialog()
         units.findViewById<View>(R.id.distance_mile)!!.performClick()
         units.findViewById<View>(R.id.tv_save)!!.performClick()
-        waitFor("units saved") { prefs().getStringValue(AmberUtils.DISTANCEUNIT) == "mi" }
+        waitFor("units answered") { a.viewModel.setMeasurementResponse.value?.status == ResourceState.Status.SUCCESS }
 
         a.drawerItem { it.tvLogout }
         waitFor("landing") { shadowOf(a).peekNextStartedActivity() != null }

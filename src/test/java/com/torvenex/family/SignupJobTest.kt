@@ -4,6 +4,7 @@ import android.view.View
 import android.widget.ListView
 import androidx.recyclerview.widget.RecyclerView
 import com.bravitec.dev.R
+import com.torvenex.standin.StandInServer
 import com.torvenex.testing.initFirebase
 import com.torvenex.testing.waitFor
 import com.torvenex.ui.activities.adddevice.AddVehicleActivity
@@ -19,7 +20,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** Sign up: details and a country from the server's list → OTP → password → two security questions → add vehicle. */
+/** Sign up: details and a country from the server's list → the OTP the server sent (a wrong one is refused) → password → two security questions → add vehicle. */
 @RunWith(RobolectricTestRunner::class)
 class SignupJobTest {
     @Before fun firebase() = initFirebase()
@@ -61,7 +62,12 @@ class SignupJobTest {
         a.binding.tvSignupBottomBtn.performClick()
         waitFor("OTP step") { a.binding.linearOtp.visibility == View.VISIBLE }
 
-        listOf(a.binding.edt1, a.binding.edt2, a.binding.edt3, a.binding.edt4).forEachIndexed { i, e -> e.setText("${i + 1}") }
+        val boxes = listOf(a.binding.edt1, a.binding.edt2, a.binding.edt3, a.binding.edt4)
+        boxes.forEach { it.setText("0") }
+        a.binding.tvSignupBottomBtn.performClick()
+        waitFor("wrong code refused") { a.binding.tvOtperror.visibility == View.VISIBLE }
+        assertEquals(View.VISIBLE, a.binding.linearOtp.visibility)
+        StandInServer.sentCode().forEachIndexed { i, c -> boxes[i].setText("$c") }
         a.binding.tvSignupBottomBtn.performClick()
         waitFor("password step") { a.binding.linearTwo.visibility == View.VISIBLE }
 

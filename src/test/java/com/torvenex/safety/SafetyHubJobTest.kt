@@ -19,7 +19,7 @@ import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class SafetyHubJobTest {
-    /** Opened from the main screen's safety tab, the hub shows and stores the server's alert settings, sets a toggle, lists diagnostics and opens the speed-limit screen. */
+    /** Opened from the main screen's safety tab, the hub shows and stores the server's alert settings, sets a toggle (a reopened hub shows it kept), lists diagnostics and opens the speed-limit screen. */
     @Test
     fun showsSettingsTogglesAndOpensAlertScreens() {
         prefs().setValue(AmberUtils.DEVICECATEGORY, "1")
@@ -32,6 +32,8 @@ class SafetyHubJobTest {
         b.imgVibrateOn.performClick()
         waitFor("vibration set") { a.safetyViewModel.vibrateResponse.value?.status == ResourceState.Status.SUCCESS }
         assertEquals(true, a.vibrateON)
+        val reopened = Robolectric.buildActivity(SafetyActivity::class.java, a.intent).setup().get()
+        waitFor("kept switch") { reopened.safetyBinding.txtSafetyGeolocation.text.toString() == "Home" && reopened.vibrateON }
         b.tabLayout.getTabAt(1)!!.select()
         assertEquals(android.view.View.VISIBLE, b.lltEngineStatus.visibility)
         waitFor("diagnostics") { b.recylerView.shows("Battery") }

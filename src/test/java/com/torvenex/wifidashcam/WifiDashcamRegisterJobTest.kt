@@ -1,5 +1,6 @@
 package com.torvenex.wifidashcam
 
+import com.torvenex.testing.layOut
 import com.torvenex.testing.waitFor
 import android.view.View
 import android.widget.CheckBox
@@ -19,13 +20,13 @@ import org.robolectric.shadows.ShadowDialog
 @RunWith(RobolectricTestRunner::class)
 class WifiDashcamRegisterJobTest {
     /**
-     * The registered camera is listed; a 12-character code with the terms accepted is verified and paired (a short code is
-     * refused); deactivating the listed camera takes it off the account's list.
+     * The registered camera is listed; a 12-character code with the terms accepted is verified and paired, and the
+     * list shows it (a short code is refused); deactivating it takes it off the account's list.
      */
     @Test
     fun listsAndPairsCamera() {
         val a = Robolectric.buildActivity(ActivityDeviceList::class.java).setup().get()
-        val list = a.findViewById<View>(R.id.rv_devices)!!
+        val list = a.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.rv_devices)!!
         waitFor("camera row") { list.shows("CAM-0001") }
         a.findViewById<View>(R.id.add_service_expenses)!!.performClick()
         val d = ShadowDialog.getLatestDialog()
@@ -39,9 +40,12 @@ class WifiDashcamRegisterJobTest {
         assertFalse(d.isShowing)
         val paired = a.viewModel!!.loginRepository.wifidevicemappingResponse
         waitFor("camera paired") { paired.value?.status == ResourceState.Status.SUCCESS }
-        waitFor("camera row") { list.shows("CAM-0001") }
-        (list as androidx.recyclerview.widget.RecyclerView).getChildAt(0).findViewById<View>(R.id.de_activate)!!.performClick()
+        waitFor("paired camera listed") { list.adapter!!.itemCount == 2 }
+        list.scrollToPosition(1)
+        list.layOut()
+        assertTrue(list.shows("ABCDEF123456"))
+        list.getChildAt(0).findViewById<View>(R.id.de_activate)!!.performClick()
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.submit)!!.performClick()
-        waitFor("camera gone") { list.adapter!!.itemCount == 0 }
+        waitFor("camera gone") { list.adapter!!.itemCount == 1 }
     }
 }
