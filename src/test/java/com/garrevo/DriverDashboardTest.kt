@@ -65,6 +65,9 @@ class DriverDashboardTest {
         val pinIntent = d.started<SetMPIN_Activity>()
         assertEquals("AB12CD34", pinIntent.getStringExtra(NativeStringTable.decode("")))
         val pin = open<SetMPIN_Activity>(pinIntent)
+        pin.binding.editTextEnterMpin.setText("9999")
+        waitFor("wrong pin refused") { pin.binding.editTextEnterMpin.text.isEmpty() }
+        assertEquals(false, pin.isFinishing)
         pin.binding.editTextEnterMpin.setText("1234")
         waitFor("pin accepted") { pin.isFinishing }
         shadowOf(d).receiveResult(pinIntent, shadowOf(pin).resultCode, shadowOf(pin).resultIntent)
