@@ -19,7 +19,6 @@ import com.torvenex.ui.activities.newwalk.NewWalkActivity
 import com.torvenex.ui.activities.settings.ActivityLoginHistory
 import com.torvenex.ui.activities.themes.ThemesActivity
 import com.torvenex.utils.AmberUtils
-import com.torvenex.data.network.ResourceState
 import com.torvenex.utils.ThemeUtils
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
