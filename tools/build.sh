@@ -5,7 +5,6 @@
 #  2. unzips each AAR's classes.jar into target/aar-classes (kotlinc's -classpath) and target/classes;
 #  3. copies each AAR's res/ with the three fixes aapt v1 needs, then runs aapt: R.java for the app
 #     and every library package with resources, and the resource package Robolectric loads;
-#  4. adds R.ViewIds, R.id_2 and com.bravitec.dev.ViewIds, copies of R.id that the code names.
 set -euo pipefail
 cd "$(dirname "$0")/.."
 T=target AAR=target/aar RES=target/aar-res GEN=target/generated-sources/r SRC=target/src-main
@@ -45,16 +44,3 @@ aapt package -f -m --auto-add-overlay \
   -J "$GEN" --extra-packages "$(IFS=:; echo "${PKGS[*]}"):androidx.media:com.chaos.view" \
   -F "$T/resources.ap_"
 
-# R.ViewIds, R.id_2 and com.bravitec.dev.ViewIds: R.id under the other names the code uses
-R="$GEN/com/bravitec/dev/R.java"
-python3 - "$R" "$GEN/com/bravitec/dev/ViewIds.java" <<'PY'
-import re, sys
-r, out = sys.argv[1], sys.argv[2]
-src = open(r).read()
-names = re.findall(r'public static final int (\w+)=', src[src.index('public static final class id {'):].split('}', 1)[0])
-body = ''.join(f'        public static final int {n} = R.id.{n};\n' for n in names)
-nested = ''.join(f'    public static final class {c} {{\n{body}    }}\n' for c in ('ViewIds', 'id_2'))
-src = src[:src.rindex('}')] + nested + '}\n'
-open(r, 'w').write(src)
-open(out, 'w').write('package com.bravitec.dev;\n\npublic final class ViewIds {\n' + body + '}\n')
-PY

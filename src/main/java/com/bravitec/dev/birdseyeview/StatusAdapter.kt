@@ -24,7 +24,7 @@ class StatusAdapter(private val statusSet: ArrayList<StatusModel>, private val c
 						viewHolder = ViewHolder()
 						val inflater = LayoutInflater.from(context)
 						result = inflater.inflate(R.layout.status_item_layout, parent, false)
-						viewHolder.txtName = result.findViewById<View>(R.ViewIds.status_txt) as TextView
+						viewHolder.txtName = result.findViewById<View>(R.id.status_txt) as TextView
 						result.tag = viewHolder
 				} else {
 						// A recycled row carries the ViewHolder set at inflation, so its TextView

@@ -20,31 +20,31 @@ public class ActivityDevicesFleetBindingImpl extends ActivityDevicesFleetBinding
         // and 5–29 by id. Each slot number must match the cast used for it in the private
         // constructor.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.bravitec.dev.R.ViewIds.txt_header_login_history, 5);
-        sViewsWithIds.put(com.bravitec.dev.R.ViewIds.prgsbar_share, 6);
-        sViewsWithIds.put(com.bravitec.dev.R.ViewIds.deviceTypetabs, 7);
-        sViewsWithIds.put(com.bravitec.dev.R.ViewIds.rlt1, 8);
-        sViewsWithIds.put(com.bravitec.dev.R.ViewIds.f1, 9);
-        sViewsWithIds.put(com.bravitec.dev.R.ViewIds.imgHeader, 10);
-        sViewsWithIds.put(com.bravitec.dev.R.ViewIds.connected_devices, 11);
-        sViewsWithIds.put(com.bravitec.dev.R.ViewIds.llt_all_devices, 12);
-        sViewsWithIds.put(com.bravitec.dev.R.ViewIds.rlt_mapped, 13);
-        sViewsWithIds.put(com.bravitec.dev.R.ViewIds.val_mapped, 14);
-        sViewsWithIds.put(com.bravitec.dev.R.ViewIds.mapped_txt, 15);
-        sViewsWithIds.put(com.bravitec.dev.R.ViewIds.rlt_deactivated, 16);
-        sViewsWithIds.put(com.bravitec.dev.R.ViewIds.val_deactivated, 17);
-        sViewsWithIds.put(com.bravitec.dev.R.ViewIds.deactivated_txt, 18);
-        sViewsWithIds.put(com.bravitec.dev.R.ViewIds.rlt_waiting, 19);
-        sViewsWithIds.put(com.bravitec.dev.R.ViewIds.val_waiting, 20);
-        sViewsWithIds.put(com.bravitec.dev.R.ViewIds.waiting_txt, 21);
-        sViewsWithIds.put(com.bravitec.dev.R.ViewIds.rlt_subscription, 22);
-        sViewsWithIds.put(com.bravitec.dev.R.ViewIds.subscription_active, 23);
-        sViewsWithIds.put(com.bravitec.dev.R.ViewIds.subscription_active_txt, 24);
-        sViewsWithIds.put(com.bravitec.dev.R.ViewIds.view_div, 25);
-        sViewsWithIds.put(com.bravitec.dev.R.ViewIds.subscription_expired, 26);
-        sViewsWithIds.put(com.bravitec.dev.R.ViewIds.subscription_expired_txt, 27);
-        sViewsWithIds.put(com.bravitec.dev.R.ViewIds.no_devices_found_txt, 28);
-        sViewsWithIds.put(com.bravitec.dev.R.ViewIds.rvDevices, 29);
+        sViewsWithIds.put(com.bravitec.dev.R.id.txt_header_login_history, 5);
+        sViewsWithIds.put(com.bravitec.dev.R.id.prgsbar_share, 6);
+        sViewsWithIds.put(com.bravitec.dev.R.id.deviceTypetabs, 7);
+        sViewsWithIds.put(com.bravitec.dev.R.id.rlt1, 8);
+        sViewsWithIds.put(com.bravitec.dev.R.id.f1, 9);
+        sViewsWithIds.put(com.bravitec.dev.R.id.imgHeader, 10);
+        sViewsWithIds.put(com.bravitec.dev.R.id.connected_devices, 11);
+        sViewsWithIds.put(com.bravitec.dev.R.id.llt_all_devices, 12);
+        sViewsWithIds.put(com.bravitec.dev.R.id.rlt_mapped, 13);
+        sViewsWithIds.put(com.bravitec.dev.R.id.val_mapped, 14);
+        sViewsWithIds.put(com.bravitec.dev.R.id.mapped_txt, 15);
+        sViewsWithIds.put(com.bravitec.dev.R.id.rlt_deactivated, 16);
+        sViewsWithIds.put(com.bravitec.dev.R.id.val_deactivated, 17);
+        sViewsWithIds.put(com.bravitec.dev.R.id.deactivated_txt, 18);
+        sViewsWithIds.put(com.bravitec.dev.R.id.rlt_waiting, 19);
+        sViewsWithIds.put(com.bravitec.dev.R.id.val_waiting, 20);
+        sViewsWithIds.put(com.bravitec.dev.R.id.waiting_txt, 21);
+        sViewsWithIds.put(com.bravitec.dev.R.id.rlt_subscription, 22);
+        sViewsWithIds.put(com.bravitec.dev.R.id.subscription_active, 23);
+        sViewsWithIds.put(com.bravitec.dev.R.id.subscription_active_txt, 24);
+        sViewsWithIds.put(com.bravitec.dev.R.id.view_div, 25);
+        sViewsWithIds.put(com.bravitec.dev.R.id.subscription_expired, 26);
+        sViewsWithIds.put(com.bravitec.dev.R.id.subscription_expired_txt, 27);
+        sViewsWithIds.put(com.bravitec.dev.R.id.no_devices_found_txt, 28);
+        sViewsWithIds.put(com.bravitec.dev.R.id.rvDevices, 29);
     }
     @NonNull
     private final androidx.appcompat.widget.LinearLayoutCompat mboundView0;

@@ -20,14 +20,14 @@ public class ActivityDriverAlertBindingImpl extends ActivityDriverAlertBinding  
         sViewsWithIds = new android.util.SparseIntArray();
         // Slots 3–10 are found by id. Slots 0–2 are the tagged root, the LinearLayout and the
         // included dashboard view, giving 11 slots in all.
-        sViewsWithIds.put(com.bravitec.dev.R.ViewIds.include_actionbar_lay, 3);
-        sViewsWithIds.put(com.bravitec.dev.R.ViewIds.llt_events, 4);
-        sViewsWithIds.put(com.bravitec.dev.R.ViewIds.tv_dispatchalert, 5);
-        sViewsWithIds.put(com.bravitec.dev.R.ViewIds.tv_generalalert, 6);
-        sViewsWithIds.put(com.bravitec.dev.R.ViewIds.tv_vehiclealert, 7);
-        sViewsWithIds.put(com.bravitec.dev.R.ViewIds.recyl_alertslist, 8);
-        sViewsWithIds.put(com.bravitec.dev.R.ViewIds.gridview, 9);
-        sViewsWithIds.put(com.bravitec.dev.R.ViewIds.noTxt, 10);
+        sViewsWithIds.put(com.bravitec.dev.R.id.include_actionbar_lay, 3);
+        sViewsWithIds.put(com.bravitec.dev.R.id.llt_events, 4);
+        sViewsWithIds.put(com.bravitec.dev.R.id.tv_dispatchalert, 5);
+        sViewsWithIds.put(com.bravitec.dev.R.id.tv_generalalert, 6);
+        sViewsWithIds.put(com.bravitec.dev.R.id.tv_vehiclealert, 7);
+        sViewsWithIds.put(com.bravitec.dev.R.id.recyl_alertslist, 8);
+        sViewsWithIds.put(com.bravitec.dev.R.id.gridview, 9);
+        sViewsWithIds.put(com.bravitec.dev.R.id.noTxt, 10);
     }
     @Nullable
     private final com.bravitec.dev.databinding.IncludeDriverBaseDashboardBinding mboundView0;

@@ -23,9 +23,9 @@ public class ActivityDriverDashboardBindingImpl extends ActivityDriverDashboardB
             new int[] {2},
             new int[] {com.bravitec.dev.R.layout.app_bar_main2});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.bravitec.dev.R.ViewIds.nav_view_container, 3);
-        sViewsWithIds.put(com.bravitec.dev.R.ViewIds.nav_view, 4);
-        sViewsWithIds.put(com.bravitec.dev.R.ViewIds.nav_view_footer, 5);
+        sViewsWithIds.put(com.bravitec.dev.R.id.nav_view_container, 3);
+        sViewsWithIds.put(com.bravitec.dev.R.id.nav_view, 4);
+        sViewsWithIds.put(com.bravitec.dev.R.id.nav_view_footer, 5);
     }
     @NonNull
     private final android.widget.FrameLayout mboundView0;

@@ -41,33 +41,33 @@ public class ActivityInfoBindingImpl extends ActivityInfoBinding {
         // Views found by id take slots 23 to 49. Each number must match the index the constructor
         // reads. For example, badge_img goes to slot 25, which becomes badgeImg.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.container1, 23);
-        sViewsWithIds.put(R.ViewIds.layout_header_share, 24);
-        sViewsWithIds.put(R.ViewIds.badge_img, 25);
-        sViewsWithIds.put(R.ViewIds.vehicle_image, 26);
-        sViewsWithIds.put(R.ViewIds.img_car_logo, 27);
-        sViewsWithIds.put(R.ViewIds.txt_car_name, 28);
-        sViewsWithIds.put(R.ViewIds.list_info, 29);
-        sViewsWithIds.put(R.ViewIds.rlt_service_reminder, 30);
-        sViewsWithIds.put(R.ViewIds.img_view, 31);
-        sViewsWithIds.put(R.ViewIds.reminder_txt, 32);
-        sViewsWithIds.put(R.ViewIds.reminder_val, 33);
-        sViewsWithIds.put(R.ViewIds.rlt_fuel_expenses, 34);
-        sViewsWithIds.put(R.ViewIds.rlt_fuel_expenses1, 35);
-        sViewsWithIds.put(R.ViewIds.img_view1, 36);
-        sViewsWithIds.put(R.ViewIds.fuel_expenses_amount, 37);
-        sViewsWithIds.put(R.ViewIds.fuel_expenses_val, 38);
-        sViewsWithIds.put(R.ViewIds.empty_fuel_exp, 39);
-        sViewsWithIds.put(R.ViewIds.rlt_fuel_expenses2, 40);
-        sViewsWithIds.put(R.ViewIds.img_view12, 41);
-        sViewsWithIds.put(R.ViewIds.fuel_expenses_amount1, 42);
-        sViewsWithIds.put(R.ViewIds.fuel_expenses_val1, 43);
-        sViewsWithIds.put(R.ViewIds.empty_fuel_price, 44);
-        sViewsWithIds.put(R.ViewIds.rlt_service_expenses, 45);
-        sViewsWithIds.put(R.ViewIds.img_view2, 46);
-        sViewsWithIds.put(R.ViewIds.service_expences_amount, 47);
-        sViewsWithIds.put(R.ViewIds.service_expences_val, 48);
-        sViewsWithIds.put(R.ViewIds.empty_service_exp, 49);
+        sViewsWithIds.put(R.id.container1, 23);
+        sViewsWithIds.put(R.id.layout_header_share, 24);
+        sViewsWithIds.put(R.id.badge_img, 25);
+        sViewsWithIds.put(R.id.vehicle_image, 26);
+        sViewsWithIds.put(R.id.img_car_logo, 27);
+        sViewsWithIds.put(R.id.txt_car_name, 28);
+        sViewsWithIds.put(R.id.list_info, 29);
+        sViewsWithIds.put(R.id.rlt_service_reminder, 30);
+        sViewsWithIds.put(R.id.img_view, 31);
+        sViewsWithIds.put(R.id.reminder_txt, 32);
+        sViewsWithIds.put(R.id.reminder_val, 33);
+        sViewsWithIds.put(R.id.rlt_fuel_expenses, 34);
+        sViewsWithIds.put(R.id.rlt_fuel_expenses1, 35);
+        sViewsWithIds.put(R.id.img_view1, 36);
+        sViewsWithIds.put(R.id.fuel_expenses_amount, 37);
+        sViewsWithIds.put(R.id.fuel_expenses_val, 38);
+        sViewsWithIds.put(R.id.empty_fuel_exp, 39);
+        sViewsWithIds.put(R.id.rlt_fuel_expenses2, 40);
+        sViewsWithIds.put(R.id.img_view12, 41);
+        sViewsWithIds.put(R.id.fuel_expenses_amount1, 42);
+        sViewsWithIds.put(R.id.fuel_expenses_val1, 43);
+        sViewsWithIds.put(R.id.empty_fuel_price, 44);
+        sViewsWithIds.put(R.id.rlt_service_expenses, 45);
+        sViewsWithIds.put(R.id.img_view2, 46);
+        sViewsWithIds.put(R.id.service_expences_amount, 47);
+        sViewsWithIds.put(R.id.service_expences_val, 48);
+        sViewsWithIds.put(R.id.empty_service_exp, 49);
     }
     /**
      * Cached forwarding wrapper, created once and reused on later rebinds.

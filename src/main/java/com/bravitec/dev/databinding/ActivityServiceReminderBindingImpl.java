@@ -15,7 +15,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.torvenex.ui.viewmodel.info.ServiceReminderViewModel;
 import com.bravitec.dev.R;
-import com.bravitec.dev.ViewIds;
 import com.google.android.material.textview.MaterialTextView;
 
 import lt.oe.strings.StringDecryptor;
@@ -42,9 +41,9 @@ public class ActivityServiceReminderBindingImpl extends ActivityServiceReminderB
             new int[] {R.layout.dialog_add_service_reminder});
     // These views have ids but no expressions. They fill slots 5 to 7.
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(ViewIds.txt_header_service_reminder, 5);
-    sViewsWithIds.put(ViewIds.prgsbar_share, 6);
-    sViewsWithIds.put(ViewIds.rvServiceReminder, 7);
+    sViewsWithIds.put(R.id.txt_header_service_reminder, 5);
+    sViewsWithIds.put(R.id.prgsbar_share, 6);
+    sViewsWithIds.put(R.id.rvServiceReminder, 7);
   }
 
   private OnClickListenerImpl listenerOnClickImpl;

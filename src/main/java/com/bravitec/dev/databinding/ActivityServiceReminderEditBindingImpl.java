@@ -17,7 +17,6 @@ import androidx.databinding.ViewDataBinding;
 
 import com.torvenex.ui.viewmodel.info.ServiceReminderEditViewModel;
 import com.bravitec.dev.R;
-import com.bravitec.dev.ViewIds;
 import com.google.android.material.textview.MaterialTextView;
 
 /**
@@ -36,15 +35,15 @@ public class ActivityServiceReminderEditBindingImpl extends ActivityServiceRemin
     sIncludes = null;
     // These views have ids but no expressions. They fill slots 7 to 15 of the 16-slot array.
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(ViewIds.txt_header_service_reminder, 7);
-    sViewsWithIds.put(ViewIds.prgsbar_share, 8);
+    sViewsWithIds.put(R.id.txt_header_service_reminder, 7);
+    sViewsWithIds.put(R.id.prgsbar_share, 8);
     sViewsWithIds.put(R.id.linear_popup_service_reminder, 9);
     sViewsWithIds.put(R.id.edt_odo_reading_service_rem, 10);
     sViewsWithIds.put(R.id.unit_service_rem, 11);
     sViewsWithIds.put(R.id.odo_reading, 12);
     sViewsWithIds.put(R.id.odo_reading_val, 13);
     sViewsWithIds.put(R.id.edt_message_service_reminder, 14);
-    sViewsWithIds.put(ViewIds.llt_delete, 15);
+    sViewsWithIds.put(R.id.llt_delete, 15);
   }
 
   private OnClickListenerImpl listenerOnClickImpl;

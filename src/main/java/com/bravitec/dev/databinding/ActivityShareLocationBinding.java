@@ -79,25 +79,25 @@ public final class ActivityShareLocationBinding implements ViewBinding {
         // A failed lookup breaks out of this block with id still holding the view it was looking
         // for, so only the first missing view is reported.
         missingId: {
-            id = R.ViewIds.close1;
+            id = R.id.close1;
             AppCompatImageView close1 = ViewBindings.findChildViewById(rootView, id);
             if (close1 == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.lst_hour;
+            id = R.id.lst_hour;
             ListView lstHour = ViewBindings.findChildViewById(rootView, id);
             if (lstHour == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_current_location;
+            id = R.id.tv_current_location;
             MaterialTextView tvCurrentLocation = ViewBindings.findChildViewById(rootView, id);
             if (tvCurrentLocation == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_share_location;
+            id = R.id.tv_share_location;
             MaterialTextView tvShareLocation = ViewBindings.findChildViewById(rootView, id);
             if (tvShareLocation == null) {
                 break missingId;

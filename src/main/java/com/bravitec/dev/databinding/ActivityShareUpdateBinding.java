@@ -101,19 +101,19 @@ public final class ActivityShareUpdateBinding implements ViewBinding {
         // for. Lookups run in field order, so a layout missing several views reports only the
         // first.
         missingId: {
-            id = R.ViewIds.btn_share_location;
+            id = R.id.btn_share_location;
             MaterialTextView btnShareLocation = ViewBindings.findChildViewById(rootView, id);
             if (btnShareLocation == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.btn_stop_sharing;
+            id = R.id.btn_stop_sharing;
             MaterialTextView btnStopSharing = ViewBindings.findChildViewById(rootView, id);
             if (btnStopSharing == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.close;
+            id = R.id.close;
             AppCompatImageView close = ViewBindings.findChildViewById(rootView, id);
             if (close == null) {
                 break missingId;
@@ -121,37 +121,37 @@ public final class ActivityShareUpdateBinding implements ViewBinding {
 
             // This is a LinearLayout found by id among the root's descendants, separate from the
             // root itself.
-            id = R.ViewIds.layout_share_update_main;
+            id = R.id.layout_share_update_main;
             LinearLayout layoutShareUpdateMain = ViewBindings.findChildViewById(rootView, id);
             if (layoutShareUpdateMain == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_clipboard;
+            id = R.id.tv_clipboard;
             MaterialTextView tvClipboard = ViewBindings.findChildViewById(rootView, id);
             if (tvClipboard == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_hrs_mins;
+            id = R.id.tv_hrs_mins;
             MaterialTextView tvHrsMins = ViewBindings.findChildViewById(rootView, id);
             if (tvHrsMins == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_link;
+            id = R.id.tv_link;
             MaterialTextView tvLink = ViewBindings.findChildViewById(rootView, id);
             if (tvLink == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_link_exp_in;
+            id = R.id.tv_link_exp_in;
             MaterialTextView tvLinkExpIn = ViewBindings.findChildViewById(rootView, id);
             if (tvLinkExpIn == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_private_link;
+            id = R.id.tv_private_link;
             MaterialTextView tvPrivateLink = ViewBindings.findChildViewById(rootView, id);
             if (tvPrivateLink == null) {
                 break missingId;

@@ -32,12 +32,12 @@ public class ActivitySmartShieldBindingImpl extends ActivitySmartShieldBinding {
     @Nullable
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
-        sViewsWithIds.put(R.ViewIds.layout_watch_header, 4);
-        sViewsWithIds.put(R.ViewIds.tv_reset, 5);
-        sViewsWithIds.put(R.ViewIds.img_shild_guard, 6);
-        sViewsWithIds.put(R.ViewIds.txt_img_shild_guard_sentry, 7);
-        sViewsWithIds.put(R.ViewIds.zone_count, 8);
-        sViewsWithIds.put(R.ViewIds.rvSmartShield, 9);
+        sViewsWithIds.put(R.id.layout_watch_header, 4);
+        sViewsWithIds.put(R.id.tv_reset, 5);
+        sViewsWithIds.put(R.id.img_shild_guard, 6);
+        sViewsWithIds.put(R.id.txt_img_shild_guard_sentry, 7);
+        sViewsWithIds.put(R.id.zone_count, 8);
+        sViewsWithIds.put(R.id.rvSmartShield, 9);
     }
 
     @NonNull

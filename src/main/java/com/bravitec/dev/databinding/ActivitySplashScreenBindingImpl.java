@@ -30,15 +30,15 @@ public class ActivitySplashScreenBindingImpl extends ActivitySplashScreenBinding
     @Nullable
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
-        sViewsWithIds.put(R.ViewIds.bg, 1);
-        sViewsWithIds.put(R.ViewIds.splash_common_video, 2);
-        sViewsWithIds.put(R.ViewIds.video_view_pl, 3);
-        sViewsWithIds.put(R.ViewIds.bg1, 4);
-        sViewsWithIds.put(R.ViewIds.l1, 5);
-        sViewsWithIds.put(R.ViewIds.r1, 6);
-        sViewsWithIds.put(R.ViewIds.t1, 7);
-        sViewsWithIds.put(R.ViewIds.b1, 8);
-        sViewsWithIds.put(R.ViewIds.splash_video, 9);
+        sViewsWithIds.put(R.id.bg, 1);
+        sViewsWithIds.put(R.id.splash_common_video, 2);
+        sViewsWithIds.put(R.id.video_view_pl, 3);
+        sViewsWithIds.put(R.id.bg1, 4);
+        sViewsWithIds.put(R.id.l1, 5);
+        sViewsWithIds.put(R.id.r1, 6);
+        sViewsWithIds.put(R.id.t1, 7);
+        sViewsWithIds.put(R.id.b1, 8);
+        sViewsWithIds.put(R.id.splash_video, 9);
     }
 
     @NonNull

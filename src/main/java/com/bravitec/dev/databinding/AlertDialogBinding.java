@@ -142,10 +142,10 @@ public final class AlertDialogBinding implements ViewBinding {
 
         // Holds the id currently being looked up. Each lookup reassigns it inline, so the
         // exception message names the first view that is missing.
-        int invalidIndex = R.ViewIds.alert_close_img;
+        int invalidIndex = R.id.alert_close_img;
 
         ImageView alertCloseImg =
-                ViewBindings.findChildViewById(view, R.ViewIds.alert_close_img);
+                ViewBindings.findChildViewById(view, R.id.alert_close_img);
 
         if (alertCloseImg == null) {
             // The message is the decoded prefix followed by the resource name of the missing id.
@@ -154,55 +154,55 @@ public final class AlertDialogBinding implements ViewBinding {
 
         // The id is assigned inside the argument, so it is updated before the lookup and the check
         // below reports this id.
-        TextView btnNo = ViewBindings.findChildViewById(view, invalidIndex = R.ViewIds.btn_no);
+        TextView btnNo = ViewBindings.findChildViewById(view, invalidIndex = R.id.btn_no);
 
         if (btnNo == null) {
             throw new NullPointerException(StringDecryptor.decode("}}tzz") + view.getResources().getResourceName(invalidIndex));
         }
 
-        TextView btnYes = ViewBindings.findChildViewById(view, invalidIndex = R.ViewIds.btn_yes);
+        TextView btnYes = ViewBindings.findChildViewById(view, invalidIndex = R.id.btn_yes);
 
         if (btnYes == null) {
             throw new NullPointerException(StringDecryptor.decode("}}tzz") + view.getResources().getResourceName(invalidIndex));
         }
 
-        Guideline guideline1 = ViewBindings.findChildViewById(view, invalidIndex = R.ViewIds.guideline1);
+        Guideline guideline1 = ViewBindings.findChildViewById(view, invalidIndex = R.id.guideline1);
 
         if (guideline1 == null) {
             throw new NullPointerException(StringDecryptor.decode("}}tzz") + view.getResources().getResourceName(invalidIndex));
         }
 
-        Guideline guideline2 = ViewBindings.findChildViewById(view, invalidIndex = R.ViewIds.guideline2);
+        Guideline guideline2 = ViewBindings.findChildViewById(view, invalidIndex = R.id.guideline2);
 
         if (guideline2 == null) {
             throw new NullPointerException(StringDecryptor.decode("}}tzz") + view.getResources().getResourceName(invalidIndex));
         }
 
-        Guideline guidelineL = ViewBindings.findChildViewById(view, invalidIndex = R.ViewIds.guidelineL);
+        Guideline guidelineL = ViewBindings.findChildViewById(view, invalidIndex = R.id.guidelineL);
 
         if (guidelineL == null) {
             throw new NullPointerException(StringDecryptor.decode("}}tzz") + view.getResources().getResourceName(invalidIndex));
         }
 
-        Guideline guidelineR = ViewBindings.findChildViewById(view, invalidIndex = R.ViewIds.guidelineR);
+        Guideline guidelineR = ViewBindings.findChildViewById(view, invalidIndex = R.id.guidelineR);
 
         if (guidelineR == null) {
             throw new NullPointerException(StringDecryptor.decode("}}tzz") + view.getResources().getResourceName(invalidIndex));
         }
 
-        LinearLayout linearNo = ViewBindings.findChildViewById(view, invalidIndex = R.ViewIds.linearNo);
+        LinearLayout linearNo = ViewBindings.findChildViewById(view, invalidIndex = R.id.linearNo);
 
         if (linearNo == null) {
             throw new NullPointerException(StringDecryptor.decode("}}tzz") + view.getResources().getResourceName(invalidIndex));
         }
 
-        TextView tvcontent = ViewBindings.findChildViewById(view, invalidIndex = R.ViewIds.tvcontent);
+        TextView tvcontent = ViewBindings.findChildViewById(view, invalidIndex = R.id.tvcontent);
 
         if (tvcontent == null) {
             throw new NullPointerException(StringDecryptor.decode("}}tzz") + view.getResources().getResourceName(invalidIndex));
         }
 
-        TextView tvtitle = ViewBindings.findChildViewById(view, invalidIndex = R.ViewIds.tvtitle);
+        TextView tvtitle = ViewBindings.findChildViewById(view, invalidIndex = R.id.tvtitle);
 
         if (tvtitle == null) {
             throw new NullPointerException(StringDecryptor.decode("}}tzz") + view.getResources().getResourceName(invalidIndex));

@@ -119,39 +119,39 @@ public final class AlertDialogContentLayBinding implements ViewBinding {
 
         // Tracks the id of the lookup in progress. Each later lookup reassigns it inline, so a
         // thrown message names the view that was not found.
-        int invalidIndex = R.ViewIds.btn_cancel;
+        int invalidIndex = R.id.btn_cancel;
 
-        TextView btnCancel = ViewBindings.findChildViewById(view, R.ViewIds.btn_cancel);
+        TextView btnCancel = ViewBindings.findChildViewById(view, R.id.btn_cancel);
 
         if (btnCancel == null) {
             throw new NullPointerException(StringDecryptor.decode("}}tzz") + view.getResources().getResourceName(invalidIndex));
         }
 
-        TextView btnSubmit = ViewBindings.findChildViewById(view, invalidIndex = R.ViewIds.btn_submit);
+        TextView btnSubmit = ViewBindings.findChildViewById(view, invalidIndex = R.id.btn_submit);
 
         if (btnSubmit == null) {
             throw new NullPointerException(StringDecryptor.decode("}}tzz") + view.getResources().getResourceName(invalidIndex));
         }
 
-        EditText edContent = ViewBindings.findChildViewById(view, invalidIndex = R.ViewIds.ed_content);
+        EditText edContent = ViewBindings.findChildViewById(view, invalidIndex = R.id.ed_content);
 
         if (edContent == null) {
             throw new NullPointerException(StringDecryptor.decode("}}tzz") + view.getResources().getResourceName(invalidIndex));
         }
 
-        LinearLayout linearCancel = ViewBindings.findChildViewById(view, invalidIndex = R.ViewIds.linear_cancel);
+        LinearLayout linearCancel = ViewBindings.findChildViewById(view, invalidIndex = R.id.linear_cancel);
 
         if (linearCancel == null) {
             throw new NullPointerException(StringDecryptor.decode("}}tzz") + view.getResources().getResourceName(invalidIndex));
         }
 
-        LinearLayout submitLinear = ViewBindings.findChildViewById(view, invalidIndex = R.ViewIds.submit_linear);
+        LinearLayout submitLinear = ViewBindings.findChildViewById(view, invalidIndex = R.id.submit_linear);
 
         if (submitLinear == null) {
             throw new NullPointerException(StringDecryptor.decode("}}tzz") + view.getResources().getResourceName(invalidIndex));
         }
 
-        TextView title = ViewBindings.findChildViewById(view, invalidIndex = R.ViewIds.title);
+        TextView title = ViewBindings.findChildViewById(view, invalidIndex = R.id.title);
 
         if (title == null) {
             throw new NullPointerException(StringDecryptor.decode("}}tzz") + view.getResources().getResourceName(invalidIndex));

@@ -24,11 +24,11 @@ public class AlertShieldMessgeBindingImpl extends AlertShieldMessgeBinding {
         // 1 to 5 are these views. The size 6 passed to mapBindings must exceed the highest slot,
         // 5.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.root, 1);
-        sViewsWithIds.put(R.ViewIds.close, 2);
-        sViewsWithIds.put(R.ViewIds.tv_title, 3);
-        sViewsWithIds.put(R.ViewIds.tv_subtitle, 4);
-        sViewsWithIds.put(R.ViewIds.proceed, 5);
+        sViewsWithIds.put(R.id.root, 1);
+        sViewsWithIds.put(R.id.close, 2);
+        sViewsWithIds.put(R.id.tv_title, 3);
+        sViewsWithIds.put(R.id.tv_subtitle, 4);
+        sViewsWithIds.put(R.id.proceed, 5);
     }
 
     @NonNull

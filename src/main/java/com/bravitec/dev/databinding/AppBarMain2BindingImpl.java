@@ -28,8 +28,8 @@ public class AppBarMain2BindingImpl extends AppBarMain2Binding {
         sIncludes.setIncludes(0, new String[]{StringDecryptor.decode("}}tz~")}, new int[]{2}, new int[]{R.layout.fragment_driver_dashboard});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.appbar, 3);
-        sViewsWithIds.put(R.ViewIds.toolbar_title, 4);
-        sViewsWithIds.put(R.ViewIds.fab, 5);
+        sViewsWithIds.put(R.id.toolbar_title, 4);
+        sViewsWithIds.put(R.id.fab, 5);
     }
 
     @NonNull

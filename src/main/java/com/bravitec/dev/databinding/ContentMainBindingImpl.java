@@ -24,15 +24,15 @@ public class ContentMainBindingImpl extends ContentMainBinding  {
         // Maps each view id to its slot in the bindings array. Slot 0 is the root, so ids fill
         // slots 1 to 9.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.constraint_two, 1);
-        sViewsWithIds.put(R.ViewIds.frg_container, 2);
-        sViewsWithIds.put(R.ViewIds.frg_helpme, 3);
-        sViewsWithIds.put(R.ViewIds.img_helpme, 4);
-        sViewsWithIds.put(R.ViewIds.frg_wifi_helpme, 5);
-        sViewsWithIds.put(R.ViewIds.add_device_dashcam, 6);
-        sViewsWithIds.put(R.ViewIds.img_wifi_helpme1, 7);
-        sViewsWithIds.put(R.ViewIds.wifi_dashcam, 8);
-        sViewsWithIds.put(R.ViewIds.img_wifi_helpme11, 9);
+        sViewsWithIds.put(R.id.constraint_two, 1);
+        sViewsWithIds.put(R.id.frg_container, 2);
+        sViewsWithIds.put(R.id.frg_helpme, 3);
+        sViewsWithIds.put(R.id.img_helpme, 4);
+        sViewsWithIds.put(R.id.frg_wifi_helpme, 5);
+        sViewsWithIds.put(R.id.add_device_dashcam, 6);
+        sViewsWithIds.put(R.id.img_wifi_helpme1, 7);
+        sViewsWithIds.put(R.id.wifi_dashcam, 8);
+        sViewsWithIds.put(R.id.img_wifi_helpme11, 9);
         sViewsWithIds.put(R.id.bottom_navigation, 10);
     }
     @NonNull

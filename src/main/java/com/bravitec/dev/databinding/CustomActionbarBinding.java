@@ -79,31 +79,31 @@ public final class CustomActionbarBinding implements ViewBinding {
     // id is set before each lookup, so after a break it holds the id that was not found. The
     // lookups stop at the first missing view.
     missingId: {
-      id = R.ViewIds.img_logout;
+      id = R.id.img_logout;
       ImageView imgLogout = ViewBindings.findChildViewById(rootView, id);
       if (imgLogout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.img_notification;
+      id = R.id.img_notification;
       ImageView imgNotification = ViewBindings.findChildViewById(rootView, id);
       if (imgNotification == null) {
         break missingId;
       }
 
-      id = R.ViewIds.left_linear;
+      id = R.id.left_linear;
       LinearLayout leftLinear = ViewBindings.findChildViewById(rootView, id);
       if (leftLinear == null) {
         break missingId;
       }
 
-      id = R.ViewIds.right_linear;
+      id = R.id.right_linear;
       LinearLayout rightLinear = ViewBindings.findChildViewById(rootView, id);
       if (rightLinear == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_header_title;
+      id = R.id.txt_header_title;
       TextView txtHeaderTitle = ViewBindings.findChildViewById(rootView, id);
       if (txtHeaderTitle == null) {
         break missingId;

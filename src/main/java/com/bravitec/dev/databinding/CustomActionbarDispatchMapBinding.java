@@ -86,37 +86,37 @@ public final class CustomActionbarDispatchMapBinding implements ViewBinding {
     // The lookups run in field order and stop at the first absent view. id is updated before each
     // lookup so the failure path reports that view.
     missingId: {
-      id = R.ViewIds.call_dispatch;
+      id = R.id.call_dispatch;
       ImageView callDispatch = ViewBindings.findChildViewById(rootView, id);
       if (callDispatch == null) {
         break missingId;
       }
 
-      id = R.ViewIds.chat_dispatch;
+      id = R.id.chat_dispatch;
       ImageView chatDispatch = ViewBindings.findChildViewById(rootView, id);
       if (chatDispatch == null) {
         break missingId;
       }
 
-      id = R.ViewIds.img_notification;
+      id = R.id.img_notification;
       ImageView imgNotification = ViewBindings.findChildViewById(rootView, id);
       if (imgNotification == null) {
         break missingId;
       }
 
-      id = R.ViewIds.left_linear;
+      id = R.id.left_linear;
       LinearLayout leftLinear = ViewBindings.findChildViewById(rootView, id);
       if (leftLinear == null) {
         break missingId;
       }
 
-      id = R.ViewIds.right_linear;
+      id = R.id.right_linear;
       LinearLayout rightLinear = ViewBindings.findChildViewById(rootView, id);
       if (rightLinear == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_header_title;
+      id = R.id.txt_header_title;
       TextView txtHeaderTitle = ViewBindings.findChildViewById(rootView, id);
       if (txtHeaderTitle == null) {
         break missingId;

@@ -76,25 +76,25 @@ public final class CustomClusterLayoutBinding implements ViewBinding {
     // id always holds the view being looked up, so a break leaves it naming the missing one. Later
     // views are not searched.
     missingId: {
-      id = R.ViewIds.img;
+      id = R.id.img;
       ImageView img = ViewBindings.findChildViewById(rootView, id);
       if (img == null) {
         break missingId;
       }
 
-      id = R.ViewIds.img_icon;
+      id = R.id.img_icon;
       ImageView imgIcon = ViewBindings.findChildViewById(rootView, id);
       if (imgIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rlt_cluster_title;
+      id = R.id.rlt_cluster_title;
       RelativeLayout rltClusterTitle = ViewBindings.findChildViewById(rootView, id);
       if (rltClusterTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_distance;
+      id = R.id.txt_distance;
       TextView txtDistance = ViewBindings.findChildViewById(rootView, id);
       if (txtDistance == null) {
         break missingId;

@@ -66,13 +66,13 @@ public final class CustomImgTxtLayoutBinding implements ViewBinding {
     // If iconImageView is missing, textView is never looked up; id then names iconImageView in the
     // exception.
     missingId: {
-      id = R.ViewIds.iconImageView;
+      id = R.id.iconImageView;
       ImageView iconImageView = ViewBindings.findChildViewById(rootView, id);
       if (iconImageView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView;
+      id = R.id.textView;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

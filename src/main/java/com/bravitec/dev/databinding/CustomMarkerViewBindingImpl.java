@@ -24,7 +24,7 @@ public class CustomMarkerViewBindingImpl extends CustomMarkerViewBinding  {
     sIncludes = null;
     sViewsWithIds = new SparseIntArray();
     // tvContent goes at index 1 of the bindings array. Index 0 is the root.
-    sViewsWithIds.put(R.ViewIds.tvContent, 1);
+    sViewsWithIds.put(R.id.tvContent, 1);
   }
 
   public CustomMarkerViewBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

@@ -60,7 +60,7 @@ public final class CustomParkedTimeBinding implements ViewBinding {
     // Breaking out of this block leaves id set to the child that was not found. The exception
     // names that child.
     missingId: {
-      id = R.ViewIds.lv_parked_time;
+      id = R.id.lv_parked_time;
       ListView lvParkedTime = ViewBindings.findChildViewById(rootView, id);
       if (lvParkedTime == null) {
         break missingId;

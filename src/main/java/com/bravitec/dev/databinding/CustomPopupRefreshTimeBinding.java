@@ -71,19 +71,19 @@ public final class CustomPopupRefreshTimeBinding implements ViewBinding {
     // Children are looked up in order, and id is set before each lookup. The first missing child
     // is the one reported; later ones are never checked.
     missingId: {
-      id = R.ViewIds.refresh_bird;
+      id = R.id.refresh_bird;
       AppCompatImageView refreshBird = ViewBindings.findChildViewById(rootView, id);
       if (refreshBird == null) {
         break missingId;
       }
 
-      id = R.ViewIds.refresh_toggle;
+      id = R.id.refresh_toggle;
       AppCompatImageView refreshToggle = ViewBindings.findChildViewById(rootView, id);
       if (refreshToggle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_drop_mins;
+      id = R.id.tv_drop_mins;
       // A view with this id that is not a TextView fails with ClassCastException here rather than
       // breaking out.
       TextView tvDropMins = ViewBindings.findChildViewById(rootView, id);

@@ -65,7 +65,7 @@ public final class CustomToastBinding implements ViewBinding {
 
     int id;
     missingId: {
-      id = R.ViewIds.tvtv1;
+      id = R.id.tvtv1;
       TextView tvtv1 = ViewBindings.findChildViewById(rootView, id);
       if (tvtv1 == null) {
         break missingId;

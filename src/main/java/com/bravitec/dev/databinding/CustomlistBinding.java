@@ -58,7 +58,7 @@ public final class CustomlistBinding implements ViewBinding {
     int id;
     // A missing lv breaks out of this block with id still set, and the exception names that id.
     missingId: {
-      id = R.ViewIds.lv;
+      id = R.id.lv;
       RecyclerView lv = ViewBindings.findChildViewById(rootView, id);
       if (lv == null) {
         break missingId;

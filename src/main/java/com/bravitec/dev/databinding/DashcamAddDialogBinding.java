@@ -130,80 +130,80 @@ public final class DashcamAddDialogBinding implements ViewBinding {
     // Each child view is looked up in turn; the first missing one leaves its id in "id".
     int id;
     missingId: {
-      id = R.ViewIds.cancel;
+      id = R.id.cancel;
       AppCompatTextView cancel = ViewBindings.findChildViewById(rootView, id);
       if (cancel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.close;
+      id = R.id.close;
       AppCompatImageView close = ViewBindings.findChildViewById(rootView, id);
       if (close == null) {
         break missingId;
       }
 
-      id = R.ViewIds.comments;
+      id = R.id.comments;
       AppCompatEditText comments = ViewBindings.findChildViewById(rootView, id);
       if (comments == null) {
         break missingId;
       }
 
-      id = R.ViewIds.do_you_have_code;
+      id = R.id.do_you_have_code;
       AppCompatTextView doYouHaveCode = ViewBindings.findChildViewById(rootView, id);
       if (doYouHaveCode == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edit_text;
+      id = R.id.edit_text;
       // The edit_text id must name a text view here, not an edit field as in the dialog4 layout.
       AppCompatTextView editText = ViewBindings.findChildViewById(rootView, id);
       if (editText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llt_step2_sub_main;
+      id = R.id.llt_step2_sub_main;
       LinearLayout lltStep2SubMain = ViewBindings.findChildViewById(rootView, id);
       if (lltStep2SubMain == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llt_step2_support;
+      id = R.id.llt_step2_support;
       LinearLayout lltStep2Support = ViewBindings.findChildViewById(rootView, id);
       if (lltStep2Support == null) {
         break missingId;
       }
 
-      id = R.ViewIds.phone_number;
+      id = R.id.phone_number;
       AppCompatEditText phoneNumber = ViewBindings.findChildViewById(rootView, id);
       if (phoneNumber == null) {
         break missingId;
       }
 
-      id = R.ViewIds.req_act_code;
+      id = R.id.req_act_code;
       AppCompatTextView reqActCode = ViewBindings.findChildViewById(rootView, id);
       if (reqActCode == null) {
         break missingId;
       }
 
-      id = R.ViewIds.root;
+      id = R.id.root;
       FrameLayout root = ViewBindings.findChildViewById(rootView, id);
       if (root == null) {
         break missingId;
       }
 
-      id = R.ViewIds.step1_status;
+      id = R.id.step1_status;
       TextView step1Status = ViewBindings.findChildViewById(rootView, id);
       if (step1Status == null) {
         break missingId;
       }
 
-      id = R.ViewIds.step2_sub_head;
+      id = R.id.step2_sub_head;
       AppCompatTextView step2SubHead = ViewBindings.findChildViewById(rootView, id);
       if (step2SubHead == null) {
         break missingId;
       }
 
-      id = R.ViewIds.submit;
+      id = R.id.submit;
       AppCompatTextView submit = ViewBindings.findChildViewById(rootView, id);
       if (submit == null) {
         break missingId;

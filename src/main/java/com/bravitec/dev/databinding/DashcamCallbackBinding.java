@@ -68,13 +68,13 @@ public final class DashcamCallbackBinding implements ViewBinding {
     // Each child view is looked up in turn; the first missing one leaves its id in "id".
     int id;
     missingId: {
-      id = R.ViewIds.close;
+      id = R.id.close;
       ImageView close = ViewBindings.findChildViewById(rootView, id);
       if (close == null) {
         break missingId;
       }
 
-      id = R.ViewIds.request_callback;
+      id = R.id.request_callback;
       AppCompatTextView requestCallback = ViewBindings.findChildViewById(rootView, id);
       if (requestCallback == null) {
         break missingId;

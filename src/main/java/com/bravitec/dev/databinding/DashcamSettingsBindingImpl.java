@@ -45,22 +45,22 @@ public class DashcamSettingsBindingImpl extends DashcamSettingsBinding {
         // These views are found by id, not by tag. Each value is the slot in the bindings array
         // that the constructor reads.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.txt_header_login_history, 15);
-        sViewsWithIds.put(R.ViewIds.prgsbar_share, 16);
-        sViewsWithIds.put(R.ViewIds.img_view_safety, 17);
-        sViewsWithIds.put(R.ViewIds.safety_dropdown, 18);
-        sViewsWithIds.put(R.ViewIds.dropdown_general_settings, 19);
-        sViewsWithIds.put(R.ViewIds.img_view_alerts, 20);
-        sViewsWithIds.put(R.ViewIds.alerts_dropdown, 21);
-        sViewsWithIds.put(R.ViewIds.dropdown_events, 22);
-        sViewsWithIds.put(R.ViewIds.card_view_dms, 23);
-        sViewsWithIds.put(R.ViewIds.img_view_other, 24);
-        sViewsWithIds.put(R.ViewIds.other_dropdown, 25);
-        sViewsWithIds.put(R.ViewIds.dropdown_dms_settings, 26);
-        sViewsWithIds.put(R.ViewIds.card_view_adas, 27);
-        sViewsWithIds.put(R.ViewIds.img_view_adas, 28);
-        sViewsWithIds.put(R.ViewIds.adas_dropdown, 29);
-        sViewsWithIds.put(R.ViewIds.dropdown_adas_settings, 30);
+        sViewsWithIds.put(R.id.txt_header_login_history, 15);
+        sViewsWithIds.put(R.id.prgsbar_share, 16);
+        sViewsWithIds.put(R.id.img_view_safety, 17);
+        sViewsWithIds.put(R.id.safety_dropdown, 18);
+        sViewsWithIds.put(R.id.dropdown_general_settings, 19);
+        sViewsWithIds.put(R.id.img_view_alerts, 20);
+        sViewsWithIds.put(R.id.alerts_dropdown, 21);
+        sViewsWithIds.put(R.id.dropdown_events, 22);
+        sViewsWithIds.put(R.id.card_view_dms, 23);
+        sViewsWithIds.put(R.id.img_view_other, 24);
+        sViewsWithIds.put(R.id.other_dropdown, 25);
+        sViewsWithIds.put(R.id.dropdown_dms_settings, 26);
+        sViewsWithIds.put(R.id.card_view_adas, 27);
+        sViewsWithIds.put(R.id.img_view_adas, 28);
+        sViewsWithIds.put(R.id.adas_dropdown, 29);
+        sViewsWithIds.put(R.id.dropdown_adas_settings, 30);
     }
     // views
     @NonNull

@@ -22,16 +22,16 @@ public class DashcamVideoBindingImpl extends DashcamVideoBinding {
         // found by id.
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.txt_header_dash_type, 2);
-        sViewsWithIds.put(R.ViewIds.prgsbar_share, 3);
-        sViewsWithIds.put(R.ViewIds.create_date, 4);
-        sViewsWithIds.put(R.ViewIds.rvDashcamVideo, 5);
-        sViewsWithIds.put(R.ViewIds.veh_name, 6);
-        sViewsWithIds.put(R.ViewIds.dashcam_imei, 7);
-        sViewsWithIds.put(R.ViewIds.dashcam_model, 8);
-        sViewsWithIds.put(R.ViewIds.dashcam_date, 9);
-        sViewsWithIds.put(R.ViewIds.dashcam_driver, 10);
-        sViewsWithIds.put(R.ViewIds.dashcam_address, 11);
+        sViewsWithIds.put(R.id.txt_header_dash_type, 2);
+        sViewsWithIds.put(R.id.prgsbar_share, 3);
+        sViewsWithIds.put(R.id.create_date, 4);
+        sViewsWithIds.put(R.id.rvDashcamVideo, 5);
+        sViewsWithIds.put(R.id.veh_name, 6);
+        sViewsWithIds.put(R.id.dashcam_imei, 7);
+        sViewsWithIds.put(R.id.dashcam_model, 8);
+        sViewsWithIds.put(R.id.dashcam_date, 9);
+        sViewsWithIds.put(R.id.dashcam_driver, 10);
+        sViewsWithIds.put(R.id.dashcam_address, 11);
     }
     // views
     @NonNull

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.bravitec.dev.R.ViewIds;
+import com.bravitec.dev.R;
 
 /**
  * Data-binding implementation for the delete popup layout. It declares no variables, so binding
@@ -20,13 +20,13 @@ public class DeletePopupBindingImpl extends DeletePopupBinding  {
         // Each entry maps a view id to its slot in the bindings array. Slot 0 is the root
         // LinearLayout, so ids start at 1, and mapBindings gets a size of 8 (the root plus seven
         // ids).
-        sViewsWithIds.put(ViewIds.root, 1);
-        sViewsWithIds.put(ViewIds.close, 2);
-        sViewsWithIds.put(ViewIds.iv_custom_view, 3);
-        sViewsWithIds.put(ViewIds.tv_title, 4);
-        sViewsWithIds.put(ViewIds.tv_subtitle, 5);
-        sViewsWithIds.put(ViewIds.delete_ok, 6);
-        sViewsWithIds.put(ViewIds.delete_cancel, 7);
+        sViewsWithIds.put(R.id.root, 1);
+        sViewsWithIds.put(R.id.close, 2);
+        sViewsWithIds.put(R.id.iv_custom_view, 3);
+        sViewsWithIds.put(R.id.tv_title, 4);
+        sViewsWithIds.put(R.id.tv_subtitle, 5);
+        sViewsWithIds.put(R.id.delete_ok, 6);
+        sViewsWithIds.put(R.id.delete_cancel, 7);
     }
     // views
     private final android.widget.LinearLayout mboundView0;

@@ -17,7 +17,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.bravitec.dev.R;
-import com.bravitec.dev.R.ViewIds;
 
 import lt.oe.strings.StringDecryptor;
 
@@ -116,74 +115,74 @@ public final class DeviceFilterBinding implements ViewBinding {
     // Each step stores its id in id before the lookup. A break therefore leaves id holding the
     // first missing view for the error message.
     missingId: {
-      id = ViewIds.f1;
+      id = R.id.f1;
       // Searches the views below rootView; rootView itself is not matched.
       FrameLayout f1 = ViewBindings.findChildViewById(rootView, id);
       if (f1 == null) {
         break missingId;
       }
 
-      id = ViewIds.guideline1;
+      id = R.id.guideline1;
       Guideline guideline1 = ViewBindings.findChildViewById(rootView, id);
       if (guideline1 == null) {
         break missingId;
       }
 
-      id = ViewIds.guideline2;
+      id = R.id.guideline2;
       Guideline guideline2 = ViewBindings.findChildViewById(rootView, id);
       if (guideline2 == null) {
         break missingId;
       }
 
-      id = ViewIds.guideline3;
+      id = R.id.guideline3;
       Guideline guideline3 = ViewBindings.findChildViewById(rootView, id);
       if (guideline3 == null) {
         break missingId;
       }
 
-      id = ViewIds.guideline4;
+      id = R.id.guideline4;
       Guideline guideline4 = ViewBindings.findChildViewById(rootView, id);
       if (guideline4 == null) {
         break missingId;
       }
 
-      id = ViewIds.img_reset;
+      id = R.id.img_reset;
       AppCompatImageView imgReset = ViewBindings.findChildViewById(rootView, id);
       if (imgReset == null) {
         break missingId;
       }
 
-      id = ViewIds.linear1;
+      id = R.id.linear1;
       LinearLayoutCompat linear1 = ViewBindings.findChildViewById(rootView, id);
       if (linear1 == null) {
         break missingId;
       }
 
-      id = ViewIds.linear4;
+      id = R.id.linear4;
       LinearLayoutCompat linear4 = ViewBindings.findChildViewById(rootView, id);
       if (linear4 == null) {
         break missingId;
       }
 
-      id = ViewIds.recyle_filter;
+      id = R.id.recyle_filter;
       ListView recyleFilter = ViewBindings.findChildViewById(rootView, id);
       if (recyleFilter == null) {
         break missingId;
       }
 
-      id = ViewIds.tv1;
+      id = R.id.tv1;
       AppCompatTextView tv1 = ViewBindings.findChildViewById(rootView, id);
       if (tv1 == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_apply;
+      id = R.id.tv_apply;
       AppCompatTextView tvApply = ViewBindings.findChildViewById(rootView, id);
       if (tvApply == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_cancel;
+      id = R.id.tv_cancel;
       AppCompatTextView tvCancel = ViewBindings.findChildViewById(rootView, id);
       if (tvCancel == null) {
         break missingId;

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.bravitec.dev.R.ViewIds;
+import com.bravitec.dev.R;
 
 /**
  * Generated implementation for devices_search. The setters store values only and do not mark
@@ -19,10 +19,10 @@ public class DevicesSearchBindingImpl extends DevicesSearchBinding  {
         // Slot 0 is the root ConstraintLayout. The four ids take slots 1 to 4, so mapBindings gets
         // a size of 5.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(ViewIds.img_arrow, 1);
-        sViewsWithIds.put(ViewIds.cardView_search, 2);
-        sViewsWithIds.put(ViewIds.linear1, 3);
-        sViewsWithIds.put(ViewIds.edt_search, 4);
+        sViewsWithIds.put(R.id.img_arrow, 1);
+        sViewsWithIds.put(R.id.cardView_search, 2);
+        sViewsWithIds.put(R.id.linear1, 3);
+        sViewsWithIds.put(R.id.edt_search, 4);
     }
     // views
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;

@@ -16,7 +16,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.bravitec.dev.R;
-import com.bravitec.dev.R.ViewIds;
 
 import lt.oe.strings.StringDecryptor;
 
@@ -122,81 +121,81 @@ public final class DialogAcceptDashboardBinding implements ViewBinding {
     // id is updated before every lookup. After a break it names the first view that could not be
     // found.
     missingId: {
-      id = ViewIds.btn_accept;
+      id = R.id.btn_accept;
       // The lookup covers descendants of rootView only, never rootView itself.
       TextView btnAccept = ViewBindings.findChildViewById(rootView, id);
       if (btnAccept == null) {
         break missingId;
       }
 
-      id = ViewIds.btn_reject;
+      id = R.id.btn_reject;
       TextView btnReject = ViewBindings.findChildViewById(rootView, id);
       if (btnReject == null) {
         break missingId;
       }
 
-      id = ViewIds.close;
+      id = R.id.close;
       AppCompatImageView close = ViewBindings.findChildViewById(rootView, id);
       if (close == null) {
         break missingId;
       }
 
-      id = ViewIds.linear_cancel;
+      id = R.id.linear_cancel;
       LinearLayout linearCancel = ViewBindings.findChildViewById(rootView, id);
       if (linearCancel == null) {
         break missingId;
       }
 
-      id = ViewIds.linear_note;
+      id = R.id.linear_note;
       LinearLayout linearNote = ViewBindings.findChildViewById(rootView, id);
       if (linearNote == null) {
         break missingId;
       }
 
-      id = ViewIds.map_image;
+      id = R.id.map_image;
       AppCompatImageView mapImage = ViewBindings.findChildViewById(rootView, id);
       if (mapImage == null) {
         break missingId;
       }
 
       // Looks up the child with id root, not the ConstraintLayout passed in.
-      id = ViewIds.root;
+      id = R.id.root;
       FrameLayout root = ViewBindings.findChildViewById(rootView, id);
       if (root == null) {
         break missingId;
       }
 
-      id = ViewIds.submit_linear;
+      id = R.id.submit_linear;
       LinearLayout submitLinear = ViewBindings.findChildViewById(rootView, id);
       if (submitLinear == null) {
         break missingId;
       }
 
-      id = ViewIds.tv1;
+      id = R.id.tv1;
       TextView tv1 = ViewBindings.findChildViewById(rootView, id);
       if (tv1 == null) {
         break missingId;
       }
 
-      id = ViewIds.tv2;
+      id = R.id.tv2;
       TextView tv2 = ViewBindings.findChildViewById(rootView, id);
       if (tv2 == null) {
         break missingId;
       }
 
-      id = ViewIds.tv3;
+      id = R.id.tv3;
       TextView tv3 = ViewBindings.findChildViewById(rootView, id);
       if (tv3 == null) {
         break missingId;
       }
 
-      id = ViewIds.tv4;
+      id = R.id.tv4;
       TextView tv4 = ViewBindings.findChildViewById(rootView, id);
       if (tv4 == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_job_name;
+      id = R.id.tv_job_name;
       AppCompatTextView tvJobName = ViewBindings.findChildViewById(rootView, id);
       if (tvJobName == null) {
         break missingId;

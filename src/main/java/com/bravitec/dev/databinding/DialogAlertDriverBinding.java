@@ -72,19 +72,19 @@ public final class DialogAlertDriverBinding implements ViewBinding {
     // The lookups stop at the first view that is not found, and id then still holds that view's
     // id.
     missingId: {
-      id = R.ViewIds.alert_close_img;
+      id = R.id.alert_close_img;
       ImageView alertCloseImg = ViewBindings.findChildViewById(rootView, id);
       if (alertCloseImg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.list_alert;
+      id = R.id.list_alert;
       ListView listAlert = ViewBindings.findChildViewById(rootView, id);
       if (listAlert == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_title;
+      id = R.id.tv_title;
       TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;

@@ -23,13 +23,13 @@ public class DialogAnalyticsMonthYrBindingImpl extends DialogAnalyticsMonthYrBin
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.tv_year_cal, 17);
-        sViewsWithIds.put(R.ViewIds.tv_month, 18);
-        sViewsWithIds.put(R.ViewIds.img_pre, 19);
-        sViewsWithIds.put(R.ViewIds.tv_year_scroll, 20);
-        sViewsWithIds.put(R.ViewIds.img_nxt, 21);
-        sViewsWithIds.put(R.ViewIds.l1, 22);
-        sViewsWithIds.put(R.ViewIds.button_lay, 23);
+        sViewsWithIds.put(R.id.tv_year_cal, 17);
+        sViewsWithIds.put(R.id.tv_month, 18);
+        sViewsWithIds.put(R.id.img_pre, 19);
+        sViewsWithIds.put(R.id.tv_year_scroll, 20);
+        sViewsWithIds.put(R.id.img_nxt, 21);
+        sViewsWithIds.put(R.id.l1, 22);
+        sViewsWithIds.put(R.id.button_lay, 23);
     }
     // views
     @NonNull

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.bravitec.dev.R.ViewIds;
+import com.bravitec.dev.R;
 
 public class DialogDeactivateDeviceBindingImpl extends DialogDeactivateDeviceBinding {
 
@@ -17,16 +17,16 @@ public class DialogDeactivateDeviceBindingImpl extends DialogDeactivateDeviceBin
         // Each value is a slot in the bindings array that mapBindings fills. Slot 0 holds the
         // layout's root view, so the numbering starts at 1.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(ViewIds.root, 1);
-        sViewsWithIds.put(ViewIds.close1, 2);
-        sViewsWithIds.put(ViewIds.tv_title, 3);
-        sViewsWithIds.put(ViewIds.deactivate_content, 4);
-        sViewsWithIds.put(ViewIds.llt1, 5);
-        sViewsWithIds.put(ViewIds.edt_pw, 6);
-        sViewsWithIds.put(ViewIds.llt_qr, 7);
-        sViewsWithIds.put(ViewIds.img_qr, 8);
-        sViewsWithIds.put(ViewIds.save, 9);
-        sViewsWithIds.put(ViewIds.cancel, 10);
+        sViewsWithIds.put(R.id.root, 1);
+        sViewsWithIds.put(R.id.close1, 2);
+        sViewsWithIds.put(R.id.tv_title, 3);
+        sViewsWithIds.put(R.id.deactivate_content, 4);
+        sViewsWithIds.put(R.id.llt1, 5);
+        sViewsWithIds.put(R.id.edt_pw, 6);
+        sViewsWithIds.put(R.id.llt_qr, 7);
+        sViewsWithIds.put(R.id.img_qr, 8);
+        sViewsWithIds.put(R.id.save, 9);
+        sViewsWithIds.put(R.id.cancel, 10);
     }
     // views
     @NonNull

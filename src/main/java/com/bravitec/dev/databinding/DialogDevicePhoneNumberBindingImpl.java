@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.bravitec.dev.R.ViewIds;
+import com.bravitec.dev.R;
 
 public class DialogDevicePhoneNumberBindingImpl extends DialogDevicePhoneNumberBinding {
 
@@ -17,16 +17,16 @@ public class DialogDevicePhoneNumberBindingImpl extends DialogDevicePhoneNumberB
         // Each value is the view's slot in the bindings array. Slot 0 is the layout's root, so
         // mapped ids start at 1.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(ViewIds.root, 1);
-        sViewsWithIds.put(ViewIds.close, 2);
-        sViewsWithIds.put(ViewIds.tv_title, 3);
-        sViewsWithIds.put(ViewIds.sub_tit, 4);
-        sViewsWithIds.put(ViewIds.llt1, 5);
-        sViewsWithIds.put(ViewIds.edt_pw, 6);
-        sViewsWithIds.put(ViewIds.llt_phone, 7);
-        sViewsWithIds.put(ViewIds.tv_phone_number, 8);
-        sViewsWithIds.put(ViewIds.save, 9);
-        sViewsWithIds.put(ViewIds.cancel, 10);
+        sViewsWithIds.put(R.id.root, 1);
+        sViewsWithIds.put(R.id.close, 2);
+        sViewsWithIds.put(R.id.tv_title, 3);
+        sViewsWithIds.put(R.id.sub_tit, 4);
+        sViewsWithIds.put(R.id.llt1, 5);
+        sViewsWithIds.put(R.id.edt_pw, 6);
+        sViewsWithIds.put(R.id.llt_phone, 7);
+        sViewsWithIds.put(R.id.tv_phone_number, 8);
+        sViewsWithIds.put(R.id.save, 9);
+        sViewsWithIds.put(R.id.cancel, 10);
     }
     // views
     @NonNull

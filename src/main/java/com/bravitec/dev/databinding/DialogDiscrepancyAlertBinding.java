@@ -16,7 +16,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.bravitec.dev.R;
-import com.bravitec.dev.R.ViewIds;
 
 import lt.oe.strings.StringDecryptor;
 
@@ -105,25 +104,25 @@ public final class DialogDiscrepancyAlertBinding implements ViewBinding {
     int id;
     // The lookup order decides which id is reported when several views are missing.
     missingId: {
-      id = ViewIds.btn_cancel;
+      id = R.id.btn_cancel;
       TextView btnCancel = ViewBindings.findChildViewById(rootView, id);
       if (btnCancel == null) {
         break missingId;
       }
 
-      id = ViewIds.btn_submit;
+      id = R.id.btn_submit;
       TextView btnSubmit = ViewBindings.findChildViewById(rootView, id);
       if (btnSubmit == null) {
         break missingId;
       }
 
-      id = ViewIds.close;
+      id = R.id.close;
       AppCompatImageView close = ViewBindings.findChildViewById(rootView, id);
       if (close == null) {
         break missingId;
       }
 
-      id = ViewIds.edt_pw;
+      id = R.id.edt_pw;
       // The declared type must match the layout's view, or the assignment throws
       // ClassCastException.
       AppCompatTextView edtPw = ViewBindings.findChildViewById(rootView, id);
@@ -131,31 +130,31 @@ public final class DialogDiscrepancyAlertBinding implements ViewBinding {
         break missingId;
       }
 
-      id = ViewIds.linear_cancel;
+      id = R.id.linear_cancel;
       LinearLayout linearCancel = ViewBindings.findChildViewById(rootView, id);
       if (linearCancel == null) {
         break missingId;
       }
 
-      id = ViewIds.llt1;
+      id = R.id.llt1;
       LinearLayout llt1 = ViewBindings.findChildViewById(rootView, id);
       if (llt1 == null) {
         break missingId;
       }
 
-      id = ViewIds.root;
+      id = R.id.root;
       FrameLayout root = ViewBindings.findChildViewById(rootView, id);
       if (root == null) {
         break missingId;
       }
 
-      id = ViewIds.submit_linear;
+      id = R.id.submit_linear;
       LinearLayout submitLinear = ViewBindings.findChildViewById(rootView, id);
       if (submitLinear == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_title;
+      id = R.id.tv_title;
       AppCompatTextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;

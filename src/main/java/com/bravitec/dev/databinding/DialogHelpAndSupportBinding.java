@@ -14,7 +14,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.bravitec.dev.R;
-import com.bravitec.dev.R.ViewIds;
 
 import lt.oe.strings.StringDecryptor;
 
@@ -98,31 +97,31 @@ public final class DialogHelpAndSupportBinding implements ViewBinding {
         break missingId;
       }
 
-      id = ViewIds.tv_end_user_agreement;
+      id = R.id.tv_end_user_agreement;
       AppCompatTextView tvEndUserAgreement = ViewBindings.findChildViewById(rootView, id);
       if (tvEndUserAgreement == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_help_center;
+      id = R.id.tv_help_center;
       AppCompatTextView tvHelpCenter = ViewBindings.findChildViewById(rootView, id);
       if (tvHelpCenter == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_privacy_policy;
+      id = R.id.tv_privacy_policy;
       AppCompatTextView tvPrivacyPolicy = ViewBindings.findChildViewById(rootView, id);
       if (tvPrivacyPolicy == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_report_a_problem;
+      id = R.id.tv_report_a_problem;
       AppCompatTextView tvReportAProblem = ViewBindings.findChildViewById(rootView, id);
       if (tvReportAProblem == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_title;
+      id = R.id.tv_title;
       // tvTitle is declared as a plain TextView, so any TextView subclass in the layout passes the
       // cast.
       TextView tvTitle = ViewBindings.findChildViewById(rootView, id);

@@ -111,67 +111,67 @@ public final class DialogLanguageBinding implements ViewBinding {
     // Stops at the first missing view; id then holds its resource id.
     int id;
     missingId: {
-      id = R.ViewIds.g1;
+      id = R.id.g1;
       Guideline g1 = ViewBindings.findChildViewById(rootView, id);
       if (g1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.g2;
+      id = R.id.g2;
       Guideline g2 = ViewBindings.findChildViewById(rootView, id);
       if (g2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.img_close;
+      id = R.id.img_close;
       ImageView imgClose = ViewBindings.findChildViewById(rootView, id);
       if (imgClose == null) {
         break missingId;
       }
 
-      id = R.ViewIds.linear_eng;
+      id = R.id.linear_eng;
       LinearLayoutCompat linearEng = ViewBindings.findChildViewById(rootView, id);
       if (linearEng == null) {
         break missingId;
       }
 
-      id = R.ViewIds.linear_russ;
+      id = R.id.linear_russ;
       LinearLayoutCompat linearRuss = ViewBindings.findChildViewById(rootView, id);
       if (linearRuss == null) {
         break missingId;
       }
 
-      id = R.ViewIds.linear_spn;
+      id = R.id.linear_spn;
       LinearLayoutCompat linearSpn = ViewBindings.findChildViewById(rootView, id);
       if (linearSpn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_english;
+      id = R.id.tv_english;
       TextView tvEnglish = ViewBindings.findChildViewById(rootView, id);
       if (tvEnglish == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_russian;
+      id = R.id.tv_russian;
       TextView tvRussian = ViewBindings.findChildViewById(rootView, id);
       if (tvRussian == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_save;
+      id = R.id.tv_save;
       TextView tvSave = ViewBindings.findChildViewById(rootView, id);
       if (tvSave == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_spanish;
+      id = R.id.tv_spanish;
       TextView tvSpanish = ViewBindings.findChildViewById(rootView, id);
       if (tvSpanish == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_title;
+      id = R.id.tv_title;
       TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;

@@ -91,43 +91,43 @@ public final class DialogMonthFilterBinding implements ViewBinding {
     // Stops at the first missing view; id then holds its resource id.
     int id;
     missingId: {
-      id = R.ViewIds.rb_day;
+      id = R.id.rb_day;
       RadioButton rbDay = ViewBindings.findChildViewById(rootView, id);
       if (rbDay == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rb_last6;
+      id = R.id.rb_last6;
       RadioButton rbLast6 = ViewBindings.findChildViewById(rootView, id);
       if (rbLast6 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rb_month;
+      id = R.id.rb_month;
       RadioButton rbMonth = ViewBindings.findChildViewById(rootView, id);
       if (rbMonth == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rb_older6;
+      id = R.id.rb_older6;
       RadioButton rbOlder6 = ViewBindings.findChildViewById(rootView, id);
       if (rbOlder6 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rb_week;
+      id = R.id.rb_week;
       RadioButton rbWeek = ViewBindings.findChildViewById(rootView, id);
       if (rbWeek == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rg_dayfilter;
+      id = R.id.rg_dayfilter;
       RadioGroup rgDayfilter = ViewBindings.findChildViewById(rootView, id);
       if (rgDayfilter == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rg_monthfilter;
+      id = R.id.rg_monthfilter;
       RadioGroup rgMonthfilter = ViewBindings.findChildViewById(rootView, id);
       if (rgMonthfilter == null) {
         break missingId;

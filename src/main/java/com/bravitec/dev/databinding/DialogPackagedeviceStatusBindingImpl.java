@@ -22,13 +22,13 @@ public class DialogPackagedeviceStatusBindingImpl extends DialogPackagedeviceSta
         // Maps each view id to its slot in the bindings array. Slot 0 is the container, so the
         // size 8 passed to mapBindings must exceed the largest slot, 7.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.root, 1);
-        sViewsWithIds.put(R.ViewIds.close_alert, 2);
-        sViewsWithIds.put(R.ViewIds.iv_custom_view, 3);
-        sViewsWithIds.put(R.ViewIds.tv_title, 4);
-        sViewsWithIds.put(R.ViewIds.tv_subtitle, 5);
-        sViewsWithIds.put(R.ViewIds.tv_trubleshoot, 6);
-        sViewsWithIds.put(R.ViewIds.tv_ok, 7);
+        sViewsWithIds.put(R.id.root, 1);
+        sViewsWithIds.put(R.id.close_alert, 2);
+        sViewsWithIds.put(R.id.iv_custom_view, 3);
+        sViewsWithIds.put(R.id.tv_title, 4);
+        sViewsWithIds.put(R.id.tv_subtitle, 5);
+        sViewsWithIds.put(R.id.tv_trubleshoot, 6);
+        sViewsWithIds.put(R.id.tv_ok, 7);
     }
     @NonNull
     private final android.widget.LinearLayout containerLayout;

@@ -82,7 +82,7 @@ public final class DialogReminderTypeBinding implements ViewBinding {
         break missingId;
       }
 
-      id = (R.ViewIds.listview);
+      id = (R.id.listview);
       ListView listview = ViewBindings.findChildViewById(rootView, id);
       if (listview == null) {
         break missingId;
@@ -94,7 +94,7 @@ public final class DialogReminderTypeBinding implements ViewBinding {
         break missingId;
       }
 
-      id = (R.ViewIds.tv_title);
+      id = (R.id.tv_title);
       TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;

@@ -83,37 +83,37 @@ public final class DialogSessionExpiredBinding implements ViewBinding {
     missingId: {
       // Lookups run in field order. When several views are absent, only the first one in this
       // order is reported.
-      id = (R.ViewIds.btn_cancel);
+      id = (R.id.btn_cancel);
       TextView btnCancel = ViewBindings.findChildViewById(rootView, id);
       if (btnCancel == null) {
         break missingId;
       }
 
-      id = (R.ViewIds.btn_submit);
+      id = (R.id.btn_submit);
       TextView btnSubmit = ViewBindings.findChildViewById(rootView, id);
       if (btnSubmit == null) {
         break missingId;
       }
 
-      id = (R.ViewIds.ed_content);
+      id = (R.id.ed_content);
       TextView edContent = ViewBindings.findChildViewById(rootView, id);
       if (edContent == null) {
         break missingId;
       }
 
-      id = (R.ViewIds.linear_cancel);
+      id = (R.id.linear_cancel);
       LinearLayout linearCancel = ViewBindings.findChildViewById(rootView, id);
       if (linearCancel == null) {
         break missingId;
       }
 
-      id = (R.ViewIds.submit_linear);
+      id = (R.id.submit_linear);
       LinearLayout submitLinear = ViewBindings.findChildViewById(rootView, id);
       if (submitLinear == null) {
         break missingId;
       }
 
-      id = (R.ViewIds.title);
+      id = (R.id.title);
       TextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;

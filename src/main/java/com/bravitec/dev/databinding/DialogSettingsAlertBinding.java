@@ -108,25 +108,25 @@ public final class DialogSettingsAlertBinding implements ViewBinding {
     // Each lookup breaks out with the id of the first missing view.
     int id;
     missingId: {
-      id = (R.ViewIds.cancel);
+      id = (R.id.cancel);
       AppCompatTextView cancel = ViewBindings.findChildViewById(rootView, id);
       if (cancel == null) {
         break missingId;
       }
 
-      id = (R.ViewIds.close_activate);
+      id = (R.id.close_activate);
       AppCompatImageView closeActivate = ViewBindings.findChildViewById(rootView, id);
       if (closeActivate == null) {
         break missingId;
       }
 
-      id = (R.ViewIds.img1);
+      id = (R.id.img1);
       AppCompatImageView img1 = ViewBindings.findChildViewById(rootView, id);
       if (img1 == null) {
         break missingId;
       }
 
-      id = (R.ViewIds.layout_camera);
+      id = (R.id.layout_camera);
       LinearLayout layoutCamera = ViewBindings.findChildViewById(rootView, id);
       if (layoutCamera == null) {
         break missingId;
@@ -134,7 +134,7 @@ public final class DialogSettingsAlertBinding implements ViewBinding {
 
       // The search starts below rootView, so a view with the id root must be a descendant and not
       // the top view itself.
-      id = (R.ViewIds.root);
+      id = (R.id.root);
       ConstraintLayout root = ViewBindings.findChildViewById(rootView, id);
       if (root == null) {
         break missingId;
@@ -142,31 +142,31 @@ public final class DialogSettingsAlertBinding implements ViewBinding {
 
       // The scanner view is required like the others. A layout variant without it makes bind throw
       // even where the camera is never used.
-      id = (R.ViewIds.scanner_view);
+      id = (R.id.scanner_view);
       CodeScannerView scannerView = ViewBindings.findChildViewById(rootView, id);
       if (scannerView == null) {
         break missingId;
       }
 
-      id = (R.ViewIds.scrollView);
+      id = (R.id.scrollView);
       ScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
       }
 
-      id = (R.ViewIds.step2_sub_head);
+      id = (R.id.step2_sub_head);
       AppCompatTextView step2SubHead = ViewBindings.findChildViewById(rootView, id);
       if (step2SubHead == null) {
         break missingId;
       }
 
-      id = (R.ViewIds.submit);
+      id = (R.id.submit);
       AppCompatTextView submit = ViewBindings.findChildViewById(rootView, id);
       if (submit == null) {
         break missingId;
       }
 
-      id = (R.ViewIds.tv1);
+      id = (R.id.tv1);
       AppCompatTextView tv1 = ViewBindings.findChildViewById(rootView, id);
       if (tv1 == null) {
         break missingId;

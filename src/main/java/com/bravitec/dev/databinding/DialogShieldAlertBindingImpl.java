@@ -16,13 +16,13 @@ public class DialogShieldAlertBindingImpl extends DialogShieldAlertBinding {
         // Maps each view id to its slot in the bindings array. Slot 0 is the untagged LinearLayout
         // root, so the seven ids take slots 1 to 7.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.bravitec.dev.R.ViewIds.root, 1);
-        sViewsWithIds.put(com.bravitec.dev.R.ViewIds.close_alert, 2);
-        sViewsWithIds.put(com.bravitec.dev.R.ViewIds.iv_custom_view, 3);
-        sViewsWithIds.put(com.bravitec.dev.R.ViewIds.tv_title, 4);
-        sViewsWithIds.put(com.bravitec.dev.R.ViewIds.tv_subtitle1, 5);
-        sViewsWithIds.put(com.bravitec.dev.R.ViewIds.tv_subtitle, 6);
-        sViewsWithIds.put(com.bravitec.dev.R.ViewIds.delete_ok, 7);
+        sViewsWithIds.put(com.bravitec.dev.R.id.root, 1);
+        sViewsWithIds.put(com.bravitec.dev.R.id.close_alert, 2);
+        sViewsWithIds.put(com.bravitec.dev.R.id.iv_custom_view, 3);
+        sViewsWithIds.put(com.bravitec.dev.R.id.tv_title, 4);
+        sViewsWithIds.put(com.bravitec.dev.R.id.tv_subtitle1, 5);
+        sViewsWithIds.put(com.bravitec.dev.R.id.tv_subtitle, 6);
+        sViewsWithIds.put(com.bravitec.dev.R.id.delete_ok, 7);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;

@@ -69,19 +69,19 @@ public final class DialogSimpleBinding implements ViewBinding {
     int id;
     missingId: {
       // Lookups run in field order, so only the first absent view is reported.
-      id = (R.ViewIds.btnOk);
+      id = (R.id.btnOk);
       Button btnOk = ViewBindings.findChildViewById(rootView, id);
       if (btnOk == null) {
         break missingId;
       }
 
-      id = (R.ViewIds.tvMessage);
+      id = (R.id.tvMessage);
       TextView tvMessage = ViewBindings.findChildViewById(rootView, id);
       if (tvMessage == null) {
         break missingId;
       }
 
-      id = (R.ViewIds.tvTitle);
+      id = (R.id.tvTitle);
       TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;

@@ -82,19 +82,19 @@ public final class DialogTerminateSessionBinding implements ViewBinding {
         break missingId;
       }
 
-      id = (R.ViewIds.tv_cancel);
+      id = (R.id.tv_cancel);
       AppCompatTextView tvCancel = ViewBindings.findChildViewById(rootView, id);
       if (tvCancel == null) {
         break missingId;
       }
 
-      id = (R.ViewIds.tv_save);
+      id = (R.id.tv_save);
       AppCompatTextView tvSave = ViewBindings.findChildViewById(rootView, id);
       if (tvSave == null) {
         break missingId;
       }
 
-      id = (R.ViewIds.tv_title);
+      id = (R.id.tv_title);
       AppCompatTextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;

@@ -25,17 +25,17 @@ public class DialogWifiPswdchangeBindingImpl extends DialogWifiPswdchangeBinding
     // Index 0 of the bindings array is the root LinearLayout. These ids fill slots 1 to 11, which
     // the constructor below casts by index.
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R.ViewIds.root, 1);
-    sViewsWithIds.put(R.ViewIds.close, 2);
-    sViewsWithIds.put(R.ViewIds.tv_title, 3);
-    sViewsWithIds.put(R.ViewIds.llt1, 4);
-    sViewsWithIds.put(R.ViewIds.titledesc, 5);
-    sViewsWithIds.put(R.ViewIds.secTitle, 6);
-    sViewsWithIds.put(R.ViewIds.edt_pw, 7);
-    sViewsWithIds.put(R.ViewIds.secTitle2, 8);
-    sViewsWithIds.put(R.ViewIds.edt_pw2, 9);
-    sViewsWithIds.put(R.ViewIds.save, 10);
-    sViewsWithIds.put(R.ViewIds.cancel, 11);
+    sViewsWithIds.put(R.id.root, 1);
+    sViewsWithIds.put(R.id.close, 2);
+    sViewsWithIds.put(R.id.tv_title, 3);
+    sViewsWithIds.put(R.id.llt1, 4);
+    sViewsWithIds.put(R.id.titledesc, 5);
+    sViewsWithIds.put(R.id.secTitle, 6);
+    sViewsWithIds.put(R.id.edt_pw, 7);
+    sViewsWithIds.put(R.id.secTitle2, 8);
+    sViewsWithIds.put(R.id.edt_pw2, 9);
+    sViewsWithIds.put(R.id.save, 10);
+    sViewsWithIds.put(R.id.cancel, 11);
   }
   // views
   @NonNull

@@ -24,13 +24,13 @@ public class DialogWifirestoreBindingImpl extends DialogWifirestoreBinding {
     sIncludes = null;
     // Slot 0 is the root LinearLayout. These seven ids fill slots 1 to 7.
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R.ViewIds.root, 1);
-    sViewsWithIds.put(R.ViewIds.close_alert, 2);
-    sViewsWithIds.put(R.ViewIds.iv_custom_view, 3);
-    sViewsWithIds.put(R.ViewIds.tv_title, 4);
-    sViewsWithIds.put(R.ViewIds.tv_subtitle, 5);
-    sViewsWithIds.put(R.ViewIds.delete_ok, 6);
-    sViewsWithIds.put(R.ViewIds.tvcancel, 7);
+    sViewsWithIds.put(R.id.root, 1);
+    sViewsWithIds.put(R.id.close_alert, 2);
+    sViewsWithIds.put(R.id.iv_custom_view, 3);
+    sViewsWithIds.put(R.id.tv_title, 4);
+    sViewsWithIds.put(R.id.tv_subtitle, 5);
+    sViewsWithIds.put(R.id.delete_ok, 6);
+    sViewsWithIds.put(R.id.tvcancel, 7);
   }
   // views
   @NonNull

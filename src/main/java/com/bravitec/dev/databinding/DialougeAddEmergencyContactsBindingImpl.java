@@ -21,14 +21,14 @@ public class DialougeAddEmergencyContactsBindingImpl extends DialougeAddEmergenc
         sViewsWithIds = new android.util.SparseIntArray();
         // Each value is the view's slot in the bindings array. Slots 0 and 1 are absent here: the
         // root LinearLayout and save are located by tag instead of id.
-        sViewsWithIds.put(R.ViewIds.root, 2);
-        sViewsWithIds.put(R.ViewIds.img_emg_close, 3);
-        sViewsWithIds.put(R.ViewIds.tv_title, 4);
-        sViewsWithIds.put(R.ViewIds.edt_name, 5);
-        sViewsWithIds.put(R.ViewIds.edt_ph_number, 6);
-        sViewsWithIds.put(R.ViewIds.llt_img_ph_book, 7);
-        sViewsWithIds.put(R.ViewIds.img_phone_book, 8);
-        sViewsWithIds.put(R.ViewIds.edt_email, 9);
+        sViewsWithIds.put(R.id.root, 2);
+        sViewsWithIds.put(R.id.img_emg_close, 3);
+        sViewsWithIds.put(R.id.tv_title, 4);
+        sViewsWithIds.put(R.id.edt_name, 5);
+        sViewsWithIds.put(R.id.edt_ph_number, 6);
+        sViewsWithIds.put(R.id.llt_img_ph_book, 7);
+        sViewsWithIds.put(R.id.img_phone_book, 8);
+        sViewsWithIds.put(R.id.edt_email, 9);
     }
     // views
     @NonNull

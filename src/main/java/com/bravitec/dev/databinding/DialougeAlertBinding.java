@@ -75,25 +75,25 @@ public final class DialougeAlertBinding implements ViewBinding {
     // Lookups run in field order. If several views are absent, only the first one's id is
     // reported.
     missingId: {
-      id = R.ViewIds.img_alert;
+      id = R.id.img_alert;
       AppCompatImageView imgAlert = ViewBindings.findChildViewById(rootView, id);
       if (imgAlert == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_content_alert;
+      id = R.id.tv_content_alert;
       AppCompatTextView tvContentAlert = ViewBindings.findChildViewById(rootView, id);
       if (tvContentAlert == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_ok_alert;
+      id = R.id.tv_ok_alert;
       AppCompatTextView tvOkAlert = ViewBindings.findChildViewById(rootView, id);
       if (tvOkAlert == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_title_alert;
+      id = R.id.tv_title_alert;
       AppCompatTextView tvTitleAlert = ViewBindings.findChildViewById(rootView, id);
       if (tvTitleAlert == null) {
         break missingId;

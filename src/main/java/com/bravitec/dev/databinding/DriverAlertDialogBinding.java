@@ -109,19 +109,19 @@ public final class DriverAlertDialogBinding implements ViewBinding {
     // Checks follow declaration order: the close image first, the title last. The first absent
     // view decides the reported id.
     missingId: {
-      id = R.ViewIds.alert_close_img;
+      id = R.id.alert_close_img;
       ImageView alertCloseImg = ViewBindings.findChildViewById(rootView, id);
       if (alertCloseImg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_no;
+      id = R.id.btn_no;
       TextView btnNo = ViewBindings.findChildViewById(rootView, id);
       if (btnNo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_yes;
+      id = R.id.btn_yes;
       TextView btnYes = ViewBindings.findChildViewById(rootView, id);
       if (btnYes == null) {
         break missingId;
@@ -129,43 +129,43 @@ public final class DriverAlertDialogBinding implements ViewBinding {
 
       // From here on the lookups find layout-only Guidelines. They still count as required
       // children.
-      id = R.ViewIds.guideline1;
+      id = R.id.guideline1;
       Guideline guideline1 = ViewBindings.findChildViewById(rootView, id);
       if (guideline1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.guideline2;
+      id = R.id.guideline2;
       Guideline guideline2 = ViewBindings.findChildViewById(rootView, id);
       if (guideline2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.guidelineL;
+      id = R.id.guidelineL;
       Guideline guidelineL = ViewBindings.findChildViewById(rootView, id);
       if (guidelineL == null) {
         break missingId;
       }
 
-      id = R.ViewIds.guidelineR;
+      id = R.id.guidelineR;
       Guideline guidelineR = ViewBindings.findChildViewById(rootView, id);
       if (guidelineR == null) {
         break missingId;
       }
 
-      id = R.ViewIds.linearNo;
+      id = R.id.linearNo;
       LinearLayout linearNo = ViewBindings.findChildViewById(rootView, id);
       if (linearNo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvcontent;
+      id = R.id.tvcontent;
       TextView tvcontent = ViewBindings.findChildViewById(rootView, id);
       if (tvcontent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvtitle;
+      id = R.id.tvtitle;
       TextView tvtitle = ViewBindings.findChildViewById(rootView, id);
       if (tvtitle == null) {
         break missingId;

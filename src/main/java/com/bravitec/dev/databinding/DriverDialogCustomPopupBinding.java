@@ -76,25 +76,25 @@ public final class DriverDialogCustomPopupBinding implements ViewBinding {
     // Four lookups run in field order. The first one that finds nothing ends the block with its
     // id.
     missingId: {
-      id = R.ViewIds.closeimg;
+      id = R.id.closeimg;
       ImageView closeimg = ViewBindings.findChildViewById(rootView, id);
       if (closeimg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.msgTxt;
+      id = R.id.msgTxt;
       TextView msgTxt = ViewBindings.findChildViewById(rootView, id);
       if (msgTxt == null) {
         break missingId;
       }
 
-      id = R.ViewIds.titleTxt;
+      id = R.id.titleTxt;
       TextView titleTxt = ViewBindings.findChildViewById(rootView, id);
       if (titleTxt == null) {
         break missingId;
       }
 
-      id = R.ViewIds.viewmore;
+      id = R.id.viewmore;
       TextView viewmore = ViewBindings.findChildViewById(rootView, id);
       if (viewmore == null) {
         break missingId;

@@ -25,24 +25,24 @@ public class DriverPinFragmentBindingImpl extends DriverPinFragmentBinding  {
         // Maps view ids to slots of the bindings array. Slots 0 to 2 hold the root, the tagged l12
         // and the included action bar, so the views found by id start at slot 3.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.rel_root, 3);
-        sViewsWithIds.put(R.ViewIds.l1, 4);
-        sViewsWithIds.put(R.ViewIds.welcome_linear, 5);
-        sViewsWithIds.put(R.ViewIds.editText_enter_mpin, 6);
-        sViewsWithIds.put(R.ViewIds.ll, 7);
-        sViewsWithIds.put(R.ViewIds.txtview_1, 8);
-        sViewsWithIds.put(R.ViewIds.imageview_circle1, 9);
-        sViewsWithIds.put(R.ViewIds.imageview_circle12, 10);
-        sViewsWithIds.put(R.ViewIds.txtview_2, 11);
-        sViewsWithIds.put(R.ViewIds.imageview_circle2, 12);
-        sViewsWithIds.put(R.ViewIds.imageview_circle22, 13);
-        sViewsWithIds.put(R.ViewIds.txtview_3, 14);
-        sViewsWithIds.put(R.ViewIds.imageview_circle3, 15);
-        sViewsWithIds.put(R.ViewIds.imageview_circle32, 16);
-        sViewsWithIds.put(R.ViewIds.txtview_4, 17);
-        sViewsWithIds.put(R.ViewIds.imageview_circle4, 18);
-        sViewsWithIds.put(R.ViewIds.imageview_circle42, 19);
-        sViewsWithIds.put(R.ViewIds.setBtn, 20);
+        sViewsWithIds.put(R.id.rel_root, 3);
+        sViewsWithIds.put(R.id.l1, 4);
+        sViewsWithIds.put(R.id.welcome_linear, 5);
+        sViewsWithIds.put(R.id.editText_enter_mpin, 6);
+        sViewsWithIds.put(R.id.ll, 7);
+        sViewsWithIds.put(R.id.txtview_1, 8);
+        sViewsWithIds.put(R.id.imageview_circle1, 9);
+        sViewsWithIds.put(R.id.imageview_circle12, 10);
+        sViewsWithIds.put(R.id.txtview_2, 11);
+        sViewsWithIds.put(R.id.imageview_circle2, 12);
+        sViewsWithIds.put(R.id.imageview_circle22, 13);
+        sViewsWithIds.put(R.id.txtview_3, 14);
+        sViewsWithIds.put(R.id.imageview_circle3, 15);
+        sViewsWithIds.put(R.id.imageview_circle32, 16);
+        sViewsWithIds.put(R.id.txtview_4, 17);
+        sViewsWithIds.put(R.id.imageview_circle4, 18);
+        sViewsWithIds.put(R.id.imageview_circle42, 19);
+        sViewsWithIds.put(R.id.setBtn, 20);
     }
     // views
     @NonNull

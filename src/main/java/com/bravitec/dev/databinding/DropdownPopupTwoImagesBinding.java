@@ -76,26 +76,26 @@ public final class DropdownPopupTwoImagesBinding implements ViewBinding {
     // id follows the lookup in progress, so the exception names the first missing view. Views are
     // checked in the order card_menu, image0, image1, image2.
     missingId: {
-      id = R.ViewIds.card_menu;
-      CardView cardMenu = ViewBindings.findChildViewById(rootView, R.ViewIds.card_menu);
+      id = R.id.card_menu;
+      CardView cardMenu = ViewBindings.findChildViewById(rootView, R.id.card_menu);
       if (cardMenu == null) {
         break missingId;
       }
 
-      id = R.ViewIds.image0;
-      ImageView image0 = ViewBindings.findChildViewById(rootView, R.ViewIds.image0);
+      id = R.id.image0;
+      ImageView image0 = ViewBindings.findChildViewById(rootView, R.id.image0);
       if (image0 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.image1;
-      ImageView image1 = ViewBindings.findChildViewById(rootView, R.ViewIds.image1);
+      id = R.id.image1;
+      ImageView image1 = ViewBindings.findChildViewById(rootView, R.id.image1);
       if (image1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.image2;
-      ImageView image2 = ViewBindings.findChildViewById(rootView, R.ViewIds.image2);
+      id = R.id.image2;
+      ImageView image2 = ViewBindings.findChildViewById(rootView, R.id.image2);
       if (image2 == null) {
         break missingId;
       }

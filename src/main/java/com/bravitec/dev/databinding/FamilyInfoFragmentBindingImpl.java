@@ -20,11 +20,11 @@ public class FamilyInfoFragmentBindingImpl extends FamilyInfoFragmentBinding {
     // Views with an id but no binding expression take slots 6 to 10, after the tagged views at 0
     // to 5.
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R.ViewIds.container1, 6);
-    sViewsWithIds.put(R.ViewIds.img_car_logo, 7);
-    sViewsWithIds.put(R.ViewIds.frame_logo, 8);
-    sViewsWithIds.put(R.ViewIds.txt_car_name, 9);
-    sViewsWithIds.put(R.ViewIds.img_family_logo, 10);
+    sViewsWithIds.put(R.id.container1, 6);
+    sViewsWithIds.put(R.id.img_car_logo, 7);
+    sViewsWithIds.put(R.id.frame_logo, 8);
+    sViewsWithIds.put(R.id.txt_car_name, 9);
+    sViewsWithIds.put(R.id.img_family_logo, 10);
   }
   // listeners
   @Nullable

@@ -72,20 +72,20 @@ public final class FeatureNotApplicablePopupBinding implements ViewBinding {
     // id is updated before each lookup, so a labelled break leaves the id of the first view not
     // found.
     missingId: {
-      id = R.ViewIds.cancel;
-      AppCompatTextView cancel = ViewBindings.findChildViewById(rootView, R.ViewIds.cancel);
+      id = R.id.cancel;
+      AppCompatTextView cancel = ViewBindings.findChildViewById(rootView, R.id.cancel);
       if (cancel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.close;
-      AppCompatImageView close = ViewBindings.findChildViewById(rootView, R.ViewIds.close);
+      id = R.id.close;
+      AppCompatImageView close = ViewBindings.findChildViewById(rootView, R.id.close);
       if (close == null) {
         break missingId;
       }
 
-      id = R.ViewIds.update;
-      AppCompatTextView update = ViewBindings.findChildViewById(rootView, R.ViewIds.update);
+      id = R.id.update;
+      AppCompatTextView update = ViewBindings.findChildViewById(rootView, R.id.update);
       if (update == null) {
         break missingId;
       }

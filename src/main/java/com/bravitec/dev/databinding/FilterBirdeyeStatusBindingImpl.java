@@ -25,12 +25,12 @@ public class FilterBirdeyeStatusBindingImpl extends FilterBirdeyeStatusBinding  
         // Maps each view id to a slot in the bindings array. Slot 0 is the root, so these ids take
         // slots 1 to 6.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.vehicle_status, 1);
-        sViewsWithIds.put(R.ViewIds.vehicle_status_check, 2);
-        sViewsWithIds.put(R.ViewIds.vehicle_type, 3);
-        sViewsWithIds.put(R.ViewIds.vehicle_type_check, 4);
-        sViewsWithIds.put(R.ViewIds.lv_filter_status, 5);
-        sViewsWithIds.put(R.ViewIds.lv_filter_vehtype, 6);
+        sViewsWithIds.put(R.id.vehicle_status, 1);
+        sViewsWithIds.put(R.id.vehicle_status_check, 2);
+        sViewsWithIds.put(R.id.vehicle_type, 3);
+        sViewsWithIds.put(R.id.vehicle_type_check, 4);
+        sViewsWithIds.put(R.id.lv_filter_status, 5);
+        sViewsWithIds.put(R.id.lv_filter_vehtype, 6);
     }
     // views
     @NonNull

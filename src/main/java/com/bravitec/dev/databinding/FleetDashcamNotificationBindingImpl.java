@@ -23,15 +23,15 @@ public class FleetDashcamNotificationBindingImpl extends FleetDashcamNotificatio
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         // Slots 1 to 4 are found through view tags, so the id-mapped views start at 5.
-        sViewsWithIds.put(R.ViewIds.layout_header_share, 5);
-        sViewsWithIds.put(R.ViewIds.toolbar_title, 6);
-        sViewsWithIds.put(R.ViewIds.llt_title, 7);
-        sViewsWithIds.put(R.ViewIds.title_dashcam, 8);
-        sViewsWithIds.put(R.ViewIds.title_dashcam_val, 9);
-        sViewsWithIds.put(R.ViewIds.llt_dashcam, 10);
-        sViewsWithIds.put(R.ViewIds.rvNotificationsDashcam, 11);
-        sViewsWithIds.put(R.ViewIds.txt_empty_alert_cam, 12);
-        sViewsWithIds.put(R.ViewIds.tv_cam_no_notification, 13);
+        sViewsWithIds.put(R.id.layout_header_share, 5);
+        sViewsWithIds.put(R.id.toolbar_title, 6);
+        sViewsWithIds.put(R.id.llt_title, 7);
+        sViewsWithIds.put(R.id.title_dashcam, 8);
+        sViewsWithIds.put(R.id.title_dashcam_val, 9);
+        sViewsWithIds.put(R.id.llt_dashcam, 10);
+        sViewsWithIds.put(R.id.rvNotificationsDashcam, 11);
+        sViewsWithIds.put(R.id.txt_empty_alert_cam, 12);
+        sViewsWithIds.put(R.id.tv_cam_no_notification, 13);
     }
     // views
     @NonNull

@@ -24,19 +24,19 @@ public class FragmentFamilySafetyBindingImpl extends FragmentFamilySafetyBinding
         // Each id maps a view to its slot in the bindings array. Slots 0–2 are not listed here;
         // they are the views whose tags are cleared in the constructor.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.l1, 3);
-        sViewsWithIds.put(R.ViewIds.img_over_logo, 4);
-        sViewsWithIds.put(R.ViewIds.geo_fence_address, 5);
-        sViewsWithIds.put(R.ViewIds.txt_safety_geo, 6);
-        sViewsWithIds.put(R.ViewIds.geo_fence_value, 7);
-        sViewsWithIds.put(R.ViewIds.geo_range_around, 8);
-        sViewsWithIds.put(R.ViewIds.ed_location, 9);
-        sViewsWithIds.put(R.ViewIds.search_img, 10);
-        sViewsWithIds.put(R.ViewIds.llt_seek_txt, 11);
-        sViewsWithIds.put(R.ViewIds.zeroKm, 12);
-        sViewsWithIds.put(R.ViewIds.tenKm, 13);
-        sViewsWithIds.put(R.ViewIds.seek1, 14);
-        sViewsWithIds.put(R.ViewIds.seek12, 15);
+        sViewsWithIds.put(R.id.l1, 3);
+        sViewsWithIds.put(R.id.img_over_logo, 4);
+        sViewsWithIds.put(R.id.geo_fence_address, 5);
+        sViewsWithIds.put(R.id.txt_safety_geo, 6);
+        sViewsWithIds.put(R.id.geo_fence_value, 7);
+        sViewsWithIds.put(R.id.geo_range_around, 8);
+        sViewsWithIds.put(R.id.ed_location, 9);
+        sViewsWithIds.put(R.id.search_img, 10);
+        sViewsWithIds.put(R.id.llt_seek_txt, 11);
+        sViewsWithIds.put(R.id.zeroKm, 12);
+        sViewsWithIds.put(R.id.tenKm, 13);
+        sViewsWithIds.put(R.id.seek1, 14);
+        sViewsWithIds.put(R.id.seek12, 15);
     }
     private OnClickListenerImpl mListenerOnClickAndroidViewViewOnClickListener;
 

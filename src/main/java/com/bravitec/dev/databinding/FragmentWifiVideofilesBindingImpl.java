@@ -28,19 +28,19 @@ public class FragmentWifiVideofilesBindingImpl extends FragmentWifiVideofilesBin
         // Slots 0 to 8 are filled from layout tags (the root, the tabs at 1 to 4, the text views
         // at 5 to 8), so id-based slots start at 9.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.llt_das_player, 9);
-        sViewsWithIds.put(R.ViewIds.llt_tab_dashcam, 10);
-        sViewsWithIds.put(R.ViewIds.tv_clear, 11);
-        sViewsWithIds.put(R.ViewIds.tv_selectall, 12);
-        sViewsWithIds.put(R.ViewIds.recylerView, 13);
-        sViewsWithIds.put(R.ViewIds.tv_nolist, 14);
-        sViewsWithIds.put(R.ViewIds.v2, 15);
-        sViewsWithIds.put(R.ViewIds.save, 16);
-        sViewsWithIds.put(R.ViewIds.cancel, 17);
-        sViewsWithIds.put(R.ViewIds.v1, 18);
-        sViewsWithIds.put(R.ViewIds.constrain_fullimageview, 19);
-        sViewsWithIds.put(R.ViewIds.expend_img, 20);
-        sViewsWithIds.put(R.ViewIds.close_dash, 21);
+        sViewsWithIds.put(R.id.llt_das_player, 9);
+        sViewsWithIds.put(R.id.llt_tab_dashcam, 10);
+        sViewsWithIds.put(R.id.tv_clear, 11);
+        sViewsWithIds.put(R.id.tv_selectall, 12);
+        sViewsWithIds.put(R.id.recylerView, 13);
+        sViewsWithIds.put(R.id.tv_nolist, 14);
+        sViewsWithIds.put(R.id.v2, 15);
+        sViewsWithIds.put(R.id.save, 16);
+        sViewsWithIds.put(R.id.cancel, 17);
+        sViewsWithIds.put(R.id.v1, 18);
+        sViewsWithIds.put(R.id.constrain_fullimageview, 19);
+        sViewsWithIds.put(R.id.expend_img, 20);
+        sViewsWithIds.put(R.id.close_dash, 21);
     }
     @NonNull
     private final ConstraintLayout boundView0;

@@ -68,7 +68,7 @@ public final class GridItemBinding implements ViewBinding {
         // child with an id needs its lookup inside it.
         missingId:
         {
-            id = R.ViewIds.tv_gird_item;
+            id = R.id.tv_gird_item;
             // Searches the root's descendants by id and returns null when none matches.
             AppCompatTextView tvGirdItem = ViewBindings.findChildViewById(rootView, id);
             if (tvGirdItem == null) {

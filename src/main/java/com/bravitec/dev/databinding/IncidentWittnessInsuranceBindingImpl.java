@@ -23,21 +23,21 @@ public class IncidentWittnessInsuranceBindingImpl extends IncidentWittnessInsura
         // Maps each view id to its slot in the bindings array. Slot 0 is the root ScrollView, so
         // these entries use slots 1 to 16.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.bravitec.dev.ViewIds.txt_input_insurance_company, 1);
+        sViewsWithIds.put(com.bravitec.dev.R.id.txt_input_insurance_company, 1);
         sViewsWithIds.put(R.id.edt_insurance_company, 2);
-        sViewsWithIds.put(com.bravitec.dev.ViewIds.txt_input_policy_no, 3);
+        sViewsWithIds.put(com.bravitec.dev.R.id.txt_input_policy_no, 3);
         sViewsWithIds.put(R.id.edt_policy_no, 4);
         sViewsWithIds.put(R.id.date_of_witness_expiry, 5);
-        sViewsWithIds.put(com.bravitec.dev.ViewIds.txt_name_witness, 6);
+        sViewsWithIds.put(com.bravitec.dev.R.id.txt_name_witness, 6);
         sViewsWithIds.put(R.id.edt_name_witness, 7);
-        sViewsWithIds.put(com.bravitec.dev.ViewIds.txt_name_contact_witness, 8);
+        sViewsWithIds.put(com.bravitec.dev.R.id.txt_name_contact_witness, 8);
         sViewsWithIds.put(R.id.edt_contact_witness, 9);
         sViewsWithIds.put(R.id.tv_witness_attachement, 10);
-        sViewsWithIds.put(com.bravitec.dev.ViewIds.llt_witness, 11);
-        sViewsWithIds.put(com.bravitec.dev.ViewIds.img_witness, 12);
+        sViewsWithIds.put(com.bravitec.dev.R.id.llt_witness, 11);
+        sViewsWithIds.put(com.bravitec.dev.R.id.img_witness, 12);
         sViewsWithIds.put(R.id.delete_witness, 13);
-        sViewsWithIds.put(com.bravitec.dev.ViewIds.llt_witness_voice, 14);
-        sViewsWithIds.put(com.bravitec.dev.ViewIds.img_witness_voice, 15);
+        sViewsWithIds.put(com.bravitec.dev.R.id.llt_witness_voice, 14);
+        sViewsWithIds.put(com.bravitec.dev.R.id.img_witness_voice, 15);
         sViewsWithIds.put(R.id.delete_witness_voice, 16);
     }
     // views

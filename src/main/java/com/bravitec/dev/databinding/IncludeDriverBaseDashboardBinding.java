@@ -15,7 +15,6 @@ import androidx.viewbinding.ViewBindings;
 
 import com.garrevo.utils.Speedometer;
 import com.bravitec.dev.R;
-import com.bravitec.dev.ViewIds;
 
 import lt.oe.strings.StringDecryptor;
 
@@ -88,38 +87,38 @@ public final class IncludeDriverBaseDashboardBinding implements ViewBinding {
     // Each step sets id before its lookup. On failure, id holds the first missing view, and the
     // exception message names it.
     missingId: {
-      id = ViewIds.Speedometer;
+      id = R.id.Speedometer;
       // Searches only the children of rootView, checking views in this order.
       Speedometer Speedometer = ViewBindings.findChildViewById(rootView, id);
       if (Speedometer == null) {
         break missingId;
       }
 
-      id = ViewIds.bottom_line_img;
+      id = R.id.bottom_line_img;
       ImageView bottomLineImg = ViewBindings.findChildViewById(rootView, id);
       if (bottomLineImg == null) {
         break missingId;
       }
 
-      id = ViewIds.score_img;
+      id = R.id.score_img;
       FrameLayout scoreImg = ViewBindings.findChildViewById(rootView, id);
       if (scoreImg == null) {
         break missingId;
       }
 
-      id = ViewIds.txt_speed_maxValue;
+      id = R.id.txt_speed_maxValue;
       TextView txtSpeedMaxValue = ViewBindings.findChildViewById(rootView, id);
       if (txtSpeedMaxValue == null) {
         break missingId;
       }
 
-      id = ViewIds.txt_speed_title;
+      id = R.id.txt_speed_title;
       TextView txtSpeedTitle = ViewBindings.findChildViewById(rootView, id);
       if (txtSpeedTitle == null) {
         break missingId;
       }
 
-      id = ViewIds.txt_speed_Value;
+      id = R.id.txt_speed_Value;
       TextView txtSpeedValue = ViewBindings.findChildViewById(rootView, id);
       if (txtSpeedValue == null) {
         break missingId;

@@ -35,7 +35,7 @@ public class InfoLayoutPopupBindingImpl extends InfoLayoutPopupBinding  {
         sViewsWithIds.put(2131362759, 9);
         sViewsWithIds.put(2131363681, 10);
         sViewsWithIds.put(2131361936, 11);
-        sViewsWithIds.put(R.id_2.delete_add_fuel_img, 12);
+        sViewsWithIds.put(R.id.delete_add_fuel_img, 12);
         sViewsWithIds.put(2131365240, 13);
         sViewsWithIds.put(2131364937, 14);
         sViewsWithIds.put(2131363590, 15);
@@ -45,7 +45,7 @@ public class InfoLayoutPopupBindingImpl extends InfoLayoutPopupBinding  {
         sViewsWithIds.put(2131362500, 19);
         sViewsWithIds.put(2131363682, 20);
         sViewsWithIds.put(2131361942, 21);
-        sViewsWithIds.put(R.id_2.delete_add_service_img, 22);
+        sViewsWithIds.put(R.id.delete_add_service_img, 22);
         sViewsWithIds.put(2131365246, 23);
         sViewsWithIds.put(2131364786, 24);
         sViewsWithIds.put(2131363606, 25);
@@ -65,8 +65,8 @@ public class InfoLayoutPopupBindingImpl extends InfoLayoutPopupBinding  {
         sViewsWithIds.put(2131365019, 39);
         sViewsWithIds.put(2131363743, 40);
         sViewsWithIds.put(2131363438, 41);
-        sViewsWithIds.put(R.id_2.driver_licence_expand, 42);
-        sViewsWithIds.put(R.id_2.driver_licence_delete_img, 43);
+        sViewsWithIds.put(R.id.driver_licence_expand, 42);
+        sViewsWithIds.put(R.id.driver_licence_delete_img, 43);
         sViewsWithIds.put(2131365244, 44);
         sViewsWithIds.put(2131365018, 45);
         sViewsWithIds.put(2131363600, 46);
@@ -75,8 +75,8 @@ public class InfoLayoutPopupBindingImpl extends InfoLayoutPopupBinding  {
         sViewsWithIds.put(2131364982, 49);
         sViewsWithIds.put(2131363740, 50);
         sViewsWithIds.put(2131363311, 51);
-        sViewsWithIds.put(R.id_2.insurance_expand, 52);
-        sViewsWithIds.put(R.id_2.insurance_delete_img, 53);
+        sViewsWithIds.put(R.id.insurance_expand, 52);
+        sViewsWithIds.put(R.id.insurance_delete_img, 53);
         sViewsWithIds.put(2131365243, 54);
         sViewsWithIds.put(2131364984, 55);
         sViewsWithIds.put(2131363604, 56);
@@ -85,8 +85,8 @@ public class InfoLayoutPopupBindingImpl extends InfoLayoutPopupBinding  {
         sViewsWithIds.put(2131365110, 59);
         sViewsWithIds.put(2131363760, 60);
         sViewsWithIds.put(2131364232, 61);
-        sViewsWithIds.put(R.id_2.registration_expand, 62);
-        sViewsWithIds.put(R.id_2.registration_edit_image, 63);
+        sViewsWithIds.put(R.id.registration_expand, 62);
+        sViewsWithIds.put(R.id.registration_edit_image, 63);
         sViewsWithIds.put(2131365245, 64);
         sViewsWithIds.put(2131365112, 65);
         sViewsWithIds.put(2131363594, 66);
@@ -95,8 +95,8 @@ public class InfoLayoutPopupBindingImpl extends InfoLayoutPopupBinding  {
         sViewsWithIds.put(2131364932, 69);
         sViewsWithIds.put(2131363719, 70);
         sViewsWithIds.put(2131362694, 71);
-        sViewsWithIds.put(R.id_2.fitness_expand, 72);
-        sViewsWithIds.put(R.id_2.fitness_edit_image, 73);
+        sViewsWithIds.put(R.id.fitness_expand, 72);
+        sViewsWithIds.put(R.id.fitness_edit_image, 73);
         sViewsWithIds.put(2131365241, 74);
         sViewsWithIds.put(2131364934, 75);
         sViewsWithIds.put(2131363599, 76);

@@ -23,10 +23,10 @@ public class ItemBrandListBindingImpl extends ItemBrandListBinding  {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         // Slots 1 to 4 follow slot 0 (the root), so mapBindings gets a count of 5.
-        sViewsWithIds.put(R.id_2.tv_header, 1);
-        sViewsWithIds.put(R.id_2.l1, 2);
-        sViewsWithIds.put(R.id_2.img_brand_image, 3);
-        sViewsWithIds.put(R.id_2.tv_brand_item, 4);
+        sViewsWithIds.put(R.id.tv_header, 1);
+        sViewsWithIds.put(R.id.l1, 2);
+        sViewsWithIds.put(R.id.img_brand_image, 3);
+        sViewsWithIds.put(R.id.tv_brand_item, 4);
     }
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;

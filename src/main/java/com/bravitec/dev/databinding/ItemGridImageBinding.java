@@ -68,19 +68,19 @@ public final class ItemGridImageBinding implements ViewBinding {
     // Each lookup sets id first, so a break leaves id naming the child that was not found. Only a
     // complete set of children returns from inside the block.
     missingId: {
-      id = R.ViewIds.list_item_background;
+      id = R.id.list_item_background;
       ImageView listItemBackground = ViewBindings.findChildViewById(rootView, id);
       if (listItemBackground == null) {
         break missingId;
       }
 
-      id = R.ViewIds.list_item_icon;
+      id = R.id.list_item_icon;
       ImageView listItemIcon = ViewBindings.findChildViewById(rootView, id);
       if (listItemIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.list_item_text;
+      id = R.id.list_item_text;
       TextView listItemText = ViewBindings.findChildViewById(rootView, id);
       if (listItemText == null) {
         break missingId;

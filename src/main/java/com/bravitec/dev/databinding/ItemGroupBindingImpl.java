@@ -23,9 +23,9 @@ public class ItemGroupBindingImpl extends ItemGroupBinding  {
         // Maps each view id to its slot in the bindings array. Slot 0 is the root, and slots 1 to
         // 3 are passed to the superclass constructor in that order.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.groupCheckBox, 1);
-        sViewsWithIds.put(R.ViewIds.groupNameTextView, 2);
-        sViewsWithIds.put(R.ViewIds.subgroupListView, 3);
+        sViewsWithIds.put(R.id.groupCheckBox, 1);
+        sViewsWithIds.put(R.id.groupNameTextView, 2);
+        sViewsWithIds.put(R.id.subgroupListView, 3);
     }
     // views
     @NonNull

@@ -20,12 +20,12 @@ public class ItemGroupSelectionBindingImpl extends ItemGroupSelectionBinding  {
         sViewsWithIds = new SparseIntArray();
         // Slot numbers follow these puts: llt 1, arrow 2, constraingroup_linear 3, radio 4, text
         // 5, view_btm 6. Slot 0 is the root.
-        sViewsWithIds.put(R.ViewIds.llt, 1);
-        sViewsWithIds.put(R.ViewIds.grp_navi_arrow_img, 2);
-        sViewsWithIds.put(R.ViewIds.constraingroup_linear, 3);
-        sViewsWithIds.put(R.ViewIds.radioButton, 4);
-        sViewsWithIds.put(R.ViewIds.textView, 5);
-        sViewsWithIds.put(R.ViewIds.view_btm, 6);
+        sViewsWithIds.put(R.id.llt, 1);
+        sViewsWithIds.put(R.id.grp_navi_arrow_img, 2);
+        sViewsWithIds.put(R.id.constraingroup_linear, 3);
+        sViewsWithIds.put(R.id.radioButton, 4);
+        sViewsWithIds.put(R.id.textView, 5);
+        sViewsWithIds.put(R.id.view_btm, 6);
     }
     // views
     @NonNull

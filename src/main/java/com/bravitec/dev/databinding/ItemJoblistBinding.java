@@ -184,199 +184,199 @@ public final class ItemJoblistBinding implements ViewBinding {
     missingId: {
       // id is assigned before each lookup, so the error message names the lookup that failed and
       // not an earlier one.
-      id = R.ViewIds.accept;
+      id = R.id.accept;
       TextView accept = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (accept == null) {
         break missingId;
       }
 
-      id = R.ViewIds.batchTxt;
+      id = R.id.batchTxt;
       AppCompatTextView batchTxt = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (batchTxt == null) {
         break missingId;
       }
 
-      id = R.ViewIds.c_viiew;
+      id = R.id.c_viiew;
       CardView cViiew = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cViiew == null) {
         break missingId;
       }
 
-      id = R.ViewIds.call_joblist;
+      id = R.id.call_joblist;
       AppCompatImageView callJoblist = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (callJoblist == null) {
         break missingId;
       }
 
-      id = R.ViewIds.call_linear;
+      id = R.id.call_linear;
       LinearLayout callLinear = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (callLinear == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dateTxt;
+      id = R.id.dateTxt;
       AppCompatTextView dateTxt = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (dateTxt == null) {
         break missingId;
       }
 
-      id = R.ViewIds.expand_arrow;
+      id = R.id.expand_arrow;
       LinearLayout expandArrow = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (expandArrow == null) {
         break missingId;
       }
 
-      id = R.ViewIds.f1;
+      id = R.id.f1;
       FrameLayout f1 = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (f1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.f2;
+      id = R.id.f2;
       FrameLayout f2 = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (f2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.frame_batch;
+      id = R.id.frame_batch;
       FrameLayout frameBatch = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (frameBatch == null) {
         break missingId;
       }
 
-      id = R.ViewIds.guideline18;
+      id = R.id.guideline18;
       Guideline guideline18 = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (guideline18 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.guideline18_5;
+      id = R.id.guideline18_5;
       Guideline guideline185 = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (guideline185 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.guideline19;
+      id = R.id.guideline19;
       Guideline guideline19 = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (guideline19 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imgHeader;
+      id = R.id.imgHeader;
       AppCompatImageView imgHeader = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgHeader == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imgLine;
+      id = R.id.imgLine;
       AppCompatImageView imgLine = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgLine == null) {
         break missingId;
       }
 
-      id = R.ViewIds.img_statusofvehicle;
+      id = R.id.img_statusofvehicle;
       AppCompatImageView imgStatusofvehicle = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgStatusofvehicle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imgexpand;
+      id = R.id.imgexpand;
       AppCompatImageView imgexpand = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgexpand == null) {
         break missingId;
       }
 
-      id = R.ViewIds.job_val;
+      id = R.id.job_val;
       MaterialTextView jobVal = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (jobVal == null) {
         break missingId;
       }
 
-      id = R.ViewIds.jobname;
+      id = R.id.jobname;
       MaterialTextView jobname = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (jobname == null) {
         break missingId;
       }
 
-      id = R.ViewIds.l2;
+      id = R.id.l2;
       LinearLayoutCompat l2 = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, id);
       if (l2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layo;
+      id = R.id.layo;
       LinearLayout layo = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layo1;
+      id = R.id.layo1;
       LinearLayout layo1 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layo1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.linear_one_item;
+      id = R.id.linear_one_item;
       LinearLayout linearOneItem = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linearOneItem == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llt_expand;
+      id = R.id.llt_expand;
       LinearLayout lltExpand = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lltExpand == null) {
         break missingId;
       }
 
-      id = R.ViewIds.location_name;
+      id = R.id.location_name;
       MaterialTextView locationName = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (locationName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.map_image;
+      id = R.id.map_image;
       AppCompatImageView mapImage = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (mapImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.reject;
+      id = R.id.reject;
       TextView reject = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (reject == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rlt1;
+      id = R.id.rlt1;
       RelativeLayout rlt1 = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlt1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.timeTxt;
+      id = R.id.timeTxt;
       AppCompatTextView timeTxt = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (timeTxt == null) {
         break missingId;
       }
 
-      id = R.ViewIds.time_val;
+      id = R.id.time_val;
       MaterialTextView timeVal = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (timeVal == null) {
         break missingId;
       }
 
-      id = R.ViewIds.timeduration;
+      id = R.id.timeduration;
       MaterialTextView timeduration = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (timeduration == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_statusofvehicle;
+      id = R.id.tv_statusofvehicle;
       AppCompatTextView tvStatusofvehicle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvStatusofvehicle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.v1;
+      id = R.id.v1;
       // Bound as a plain View with no cast, so any view type under this id is accepted.
       View v1 = ViewBindings.findChildViewById(rootView, id);
       if (v1 == null) {

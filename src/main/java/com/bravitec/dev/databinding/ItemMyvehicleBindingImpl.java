@@ -21,15 +21,15 @@ public class ItemMyvehicleBindingImpl extends ItemMyvehicleBinding {
         // Maps view ids to slots in the bindings array. Slot 0 is kept for the root (lltHashtags),
         // so nine ids fill slots 1 to 9.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.layout_mileage, 1);
-        sViewsWithIds.put(R.ViewIds.img_alerts_logo, 2);
-        sViewsWithIds.put(R.ViewIds.txt_alerts_title, 3);
-        sViewsWithIds.put(R.ViewIds.live_track_linear, 4);
-        sViewsWithIds.put(R.ViewIds.txt_alerts_status, 5);
-        sViewsWithIds.put(R.ViewIds.txt_alerts_time, 6);
-        sViewsWithIds.put(R.ViewIds.txt_alerts_endtime, 7);
-        sViewsWithIds.put(R.ViewIds.txt_alerts_car, 8);
-        sViewsWithIds.put(R.ViewIds.txt_createtime, 9);
+        sViewsWithIds.put(R.id.layout_mileage, 1);
+        sViewsWithIds.put(R.id.img_alerts_logo, 2);
+        sViewsWithIds.put(R.id.txt_alerts_title, 3);
+        sViewsWithIds.put(R.id.live_track_linear, 4);
+        sViewsWithIds.put(R.id.txt_alerts_status, 5);
+        sViewsWithIds.put(R.id.txt_alerts_time, 6);
+        sViewsWithIds.put(R.id.txt_alerts_endtime, 7);
+        sViewsWithIds.put(R.id.txt_alerts_car, 8);
+        sViewsWithIds.put(R.id.txt_createtime, 9);
     }
 
     public ItemMyvehicleBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

@@ -22,14 +22,14 @@ public class ItemPackageLayoutBindingImpl extends ItemPackageLayoutBinding {
         // Maps each view ID to its slot in the array that mapBindings fills. Slot 0 is the root,
         // so these eight IDs use slots 1 to 8.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.c1, 1);
-        sViewsWithIds.put(R.ViewIds.c1_highlights, 2);
-        sViewsWithIds.put(R.ViewIds.c1_img, 3);
-        sViewsWithIds.put(R.ViewIds.c1_view, 4);
-        sViewsWithIds.put(R.ViewIds.c1_tick_img, 5);
-        sViewsWithIds.put(R.ViewIds.tv_command, 6);
-        sViewsWithIds.put(R.ViewIds.v1, 7);
-        sViewsWithIds.put(R.ViewIds.v0, 8);
+        sViewsWithIds.put(R.id.c1, 1);
+        sViewsWithIds.put(R.id.c1_highlights, 2);
+        sViewsWithIds.put(R.id.c1_img, 3);
+        sViewsWithIds.put(R.id.c1_view, 4);
+        sViewsWithIds.put(R.id.c1_tick_img, 5);
+        sViewsWithIds.put(R.id.tv_command, 6);
+        sViewsWithIds.put(R.id.v1, 7);
+        sViewsWithIds.put(R.id.v0, 8);
     }
 
     /**

@@ -71,7 +71,7 @@ public final class ItemQuestionsLayoutBinding implements ViewBinding {
     // Each lookup stores its ID in id before the null check, so a break leaves id naming the view
     // that was absent.
     missingId: {
-      id = R.ViewIds.chk_question;
+      id = R.id.chk_question;
       RadioButton chkQuestion = ViewBindings.findChildViewById(rootView, id);
       if (chkQuestion == null) {
         break missingId;
@@ -81,7 +81,7 @@ public final class ItemQuestionsLayoutBinding implements ViewBinding {
       // instead of the missing-view error.
       ConstraintLayout rootConstraint = (ConstraintLayout) rootView;
 
-      id = R.ViewIds.tv_question;
+      id = R.id.tv_question;
       TextView tvQuestion = ViewBindings.findChildViewById(rootView, id);
       if (tvQuestion == null) {
         break missingId;

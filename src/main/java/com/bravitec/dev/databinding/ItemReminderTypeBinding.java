@@ -72,7 +72,7 @@ public final class ItemReminderTypeBinding implements ViewBinding {
     // id is assigned before every lookup, so breaking out of this block leaves id pointing at the
     // first view not found.
     missingId: {
-      id = R.ViewIds.chk_question;
+      id = R.id.chk_question;
       RadioButton chkQuestion = ViewBindings.findChildViewById(rootView, id);
       if (chkQuestion == null) {
         break missingId;
@@ -82,7 +82,7 @@ public final class ItemReminderTypeBinding implements ViewBinding {
       // tv_question is looked up.
       ConstraintLayout rootConstraint = (ConstraintLayout) rootView;
 
-      id = R.ViewIds.tv_question;
+      id = R.id.tv_question;
       TextView tvQuestion = ViewBindings.findChildViewById(rootView, id);
       if (tvQuestion == null) {
         break missingId;

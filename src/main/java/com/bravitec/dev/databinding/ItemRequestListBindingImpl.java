@@ -22,16 +22,16 @@ public class ItemRequestListBindingImpl extends ItemRequestListBinding {
         // Ten IDs fill slots 1 to 10 of the bindings array, and slot 0 holds the root. That is why
         // 11 is passed to mapBindings below.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.card_view, 1);
-        sViewsWithIds.put(R.ViewIds.btn_helpme_header, 2);
-        sViewsWithIds.put(R.ViewIds.title, 3);
-        sViewsWithIds.put(R.ViewIds.img_helpme_remarks, 4);
-        sViewsWithIds.put(R.ViewIds.helpme_status, 5);
-        sViewsWithIds.put(R.ViewIds.llt_help_alert, 6);
-        sViewsWithIds.put(R.ViewIds.helpme_address, 7);
-        sViewsWithIds.put(R.ViewIds.helpme_date, 8);
-        sViewsWithIds.put(R.ViewIds.chat_helpme, 9);
-        sViewsWithIds.put(R.ViewIds.close_helpme, 10);
+        sViewsWithIds.put(R.id.card_view, 1);
+        sViewsWithIds.put(R.id.btn_helpme_header, 2);
+        sViewsWithIds.put(R.id.title, 3);
+        sViewsWithIds.put(R.id.img_helpme_remarks, 4);
+        sViewsWithIds.put(R.id.helpme_status, 5);
+        sViewsWithIds.put(R.id.llt_help_alert, 6);
+        sViewsWithIds.put(R.id.helpme_address, 7);
+        sViewsWithIds.put(R.id.helpme_date, 8);
+        sViewsWithIds.put(R.id.chat_helpme, 9);
+        sViewsWithIds.put(R.id.close_helpme, 10);
     }
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;

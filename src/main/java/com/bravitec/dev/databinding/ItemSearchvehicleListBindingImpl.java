@@ -23,8 +23,8 @@ public class ItemSearchvehicleListBindingImpl extends ItemSearchvehicleListBindi
         sIncludes = null;
         // Slot 0 is the root LinearLayout. textView1 and textView2 take slots 1 and 2.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.textView1, 1);
-        sViewsWithIds.put(R.ViewIds.textView2, 2);
+        sViewsWithIds.put(R.id.textView1, 1);
+        sViewsWithIds.put(R.id.textView2, 2);
     }
     // views
     @NonNull

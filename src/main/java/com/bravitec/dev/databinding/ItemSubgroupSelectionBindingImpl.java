@@ -24,12 +24,12 @@ public class ItemSubgroupSelectionBindingImpl extends ItemSubgroupSelectionBindi
         // Slots follow the order of these puts, not the order of the constructor fields. For
         // example, llt is slot 1 but is the third view argument.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.llt, 1);
-        sViewsWithIds.put(R.ViewIds.grp_navi_arrow_img, 2);
-        sViewsWithIds.put(R.ViewIds.constraingroup_linear, 3);
-        sViewsWithIds.put(R.ViewIds.radioButton, 4);
-        sViewsWithIds.put(R.ViewIds.textView, 5);
-        sViewsWithIds.put(R.ViewIds.view_btm, 6);
+        sViewsWithIds.put(R.id.llt, 1);
+        sViewsWithIds.put(R.id.grp_navi_arrow_img, 2);
+        sViewsWithIds.put(R.id.constraingroup_linear, 3);
+        sViewsWithIds.put(R.id.radioButton, 4);
+        sViewsWithIds.put(R.id.textView, 5);
+        sViewsWithIds.put(R.id.view_btm, 6);
     }
     // views
     @NonNull

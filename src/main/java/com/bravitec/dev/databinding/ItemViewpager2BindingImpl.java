@@ -22,17 +22,17 @@ public class ItemViewpager2BindingImpl extends ItemViewpager2Binding  {
         // Maps view ids to slots in the bindings array. Slots 0 (root ScrollView) and 1 (bound
         // text view) have no entry, so they are filled without an id lookup.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.l3, 2);
-        sViewsWithIds.put(R.ViewIds.t10, 3);
-        sViewsWithIds.put(R.ViewIds.l4, 4);
-        sViewsWithIds.put(R.ViewIds.t11, 5);
-        sViewsWithIds.put(R.ViewIds.l5, 6);
-        sViewsWithIds.put(R.ViewIds.t12, 7);
-        sViewsWithIds.put(R.ViewIds.l6, 8);
-        sViewsWithIds.put(R.ViewIds.t13, 9);
-        sViewsWithIds.put(R.ViewIds.t14, 10);
-        sViewsWithIds.put(R.ViewIds.linear_next1, 11);
-        sViewsWithIds.put(R.ViewIds.t20, 12);
+        sViewsWithIds.put(R.id.l3, 2);
+        sViewsWithIds.put(R.id.t10, 3);
+        sViewsWithIds.put(R.id.l4, 4);
+        sViewsWithIds.put(R.id.t11, 5);
+        sViewsWithIds.put(R.id.l5, 6);
+        sViewsWithIds.put(R.id.t12, 7);
+        sViewsWithIds.put(R.id.l6, 8);
+        sViewsWithIds.put(R.id.t13, 9);
+        sViewsWithIds.put(R.id.t14, 10);
+        sViewsWithIds.put(R.id.linear_next1, 11);
+        sViewsWithIds.put(R.id.t20, 12);
     }
     // views
     @NonNull

@@ -22,17 +22,17 @@ public class ItemViewpager3BindingImpl extends ItemViewpager3Binding  {
         sViewsWithIds = new android.util.SparseIntArray();
         // Slots 0 and 1 (root ScrollView and bound text view) have no id entry here. Ids fill
         // slots 2 to 12.
-        sViewsWithIds.put(R.ViewIds.l7, 2);
-        sViewsWithIds.put(R.ViewIds.t15, 3);
-        sViewsWithIds.put(R.ViewIds.l8, 4);
-        sViewsWithIds.put(R.ViewIds.t16, 5);
-        sViewsWithIds.put(R.ViewIds.l9, 6);
-        sViewsWithIds.put(R.ViewIds.t17, 7);
-        sViewsWithIds.put(R.ViewIds.l10, 8);
-        sViewsWithIds.put(R.ViewIds.t18, 9);
-        sViewsWithIds.put(R.ViewIds.t19, 10);
-        sViewsWithIds.put(R.ViewIds.linear_open_wifi_settings, 11);
-        sViewsWithIds.put(R.ViewIds.t21, 12);
+        sViewsWithIds.put(R.id.l7, 2);
+        sViewsWithIds.put(R.id.t15, 3);
+        sViewsWithIds.put(R.id.l8, 4);
+        sViewsWithIds.put(R.id.t16, 5);
+        sViewsWithIds.put(R.id.l9, 6);
+        sViewsWithIds.put(R.id.t17, 7);
+        sViewsWithIds.put(R.id.l10, 8);
+        sViewsWithIds.put(R.id.t18, 9);
+        sViewsWithIds.put(R.id.t19, 10);
+        sViewsWithIds.put(R.id.linear_open_wifi_settings, 11);
+        sViewsWithIds.put(R.id.t21, 12);
     }
     // views
     @NonNull

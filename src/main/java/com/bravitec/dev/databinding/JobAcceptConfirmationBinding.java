@@ -89,37 +89,37 @@ public final class JobAcceptConfirmationBinding implements androidx.viewbinding.
         // Lookups run in a fixed order and stop at the first miss. A break skips the constructor
         // and falls through to the throw.
         missingId: {
-            id = R.ViewIds.btn_cancel;
+            id = R.id.btn_cancel;
             android.widget.TextView btnCancel = ViewBindings.findChildViewById(rootView, id);
             if (btnCancel == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.btn_submit;
+            id = R.id.btn_submit;
             android.widget.TextView btnSubmit = ViewBindings.findChildViewById(rootView, id);
             if (btnSubmit == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.close;
+            id = R.id.close;
             androidx.appcompat.widget.AppCompatImageView close = ViewBindings.findChildViewById(rootView, id);
             if (close == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.edt_pw;
+            id = R.id.edt_pw;
             androidx.appcompat.widget.AppCompatTextView edtPw = ViewBindings.findChildViewById(rootView, id);
             if (edtPw == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.linear_cancel;
+            id = R.id.linear_cancel;
             android.widget.LinearLayout linearCancel = ViewBindings.findChildViewById(rootView, id);
             if (linearCancel == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.llt1;
+            id = R.id.llt1;
             android.widget.LinearLayout llt1 = ViewBindings.findChildViewById(rootView, id);
             if (llt1 == null) {
                 break missingId;
@@ -127,19 +127,19 @@ public final class JobAcceptConfirmationBinding implements androidx.viewbinding.
 
             // A child FrameLayout with id root; it is distinct from rootView, the layout's top
             // view.
-            id = R.ViewIds.root;
+            id = R.id.root;
             android.widget.FrameLayout root = ViewBindings.findChildViewById(rootView, id);
             if (root == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.submit_linear;
+            id = R.id.submit_linear;
             android.widget.LinearLayout submitLinear = ViewBindings.findChildViewById(rootView, id);
             if (submitLinear == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_title;
+            id = R.id.tv_title;
             androidx.appcompat.widget.AppCompatTextView tvTitle = ViewBindings.findChildViewById(rootView, id);
             if (tvTitle == null) {
                 break missingId;

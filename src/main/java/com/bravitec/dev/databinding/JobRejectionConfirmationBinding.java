@@ -98,69 +98,69 @@ public final class JobRejectionConfirmationBinding implements androidx.viewbindi
         // Each step stores its id before the lookup, so breaking out leaves id pointing at the
         // first view not found. Later views are not looked up.
         missingId: {
-            id = R.ViewIds.btn_submit;
+            id = R.id.btn_submit;
             android.widget.TextView btnSubmit = ViewBindings.findChildViewById(rootView, id);
             if (btnSubmit == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.close;
+            id = R.id.close;
             androidx.appcompat.widget.AppCompatImageView close = ViewBindings.findChildViewById(rootView, id);
             if (close == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.comments_val;
+            id = R.id.comments_val;
             android.widget.EditText commentsVal = ViewBindings.findChildViewById(rootView, id);
             if (commentsVal == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.llt1;
+            id = R.id.llt1;
             android.widget.LinearLayout llt1 = ViewBindings.findChildViewById(rootView, id);
             if (llt1 == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.reason_comments;
+            id = R.id.reason_comments;
             androidx.appcompat.widget.AppCompatTextView reasonComments = ViewBindings.findChildViewById(rootView, id);
             if (reasonComments == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.reason_title;
+            id = R.id.reason_title;
             androidx.appcompat.widget.AppCompatTextView reasonTitle = ViewBindings.findChildViewById(rootView, id);
             if (reasonTitle == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.reason_val;
+            id = R.id.reason_val;
             androidx.appcompat.widget.AppCompatTextView reasonVal = ViewBindings.findChildViewById(rootView, id);
             if (reasonVal == null) {
                 break missingId;
             }
 
             // This FrameLayout child is separate from rootView, the layout's top view.
-            id = R.ViewIds.root;
+            id = R.id.root;
             android.widget.FrameLayout root = ViewBindings.findChildViewById(rootView, id);
             if (root == null) {
                 break missingId;
             }
 
             // Looked up like any other view; its adapter and items are not set here.
-            id = R.ViewIds.spn;
+            id = R.id.spn;
             android.widget.Spinner spn = ViewBindings.findChildViewById(rootView, id);
             if (spn == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.submit_linear;
+            id = R.id.submit_linear;
             android.widget.LinearLayout submitLinear = ViewBindings.findChildViewById(rootView, id);
             if (submitLinear == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_title;
+            id = R.id.tv_title;
             androidx.appcompat.widget.AppCompatTextView tvTitle = ViewBindings.findChildViewById(rootView, id);
             if (tvTitle == null) {
                 break missingId;

@@ -88,13 +88,13 @@ public final class KpiFilterBinding implements ViewBinding {
     // Each lookup sets id before searching. A break therefore leaves id naming the first view not
     // found, and the ids after it are never checked.
     missingId: {
-      id = R.ViewIds.cardView;
+      id = R.id.cardView;
       CardView cardView = ViewBindings.findChildViewById(rootView, id);
       if (cardView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.close_kpi_calender1;
+      id = R.id.close_kpi_calender1;
       ImageView closeKpiCalender1 = ViewBindings.findChildViewById(rootView, id);
       if (closeKpiCalender1 == null) {
         break missingId;
@@ -104,49 +104,49 @@ public final class KpiFilterBinding implements ViewBinding {
       // is not a LinearLayout, this cast throws ClassCastException.
       LinearLayout popupLayout = (LinearLayout) rootView;
 
-      id = R.ViewIds.popupLayout1;
+      id = R.id.popupLayout1;
       LinearLayout popupLayout1 = ViewBindings.findChildViewById(rootView, id);
       if (popupLayout1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView1;
+      id = R.id.textView1;
       TextView textView1 = ViewBindings.findChildViewById(rootView, id);
       if (textView1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView2;
+      id = R.id.textView2;
       TextView textView2 = ViewBindings.findChildViewById(rootView, id);
       if (textView2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView3;
+      id = R.id.textView3;
       TextView textView3 = ViewBindings.findChildViewById(rootView, id);
       if (textView3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView4;
+      id = R.id.textView4;
       TextView textView4 = ViewBindings.findChildViewById(rootView, id);
       if (textView4 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView5;
+      id = R.id.textView5;
       TextView textView5 = ViewBindings.findChildViewById(rootView, id);
       if (textView5 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView6;
+      id = R.id.textView6;
       TextView textView6 = ViewBindings.findChildViewById(rootView, id);
       if (textView6 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView7;
+      id = R.id.textView7;
       TextView textView7 = ViewBindings.findChildViewById(rootView, id);
       if (textView7 == null) {
         break missingId;

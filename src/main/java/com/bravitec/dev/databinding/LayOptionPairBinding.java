@@ -80,49 +80,49 @@ public final class LayOptionPairBinding implements ViewBinding {
     // id is set before each lookup. Breaking out leaves it pointing at the first missing view, and
     // later views are not checked.
     missingId: {
-      id = R.ViewIds.edt_manually;
+      id = R.id.edt_manually;
       EditText edtManually = ViewBindings.findChildViewById(rootView, id);
       if (edtManually == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edt_manually2;
+      id = R.id.edt_manually2;
       EditText edtManually2 = ViewBindings.findChildViewById(rootView, id);
       if (edtManually2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edt_vehiclename;
+      id = R.id.edt_vehiclename;
       DelayAutoCompleteTextView edtVehiclename = ViewBindings.findChildViewById(rootView, id);
       if (edtVehiclename == null) {
         break missingId;
       }
 
-      id = R.ViewIds.frame_scan;
+      id = R.id.frame_scan;
       FrameLayout frameScan = ViewBindings.findChildViewById(rootView, id);
       if (frameScan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.l1;
+      id = R.id.l1;
       LinearLayout l1 = ViewBindings.findChildViewById(rootView, id);
       if (l1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.l2;
+      id = R.id.l2;
       LinearLayout l2 = ViewBindings.findChildViewById(rootView, id);
       if (l2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.l3;
+      id = R.id.l3;
       LinearLayout l3 = ViewBindings.findChildViewById(rootView, id);
       if (l3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.searchImg;
+      id = R.id.searchImg;
       ImageView searchImg = ViewBindings.findChildViewById(rootView, id);
       if (searchImg == null) {
         break missingId;

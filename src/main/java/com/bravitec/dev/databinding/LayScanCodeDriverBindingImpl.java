@@ -13,12 +13,12 @@ public class LayScanCodeDriverBindingImpl extends LayScanCodeDriverBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.bravitec.dev.R.ViewIds.l1, 1);
-        sViewsWithIds.put(com.bravitec.dev.R.ViewIds.scan_liner, 2);
-        sViewsWithIds.put(com.bravitec.dev.R.ViewIds.camera_view, 3);
-        sViewsWithIds.put(com.bravitec.dev.R.ViewIds.code_liner, 4);
-        sViewsWithIds.put(com.bravitec.dev.R.ViewIds.edt_manually, 5);
-        sViewsWithIds.put(com.bravitec.dev.R.ViewIds.edt_manually2, 6);
+        sViewsWithIds.put(com.bravitec.dev.R.id.l1, 1);
+        sViewsWithIds.put(com.bravitec.dev.R.id.scan_liner, 2);
+        sViewsWithIds.put(com.bravitec.dev.R.id.camera_view, 3);
+        sViewsWithIds.put(com.bravitec.dev.R.id.code_liner, 4);
+        sViewsWithIds.put(com.bravitec.dev.R.id.edt_manually, 5);
+        sViewsWithIds.put(com.bravitec.dev.R.id.edt_manually2, 6);
     }
     private final android.widget.LinearLayout mboundView0;
 

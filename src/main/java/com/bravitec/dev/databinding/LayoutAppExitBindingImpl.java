@@ -13,13 +13,13 @@ public class LayoutAppExitBindingImpl extends LayoutAppExitBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.bravitec.dev.R.ViewIds.root, 1);
-        sViewsWithIds.put(com.bravitec.dev.R.ViewIds.close_alert, 2);
-        sViewsWithIds.put(com.bravitec.dev.R.ViewIds.iv_custom_view, 3);
-        sViewsWithIds.put(com.bravitec.dev.R.ViewIds.tv_title, 4);
-        sViewsWithIds.put(com.bravitec.dev.R.ViewIds.tv_subtitle, 5);
-        sViewsWithIds.put(com.bravitec.dev.R.ViewIds.delete_ok, 6);
-        sViewsWithIds.put(com.bravitec.dev.R.ViewIds.tvcancel, 7);
+        sViewsWithIds.put(com.bravitec.dev.R.id.root, 1);
+        sViewsWithIds.put(com.bravitec.dev.R.id.close_alert, 2);
+        sViewsWithIds.put(com.bravitec.dev.R.id.iv_custom_view, 3);
+        sViewsWithIds.put(com.bravitec.dev.R.id.tv_title, 4);
+        sViewsWithIds.put(com.bravitec.dev.R.id.tv_subtitle, 5);
+        sViewsWithIds.put(com.bravitec.dev.R.id.delete_ok, 6);
+        sViewsWithIds.put(com.bravitec.dev.R.id.tvcancel, 7);
     }
     private final android.widget.LinearLayout mboundView0;
 

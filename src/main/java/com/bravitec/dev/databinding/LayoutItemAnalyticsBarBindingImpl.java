@@ -31,14 +31,14 @@ public class LayoutItemAnalyticsBarBindingImpl extends LayoutItemAnalyticsBarBin
             new int[] {2},
             new int[] { R.layout.custom_marker_view });
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.guideline1, 3);
-        sViewsWithIds.put(R.ViewIds.l1, 4);
-        sViewsWithIds.put(R.ViewIds.tv_day, 5);
-        sViewsWithIds.put(R.ViewIds.l2, 6);
-        sViewsWithIds.put(R.ViewIds.bar_root_linear, 7);
-        sViewsWithIds.put(R.ViewIds.bar_linear, 8);
-        sViewsWithIds.put(R.ViewIds.bar_cardView, 9);
-        sViewsWithIds.put(R.ViewIds.l4, 10);
+        sViewsWithIds.put(R.id.guideline1, 3);
+        sViewsWithIds.put(R.id.l1, 4);
+        sViewsWithIds.put(R.id.tv_day, 5);
+        sViewsWithIds.put(R.id.l2, 6);
+        sViewsWithIds.put(R.id.bar_root_linear, 7);
+        sViewsWithIds.put(R.id.bar_linear, 8);
+        sViewsWithIds.put(R.id.bar_cardView, 9);
+        sViewsWithIds.put(R.id.l4, 10);
     }
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;

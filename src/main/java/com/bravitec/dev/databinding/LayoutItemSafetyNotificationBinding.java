@@ -48,7 +48,7 @@ public abstract class LayoutItemSafetyNotificationBinding extends ViewDataBindin
   public final Guideline guideline18;
 
   /**
-   * The field name differs from its view id. The subclass maps it from R.ViewIds.guideline18_5.
+   * The field name differs from its view id. The subclass maps it from R.id.guideline18_5.
    */
   @NonNull
   public final Guideline guideline185;

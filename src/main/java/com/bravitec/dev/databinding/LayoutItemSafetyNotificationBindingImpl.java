@@ -25,27 +25,27 @@ public class LayoutItemSafetyNotificationBindingImpl extends LayoutItemSafetyNot
         // Twenty-one ids map to slots 1 to 21. Slot 0 is the root, which gives the 22 slots passed
         // to mapBindings.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.guideline18, 1);
-        sViewsWithIds.put(R.ViewIds.guideline18_5, 2);
-        sViewsWithIds.put(R.ViewIds.guideline19, 3);
-        sViewsWithIds.put(R.ViewIds.f2, 4);
-        sViewsWithIds.put(R.ViewIds.img_statusofvehicle, 5);
-        sViewsWithIds.put(R.ViewIds.l2, 6);
-        sViewsWithIds.put(R.ViewIds.tv_statusofvehicle, 7);
-        sViewsWithIds.put(R.ViewIds.tv_waithrofvehicle, 8);
-        sViewsWithIds.put(R.ViewIds.f1, 9);
-        sViewsWithIds.put(R.ViewIds.imgLine, 10);
-        sViewsWithIds.put(R.ViewIds.imgHeader, 11);
-        sViewsWithIds.put(R.ViewIds.c_viiew, 12);
-        sViewsWithIds.put(R.ViewIds.timeTxt, 13);
-        sViewsWithIds.put(R.ViewIds.frame_batch, 14);
-        sViewsWithIds.put(R.ViewIds.batchTxt, 15);
-        sViewsWithIds.put(R.ViewIds.layo, 16);
-        sViewsWithIds.put(R.ViewIds.descTxt, 17);
-        sViewsWithIds.put(R.ViewIds.imgexpand, 18);
-        sViewsWithIds.put(R.ViewIds.mapContainer, 19);
-        sViewsWithIds.put(R.ViewIds.img_map, 20);
-        sViewsWithIds.put(R.ViewIds.v1, 21);
+        sViewsWithIds.put(R.id.guideline18, 1);
+        sViewsWithIds.put(R.id.guideline18_5, 2);
+        sViewsWithIds.put(R.id.guideline19, 3);
+        sViewsWithIds.put(R.id.f2, 4);
+        sViewsWithIds.put(R.id.img_statusofvehicle, 5);
+        sViewsWithIds.put(R.id.l2, 6);
+        sViewsWithIds.put(R.id.tv_statusofvehicle, 7);
+        sViewsWithIds.put(R.id.tv_waithrofvehicle, 8);
+        sViewsWithIds.put(R.id.f1, 9);
+        sViewsWithIds.put(R.id.imgLine, 10);
+        sViewsWithIds.put(R.id.imgHeader, 11);
+        sViewsWithIds.put(R.id.c_viiew, 12);
+        sViewsWithIds.put(R.id.timeTxt, 13);
+        sViewsWithIds.put(R.id.frame_batch, 14);
+        sViewsWithIds.put(R.id.batchTxt, 15);
+        sViewsWithIds.put(R.id.layo, 16);
+        sViewsWithIds.put(R.id.descTxt, 17);
+        sViewsWithIds.put(R.id.imgexpand, 18);
+        sViewsWithIds.put(R.id.mapContainer, 19);
+        sViewsWithIds.put(R.id.img_map, 20);
+        sViewsWithIds.put(R.id.v1, 21);
     }
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;

@@ -84,13 +84,13 @@ public final class LayoutNoInternetConnectionBinding implements ViewBinding {
     // Each lookup records its id first so a missing view can be named in the exception.
     int id;
     missingId: {
-      id = R.ViewIds.g1;
+      id = R.id.g1;
       Guideline g1 = ViewBindings.findChildViewById(rootView, id);
       if (g1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.g2;
+      id = R.id.g2;
       Guideline g2 = ViewBindings.findChildViewById(rootView, id);
       if (g2 == null) {
         break missingId;
@@ -104,19 +104,19 @@ public final class LayoutNoInternetConnectionBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.tv_nothanks;
+      id = R.id.tv_nothanks;
       TextView tvNothanks = ViewBindings.findChildViewById(rootView, id);
       if (tvNothanks == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_title;
+      id = R.id.tv_title;
       TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_trgagain;
+      id = R.id.tv_trgagain;
       TextView tvTrgagain = ViewBindings.findChildViewById(rootView, id);
       if (tvTrgagain == null) {
         break missingId;

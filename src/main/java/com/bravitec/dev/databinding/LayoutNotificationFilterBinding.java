@@ -159,92 +159,92 @@ public final class LayoutNotificationFilterBinding implements ViewBinding {
     // Lookups run in field order and stop at the first miss. With several views absent, only the
     // earliest one in this sequence is named.
     missingId: {
-      id = R.ViewIds.f1;
+      id = R.id.f1;
       // findChildViewById searches beneath rootView, so the root's own id is never matched.
       FrameLayout f1 = ViewBindings.findChildViewById(rootView, id);
       if (f1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.guideline1;
+      id = R.id.guideline1;
       Guideline guideline1 = ViewBindings.findChildViewById(rootView, id);
       if (guideline1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.guideline2;
+      id = R.id.guideline2;
       Guideline guideline2 = ViewBindings.findChildViewById(rootView, id);
       if (guideline2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.guideline3;
+      id = R.id.guideline3;
       Guideline guideline3 = ViewBindings.findChildViewById(rootView, id);
       if (guideline3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.guideline4;
+      id = R.id.guideline4;
       Guideline guideline4 = ViewBindings.findChildViewById(rootView, id);
       if (guideline4 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.img_lastsix_calendar;
+      id = R.id.img_lastsix_calendar;
       AppCompatImageView imgLastsixCalendar = ViewBindings.findChildViewById(rootView, id);
       if (imgLastsixCalendar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.img_oldersix_calendar;
+      id = R.id.img_oldersix_calendar;
       AppCompatImageView imgOldersixCalendar = ViewBindings.findChildViewById(rootView, id);
       if (imgOldersixCalendar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.img_reset;
+      id = R.id.img_reset;
       AppCompatImageView imgReset = ViewBindings.findChildViewById(rootView, id);
       if (imgReset == null) {
         break missingId;
       }
 
-      id = R.ViewIds.linear1;
+      id = R.id.linear1;
       LinearLayoutCompat linear1 = ViewBindings.findChildViewById(rootView, id);
       if (linear1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.linear2;
+      id = R.id.linear2;
       LinearLayoutCompat linear2 = ViewBindings.findChildViewById(rootView, id);
       if (linear2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.linear3;
+      id = R.id.linear3;
       LinearLayoutCompat linear3 = ViewBindings.findChildViewById(rootView, id);
       if (linear3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.linear4;
+      id = R.id.linear4;
       LinearLayoutCompat linear4 = ViewBindings.findChildViewById(rootView, id);
       if (linear4 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rb_today;
+      id = R.id.rb_today;
       RadioButton rbToday = ViewBindings.findChildViewById(rootView, id);
       if (rbToday == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rb_week;
+      id = R.id.rb_week;
       RadioButton rbWeek = ViewBindings.findChildViewById(rootView, id);
       if (rbWeek == null) {
         break missingId;
       }
 
-      id = R.ViewIds.recyle_notification_type;
+      id = R.id.recyle_notification_type;
       // The element type comes from the generic call site. If the view under this id is not a
       // ListView, the assignment fails with ClassCastException, not a null miss.
       ListView recyleNotificationType = ViewBindings.findChildViewById(rootView, id);
@@ -260,19 +260,19 @@ public final class LayoutNotificationFilterBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.tv1;
+      id = R.id.tv1;
       AppCompatTextView tv1 = ViewBindings.findChildViewById(rootView, id);
       if (tv1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_apply;
+      id = R.id.tv_apply;
       AppCompatTextView tvApply = ViewBindings.findChildViewById(rootView, id);
       if (tvApply == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_cancel;
+      id = R.id.tv_cancel;
       AppCompatTextView tvCancel = ViewBindings.findChildViewById(rootView, id);
       if (tvCancel == null) {
         break missingId;

@@ -24,11 +24,11 @@ public class LayoutOutofHoursBindingImpl extends LayoutOutofHoursBinding {
         sViewsWithIds = new SparseIntArray();
         // Views with ids but no binding expressions take array slots 7–11. Slots 0–6 hold the root
         // and the tagged views cleared below.
-        sViewsWithIds.put(R.ViewIds.h1, 7);
-        sViewsWithIds.put(R.ViewIds.config_header, 8);
-        sViewsWithIds.put(R.ViewIds.l1, 9);
-        sViewsWithIds.put(R.ViewIds.img_over_logo, 10);
-        sViewsWithIds.put(R.ViewIds.txt_safety_engine1, 11);
+        sViewsWithIds.put(R.id.h1, 7);
+        sViewsWithIds.put(R.id.config_header, 8);
+        sViewsWithIds.put(R.id.l1, 9);
+        sViewsWithIds.put(R.id.img_over_logo, 10);
+        sViewsWithIds.put(R.id.txt_safety_engine1, 11);
     }
     // views
     @NonNull

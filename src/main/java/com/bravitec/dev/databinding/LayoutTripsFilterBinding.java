@@ -192,7 +192,7 @@ public final class LayoutTripsFilterBinding implements ViewBinding {
     // Each step assigns id before its lookup, so on a break id holds the first view that was not
     // found. Reordering the lookups changes which name is reported when several views are missing.
     missingId: {
-      id = R.ViewIds.f1;
+      id = R.id.f1;
       // A null result means no view with this id exists under rootView, for example when a layout
       // variant leaves it out.
       FrameLayout f1 = ViewBindings.findChildViewById(rootView, id);
@@ -200,157 +200,157 @@ public final class LayoutTripsFilterBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.guideline1;
+      id = R.id.guideline1;
       Guideline guideline1 = ViewBindings.findChildViewById(rootView, id);
       if (guideline1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.guideline2;
+      id = R.id.guideline2;
       Guideline guideline2 = ViewBindings.findChildViewById(rootView, id);
       if (guideline2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.guideline3;
+      id = R.id.guideline3;
       Guideline guideline3 = ViewBindings.findChildViewById(rootView, id);
       if (guideline3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.guideline4;
+      id = R.id.guideline4;
       Guideline guideline4 = ViewBindings.findChildViewById(rootView, id);
       if (guideline4 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.img_lastsix_calendar;
+      id = R.id.img_lastsix_calendar;
       AppCompatImageView imgLastsixCalendar = ViewBindings.findChildViewById(rootView, id);
       if (imgLastsixCalendar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.img_oldersix_calendar;
+      id = R.id.img_oldersix_calendar;
       AppCompatImageView imgOldersixCalendar = ViewBindings.findChildViewById(rootView, id);
       if (imgOldersixCalendar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.img_reset;
+      id = R.id.img_reset;
       AppCompatImageView imgReset = ViewBindings.findChildViewById(rootView, id);
       if (imgReset == null) {
         break missingId;
       }
 
-      id = R.ViewIds.linear1;
+      id = R.id.linear1;
       LinearLayoutCompat linear1 = ViewBindings.findChildViewById(rootView, id);
       if (linear1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.linear2;
+      id = R.id.linear2;
       LinearLayoutCompat linear2 = ViewBindings.findChildViewById(rootView, id);
       if (linear2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.linear3;
+      id = R.id.linear3;
       LinearLayoutCompat linear3 = ViewBindings.findChildViewById(rootView, id);
       if (linear3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.linear4;
+      id = R.id.linear4;
       LinearLayoutCompat linear4 = ViewBindings.findChildViewById(rootView, id);
       if (linear4 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.linear_final_vehicle;
+      id = R.id.linear_final_vehicle;
       LinearLayout linearFinalVehicle = ViewBindings.findChildViewById(rootView, id);
       if (linearFinalVehicle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.linear_final_vehicle2;
+      id = R.id.linear_final_vehicle2;
       LinearLayout linearFinalVehicle2 = ViewBindings.findChildViewById(rootView, id);
       if (linearFinalVehicle2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.linear_older6;
+      id = R.id.linear_older6;
       LinearLayoutCompat linearOlder6 = ViewBindings.findChildViewById(rootView, id);
       if (linearOlder6 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rb_7day;
+      id = R.id.rb_7day;
       RadioButton rb7day = ViewBindings.findChildViewById(rootView, id);
       if (rb7day == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rb_last30;
+      id = R.id.rb_last30;
       RadioButton rbLast30 = ViewBindings.findChildViewById(rootView, id);
       if (rbLast30 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rb_thismonth;
+      id = R.id.rb_thismonth;
       RadioButton rbThismonth = ViewBindings.findChildViewById(rootView, id);
       if (rbThismonth == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rb_today;
+      id = R.id.rb_today;
       RadioButton rbToday = ViewBindings.findChildViewById(rootView, id);
       if (rbToday == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rb_week;
+      id = R.id.rb_week;
       RadioButton rbWeek = ViewBindings.findChildViewById(rootView, id);
       if (rbWeek == null) {
         break missingId;
       }
 
-      id = R.ViewIds.recyle_notification_type;
+      id = R.id.recyle_notification_type;
       ListView recyleNotificationType = ViewBindings.findChildViewById(rootView, id);
       if (recyleNotificationType == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rg_dayweek;
+      id = R.id.rg_dayweek;
       RadioGroup rgDayweek = ViewBindings.findChildViewById(rootView, id);
       if (rgDayweek == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv1;
+      id = R.id.tv1;
       AppCompatTextView tv1 = ViewBindings.findChildViewById(rootView, id);
       if (tv1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_apply;
+      id = R.id.tv_apply;
       AppCompatTextView tvApply = ViewBindings.findChildViewById(rootView, id);
       if (tvApply == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_cancel;
+      id = R.id.tv_cancel;
       AppCompatTextView tvCancel = ViewBindings.findChildViewById(rootView, id);
       if (tvCancel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_lastmonth;
+      id = R.id.tv_lastmonth;
       AppCompatTextView tvLastmonth = ViewBindings.findChildViewById(rootView, id);
       if (tvLastmonth == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_oldermonth;
+      id = R.id.tv_oldermonth;
       AppCompatTextView tvOldermonth = ViewBindings.findChildViewById(rootView, id);
       if (tvOldermonth == null) {
         break missingId;

@@ -23,32 +23,32 @@ public class LoginHistoryFilterBindingImpl extends LoginHistoryFilterBinding {
         // Maps each view id to its slot in the array that mapBindings fills. Slot 0 is the root
         // card, so the ids take slots 1 to 26 and each slot must stay unique.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.f1, 1);
-        sViewsWithIds.put(R.ViewIds.loginhistoryreset, 2);
-        sViewsWithIds.put(R.ViewIds.linear1, 3);
-        sViewsWithIds.put(R.ViewIds.tv1, 4);
+        sViewsWithIds.put(R.id.f1, 1);
+        sViewsWithIds.put(R.id.loginhistoryreset, 2);
+        sViewsWithIds.put(R.id.linear1, 3);
+        sViewsWithIds.put(R.id.tv1, 4);
         sViewsWithIds.put(2131364259, 5);
-        sViewsWithIds.put(R.ViewIds.rb_today, 6);
-        sViewsWithIds.put(R.ViewIds.rb_yesterday, 7);
-        sViewsWithIds.put(R.ViewIds.rg_month, 8);
-        sViewsWithIds.put(R.ViewIds.rb_thismonth, 9);
-        sViewsWithIds.put(R.ViewIds.rb_lastmonth, 10);
-        sViewsWithIds.put(R.ViewIds.linear2, 11);
-        sViewsWithIds.put(R.ViewIds.img_lastsix_calendar, 12);
+        sViewsWithIds.put(R.id.rb_today, 6);
+        sViewsWithIds.put(R.id.rb_yesterday, 7);
+        sViewsWithIds.put(R.id.rg_month, 8);
+        sViewsWithIds.put(R.id.rb_thismonth, 9);
+        sViewsWithIds.put(R.id.rb_lastmonth, 10);
+        sViewsWithIds.put(R.id.linear2, 11);
+        sViewsWithIds.put(R.id.img_lastsix_calendar, 12);
         sViewsWithIds.put(2131364998, 13);
-        sViewsWithIds.put(R.ViewIds.tv_type, 14);
-        sViewsWithIds.put(R.ViewIds.typeContainer, 15);
-        sViewsWithIds.put(R.ViewIds.tv_type_all, 16);
-        sViewsWithIds.put(R.ViewIds.tv_type_active, 17);
-        sViewsWithIds.put(R.ViewIds.tv_type_inactive, 18);
-        sViewsWithIds.put(R.ViewIds.tv_type_terminated, 19);
-        sViewsWithIds.put(R.ViewIds.tv_UserType, 20);
-        sViewsWithIds.put(R.ViewIds.userTypeContainer, 21);
-        sViewsWithIds.put(R.ViewIds.tv_user_type_all, 22);
-        sViewsWithIds.put(R.ViewIds.tv_user_type_admin, 23);
-        sViewsWithIds.put(R.ViewIds.tv_user_type_group, 24);
-        sViewsWithIds.put(R.ViewIds.tv_user_type_subgroup, 25);
-        sViewsWithIds.put(R.ViewIds.tv_apply, 26);
+        sViewsWithIds.put(R.id.tv_type, 14);
+        sViewsWithIds.put(R.id.typeContainer, 15);
+        sViewsWithIds.put(R.id.tv_type_all, 16);
+        sViewsWithIds.put(R.id.tv_type_active, 17);
+        sViewsWithIds.put(R.id.tv_type_inactive, 18);
+        sViewsWithIds.put(R.id.tv_type_terminated, 19);
+        sViewsWithIds.put(R.id.tv_UserType, 20);
+        sViewsWithIds.put(R.id.userTypeContainer, 21);
+        sViewsWithIds.put(R.id.tv_user_type_all, 22);
+        sViewsWithIds.put(R.id.tv_user_type_admin, 23);
+        sViewsWithIds.put(R.id.tv_user_type_group, 24);
+        sViewsWithIds.put(R.id.tv_user_type_subgroup, 25);
+        sViewsWithIds.put(R.id.tv_apply, 26);
     }
 
     public LoginHistoryFilterBindingImpl(DataBindingComponent bindingComponent, View root) {

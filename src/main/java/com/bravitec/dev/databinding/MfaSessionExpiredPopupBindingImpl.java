@@ -23,12 +23,12 @@ public class MfaSessionExpiredPopupBindingImpl extends MfaSessionExpiredPopupBin
         sViewsWithIds = new SparseIntArray();
         // Id-to-slot table. Slot 0 is the root LinearLayout, so the mapped views take slots 1 to
         // 6.
-        sViewsWithIds.put(R.ViewIds.root, 1);
-        sViewsWithIds.put(R.ViewIds.close, 2);
-        sViewsWithIds.put(R.ViewIds.iv_custom_view, 3);
-        sViewsWithIds.put(R.ViewIds.tv_title, 4);
-        sViewsWithIds.put(R.ViewIds.tv_subtitle, 5);
-        sViewsWithIds.put(R.ViewIds.proceed, 6);
+        sViewsWithIds.put(R.id.root, 1);
+        sViewsWithIds.put(R.id.close, 2);
+        sViewsWithIds.put(R.id.iv_custom_view, 3);
+        sViewsWithIds.put(R.id.tv_title, 4);
+        sViewsWithIds.put(R.id.tv_subtitle, 5);
+        sViewsWithIds.put(R.id.proceed, 6);
     }
 
     public MfaSessionExpiredPopupBindingImpl(DataBindingComponent bindingComponent, View root) {

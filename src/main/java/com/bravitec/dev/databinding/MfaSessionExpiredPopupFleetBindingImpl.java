@@ -21,12 +21,12 @@ public class MfaSessionExpiredPopupFleetBindingImpl extends MfaSessionExpiredPop
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         // Slot 0 is the root LinearLayout, so these six views take slots 1 to 6.
-        sViewsWithIds.put(R.ViewIds.root, 1);
-        sViewsWithIds.put(R.ViewIds.close, 2);
-        sViewsWithIds.put(R.ViewIds.iv_custom_view, 3);
-        sViewsWithIds.put(R.ViewIds.tv_title, 4);
-        sViewsWithIds.put(R.ViewIds.tv_subtitle, 5);
-        sViewsWithIds.put(R.ViewIds.proceed, 6);
+        sViewsWithIds.put(R.id.root, 1);
+        sViewsWithIds.put(R.id.close, 2);
+        sViewsWithIds.put(R.id.iv_custom_view, 3);
+        sViewsWithIds.put(R.id.tv_title, 4);
+        sViewsWithIds.put(R.id.tv_subtitle, 5);
+        sViewsWithIds.put(R.id.proceed, 6);
     }
 
     public MfaSessionExpiredPopupFleetBindingImpl(DataBindingComponent bindingComponent, View root) {

@@ -60,19 +60,19 @@ public final class NavHeaderMainDriverBinding implements ViewBinding {
     // Each step sets id before its lookup, so on a miss the break leaves id naming the first view
     // not found.
     missingId: {
-      id = R.ViewIds.imageView;
+      id = R.id.imageView;
       ImageView imageView = ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView;
+      id = R.id.textView;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_drivernamemenu;
+      id = R.id.txt_drivernamemenu;
       TextView txtDrivernamemenu = ViewBindings.findChildViewById(rootView, id);
       if (txtDrivernamemenu == null) {
         break missingId;

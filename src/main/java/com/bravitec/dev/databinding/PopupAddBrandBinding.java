@@ -102,50 +102,50 @@ public final class PopupAddBrandBinding implements ViewBinding {
     missingId: {
       // Lookups run in field order, so when several views are missing, only the first in this
       // order is reported.
-      id = R.ViewIds.btn_add_brand_name;
-      MaterialTextView btnAddBrandName = ViewBindings.findChildViewById(rootView, R.ViewIds.btn_add_brand_name);
+      id = R.id.btn_add_brand_name;
+      MaterialTextView btnAddBrandName = ViewBindings.findChildViewById(rootView, R.id.btn_add_brand_name);
       if (btnAddBrandName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_cancel_add_brand;
-      MaterialTextView btnCancelAddBrand = ViewBindings.findChildViewById(rootView, R.ViewIds.btn_cancel_add_brand);
+      id = R.id.btn_cancel_add_brand;
+      MaterialTextView btnCancelAddBrand = ViewBindings.findChildViewById(rootView, R.id.btn_cancel_add_brand);
       if (btnCancelAddBrand == null) {
         break missingId;
       }
 
-      id = R.ViewIds.close;
-      AppCompatImageView close = ViewBindings.findChildViewById(rootView, R.ViewIds.close);
+      id = R.id.close;
+      AppCompatImageView close = ViewBindings.findChildViewById(rootView, R.id.close);
       if (close == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edt_add_brand_name;
-      TextInputEditText edtAddBrandName = ViewBindings.findChildViewById(rootView, R.ViewIds.edt_add_brand_name);
+      id = R.id.edt_add_brand_name;
+      TextInputEditText edtAddBrandName = ViewBindings.findChildViewById(rootView, R.id.edt_add_brand_name);
       if (edtAddBrandName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_share_update_main;
-      LinearLayout layoutShareUpdateMain = ViewBindings.findChildViewById(rootView, R.ViewIds.layout_share_update_main);
+      id = R.id.layout_share_update_main;
+      LinearLayout layoutShareUpdateMain = ViewBindings.findChildViewById(rootView, R.id.layout_share_update_main);
       if (layoutShareUpdateMain == null) {
         break missingId;
       }
 
-      id = R.ViewIds.title;
-      MaterialTextView title = ViewBindings.findChildViewById(rootView, R.ViewIds.title);
+      id = R.id.title;
+      MaterialTextView title = ViewBindings.findChildViewById(rootView, R.id.title);
       if (title == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_add_subtitile;
-      MaterialTextView tvAddSubtitile = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_add_subtitile);
+      id = R.id.tv_add_subtitile;
+      MaterialTextView tvAddSubtitile = ViewBindings.findChildViewById(rootView, R.id.tv_add_subtitile);
       if (tvAddSubtitile == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_input_add_brand_name;
-      TextInputLayout txtInputAddBrandName = ViewBindings.findChildViewById(rootView, R.ViewIds.txt_input_add_brand_name);
+      id = R.id.txt_input_add_brand_name;
+      TextInputLayout txtInputAddBrandName = ViewBindings.findChildViewById(rootView, R.id.txt_input_add_brand_name);
       if (txtInputAddBrandName == null) {
         break missingId;
       }

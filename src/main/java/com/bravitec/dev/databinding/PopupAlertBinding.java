@@ -71,20 +71,20 @@ public final class PopupAlertBinding implements ViewBinding {
     missingId: {
       // Content is checked before title, so if both are missing, the error names
       // popup_alert_content.
-      id = R.ViewIds.popup_alert_content;
-      AppCompatTextView popupAlertContent = ViewBindings.findChildViewById(rootView, R.ViewIds.popup_alert_content);
+      id = R.id.popup_alert_content;
+      AppCompatTextView popupAlertContent = ViewBindings.findChildViewById(rootView, R.id.popup_alert_content);
       if (popupAlertContent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.popup_alert_title;
-      AppCompatTextView popupAlertTitle = ViewBindings.findChildViewById(rootView, R.ViewIds.popup_alert_title);
+      id = R.id.popup_alert_title;
+      AppCompatTextView popupAlertTitle = ViewBindings.findChildViewById(rootView, R.id.popup_alert_title);
       if (popupAlertTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.popup_ok;
-      AppCompatTextView popupOk = ViewBindings.findChildViewById(rootView, R.ViewIds.popup_ok);
+      id = R.id.popup_ok;
+      AppCompatTextView popupOk = ViewBindings.findChildViewById(rootView, R.id.popup_ok);
       if (popupOk == null) {
         break missingId;
       }

@@ -68,22 +68,22 @@ public final class PopupClockBinding implements ViewBinding {
     // Leaves the block with the id of the first view that could not be found.
     int id;
     missingId: {
-      id = R.ViewIds.clockSlider;
+      id = R.id.clockSlider;
       // The generic lookup is cast on assignment, so a view with this id of a different class
       // throws a ClassCastException instead of returning null.
-      ClockSlider clockSlider = ViewBindings.findChildViewById(rootView, R.ViewIds.clockSlider);
+      ClockSlider clockSlider = ViewBindings.findChildViewById(rootView, R.id.clockSlider);
       if (clockSlider == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_hrs;
-      AppCompatTextView txtHrs = ViewBindings.findChildViewById(rootView, R.ViewIds.txt_hrs);
+      id = R.id.txt_hrs;
+      AppCompatTextView txtHrs = ViewBindings.findChildViewById(rootView, R.id.txt_hrs);
       if (txtHrs == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_hrs1;
-      AppCompatTextView txtHrs1 = ViewBindings.findChildViewById(rootView, R.ViewIds.txt_hrs1);
+      id = R.id.txt_hrs1;
+      AppCompatTextView txtHrs1 = ViewBindings.findChildViewById(rootView, R.id.txt_hrs1);
       if (txtHrs1 == null) {
         break missingId;
       }

@@ -89,40 +89,40 @@ public final class PopupDeviceConnectionStatusBinding implements ViewBinding {
     missingId: {
       // Each lookup searches the whole subtree under rootView. If an id appears twice, the first
       // match found is bound.
-      id = R.ViewIds.btn_live_chat;
-      MaterialTextView btnLiveChat = ViewBindings.findChildViewById(rootView, R.ViewIds.btn_live_chat);
+      id = R.id.btn_live_chat;
+      MaterialTextView btnLiveChat = ViewBindings.findChildViewById(rootView, R.id.btn_live_chat);
       if (btnLiveChat == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_try_again;
-      MaterialTextView btnTryAgain = ViewBindings.findChildViewById(rootView, R.ViewIds.btn_try_again);
+      id = R.id.btn_try_again;
+      MaterialTextView btnTryAgain = ViewBindings.findChildViewById(rootView, R.id.btn_try_again);
       if (btnTryAgain == null) {
         break missingId;
       }
 
-      id = R.ViewIds.close;
-      AppCompatImageView close = ViewBindings.findChildViewById(rootView, R.ViewIds.close);
+      id = R.id.close;
+      AppCompatImageView close = ViewBindings.findChildViewById(rootView, R.id.close);
       if (close == null) {
         break missingId;
       }
 
       // layout_share_update_main must be a LinearLayout. A view of another class with this id
       // makes the assignment throw.
-      id = R.ViewIds.layout_share_update_main;
-      LinearLayout layoutShareUpdateMain = ViewBindings.findChildViewById(rootView, R.ViewIds.layout_share_update_main);
+      id = R.id.layout_share_update_main;
+      LinearLayout layoutShareUpdateMain = ViewBindings.findChildViewById(rootView, R.id.layout_share_update_main);
       if (layoutShareUpdateMain == null) {
         break missingId;
       }
 
-      id = R.ViewIds.title;
-      MaterialTextView title = ViewBindings.findChildViewById(rootView, R.ViewIds.title);
+      id = R.id.title;
+      MaterialTextView title = ViewBindings.findChildViewById(rootView, R.id.title);
       if (title == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_subtitle;
-      MaterialTextView tvSubtitle = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_subtitle);
+      id = R.id.tv_subtitle;
+      MaterialTextView tvSubtitle = ViewBindings.findChildViewById(rootView, R.id.tv_subtitle);
       if (tvSubtitle == null) {
         break missingId;
       }

@@ -93,14 +93,14 @@ public final class PopupEditPrimaryEmailBinding implements ViewBinding {
     // Leaves the block with the id of the first view that could not be found.
     int id;
     missingId: {
-      id = R.ViewIds.btn_submit;
-      MaterialTextView btnSubmit = ViewBindings.findChildViewById(rootView, R.ViewIds.btn_submit);
+      id = R.id.btn_submit;
+      MaterialTextView btnSubmit = ViewBindings.findChildViewById(rootView, R.id.btn_submit);
       if (btnSubmit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.close;
-      AppCompatImageView close = ViewBindings.findChildViewById(rootView, R.ViewIds.close);
+      id = R.id.close;
+      AppCompatImageView close = ViewBindings.findChildViewById(rootView, R.id.close);
       if (close == null) {
         break missingId;
       }
@@ -113,28 +113,28 @@ public final class PopupEditPrimaryEmailBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.layout_share_update_main;
-      LinearLayout layoutShareUpdateMain = ViewBindings.findChildViewById(rootView, R.ViewIds.layout_share_update_main);
+      id = R.id.layout_share_update_main;
+      LinearLayout layoutShareUpdateMain = ViewBindings.findChildViewById(rootView, R.id.layout_share_update_main);
       if (layoutShareUpdateMain == null) {
         break missingId;
       }
 
-      id = R.ViewIds.title;
-      MaterialTextView title = ViewBindings.findChildViewById(rootView, R.ViewIds.title);
+      id = R.id.title;
+      MaterialTextView title = ViewBindings.findChildViewById(rootView, R.id.title);
       if (title == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_subtitle;
-      MaterialTextView tvSubtitle = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_subtitle);
+      id = R.id.tv_subtitle;
+      MaterialTextView tvSubtitle = ViewBindings.findChildViewById(rootView, R.id.tv_subtitle);
       if (tvSubtitle == null) {
         break missingId;
       }
 
       // The input layout is checked last, so it is reported only when every earlier view was
       // found.
-      id = R.ViewIds.txt_input_email;
-      TextInputLayout txtInputEmail = ViewBindings.findChildViewById(rootView, R.ViewIds.txt_input_email);
+      id = R.id.txt_input_email;
+      TextInputLayout txtInputEmail = ViewBindings.findChildViewById(rootView, R.id.txt_input_email);
       if (txtInputEmail == null) {
         break missingId;
       }

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.bravitec.dev.ViewIds;
+import com.bravitec.dev.R;
 
 /**
  * Data-binding class for the fuel tooltip popup. Only the listener variable affects the views. The
@@ -25,7 +25,7 @@ public class PopupFuelTooltipBindingImpl extends PopupFuelTooltipBinding {
         // binding tags, so their slots in the bindings array are fixed: 0 root, 1 current, 2
         // fuelRange, 3 dismiss.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(ViewIds.dismiss_fuel_tooltip, 3);
+        sViewsWithIds.put(R.id.dismiss_fuel_tooltip, 3);
     }
     // views
     @NonNull

@@ -22,7 +22,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.bravitec.dev.R;
-import com.bravitec.dev.ViewIds;
 
 import lt.oe.strings.StringDecryptor;
 
@@ -206,175 +205,175 @@ public final class PopupGroupsBinding implements ViewBinding {
     // view's id. Only the first missing view is reported, even if several are absent. Reaching the
     // return means all 29 child views were found.
     missingId: {
-      id = ViewIds.P_radioButton;
+      id = R.id.P_radioButton;
       RadioButton PRadioButton = ViewBindings.findChildViewById(rootView, id);
       if (PRadioButton == null) {
         break missingId;
       }
 
-      id = ViewIds.S_radioButton;
+      id = R.id.S_radioButton;
       RadioButton SRadioButton = ViewBindings.findChildViewById(rootView, id);
       if (SRadioButton == null) {
         break missingId;
       }
 
-      id = ViewIds.cardView;
+      id = R.id.cardView;
       CardView cardView = ViewBindings.findChildViewById(rootView, id);
       if (cardView == null) {
         break missingId;
       }
 
-      id = ViewIds.clear_all;
+      id = R.id.clear_all;
       TextView clearAll = ViewBindings.findChildViewById(rootView, id);
       if (clearAll == null) {
         break missingId;
       }
 
-      id = ViewIds.close;
+      id = R.id.close;
       AppCompatImageView close = ViewBindings.findChildViewById(rootView, id);
       if (close == null) {
         break missingId;
       }
 
-      id = ViewIds.edt_searchvehicle;
+      id = R.id.edt_searchvehicle;
       EditText edtSearchvehicle = ViewBindings.findChildViewById(rootView, id);
       if (edtSearchvehicle == null) {
         break missingId;
       }
 
-      id = ViewIds.img_search;
+      id = R.id.img_search;
       AppCompatImageView imgSearch = ViewBindings.findChildViewById(rootView, id);
       if (imgSearch == null) {
         break missingId;
       }
 
-      id = ViewIds.linear_backsubgroup;
+      id = R.id.linear_backsubgroup;
       LinearLayout linearBacksubgroup = ViewBindings.findChildViewById(rootView, id);
       if (linearBacksubgroup == null) {
         break missingId;
       }
 
-      id = ViewIds.linear_groupname;
+      id = R.id.linear_groupname;
       LinearLayout linearGroupname = ViewBindings.findChildViewById(rootView, id);
       if (linearGroupname == null) {
         break missingId;
       }
 
-      id = ViewIds.linear_shared_original;
+      id = R.id.linear_shared_original;
       LinearLayout linearSharedOriginal = ViewBindings.findChildViewById(rootView, id);
       if (linearSharedOriginal == null) {
         break missingId;
       }
 
-      id = ViewIds.linear_subgroupname;
+      id = R.id.linear_subgroupname;
       LinearLayout linearSubgroupname = ViewBindings.findChildViewById(rootView, id);
       if (linearSubgroupname == null) {
         break missingId;
       }
 
-      id = ViewIds.linear_vehicleinfo;
+      id = R.id.linear_vehicleinfo;
       LinearLayout linearVehicleinfo = ViewBindings.findChildViewById(rootView, id);
       if (linearVehicleinfo == null) {
         break missingId;
       }
 
-      id = ViewIds.list_group;
+      id = R.id.list_group;
       ListView listGroup = ViewBindings.findChildViewById(rootView, id);
       if (listGroup == null) {
         break missingId;
       }
 
-      id = ViewIds.llt_head;
+      id = R.id.llt_head;
       LinearLayout lltHead = ViewBindings.findChildViewById(rootView, id);
       if (lltHead == null) {
         break missingId;
       }
 
-      id = ViewIds.llt_orgin;
+      id = R.id.llt_orgin;
       ConstraintLayout lltOrgin = ViewBindings.findChildViewById(rootView, id);
       if (lltOrgin == null) {
         break missingId;
       }
 
-      id = ViewIds.llt_subhead;
+      id = R.id.llt_subhead;
       LinearLayout lltSubhead = ViewBindings.findChildViewById(rootView, id);
       if (lltSubhead == null) {
         break missingId;
       }
 
-      id = ViewIds.orgin_checkbox;
+      id = R.id.orgin_checkbox;
       AppCompatCheckBox orginCheckbox = ViewBindings.findChildViewById(rootView, id);
       if (orginCheckbox == null) {
         break missingId;
       }
 
-      id = ViewIds.primarygrp;
+      id = R.id.primarygrp;
       RadioGroup primarygrp = ViewBindings.findChildViewById(rootView, id);
       if (primarygrp == null) {
         break missingId;
       }
 
-      id = ViewIds.recyle_group;
+      id = R.id.recyle_group;
       RecyclerView recyleGroup = ViewBindings.findChildViewById(rootView, id);
       if (recyleGroup == null) {
         break missingId;
       }
 
-      id = ViewIds.rel_btm;
+      id = R.id.rel_btm;
       RelativeLayout relBtm = ViewBindings.findChildViewById(rootView, id);
       if (relBtm == null) {
         break missingId;
       }
 
-      id = ViewIds.search_card;
+      id = R.id.search_card;
       CardView searchCard = ViewBindings.findChildViewById(rootView, id);
       if (searchCard == null) {
         break missingId;
       }
 
-      id = ViewIds.select_subgroup_group;
+      id = R.id.select_subgroup_group;
       TextView selectSubgroupGroup = ViewBindings.findChildViewById(rootView, id);
       if (selectSubgroupGroup == null) {
         break missingId;
       }
 
-      id = ViewIds.selected_group_name;
+      id = R.id.selected_group_name;
       TextView selectedGroupName = ViewBindings.findChildViewById(rootView, id);
       if (selectedGroupName == null) {
         break missingId;
       }
 
-      id = ViewIds.selected_subgroup_name;
+      id = R.id.selected_subgroup_name;
       TextView selectedSubgroupName = ViewBindings.findChildViewById(rootView, id);
       if (selectedSubgroupName == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_apply;
+      id = R.id.tv_apply;
       TextView tvApply = ViewBindings.findChildViewById(rootView, id);
       if (tvApply == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_cancel;
+      id = R.id.tv_cancel;
       TextView tvCancel = ViewBindings.findChildViewById(rootView, id);
       if (tvCancel == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_grouptitle;
+      id = R.id.tv_grouptitle;
       TextView tvGrouptitle = ViewBindings.findChildViewById(rootView, id);
       if (tvGrouptitle == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_primary_shared;
+      id = R.id.tv_primary_shared;
       TextView tvPrimaryShared = ViewBindings.findChildViewById(rootView, id);
       if (tvPrimaryShared == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_selectedvehicle;
+      id = R.id.tv_selectedvehicle;
       TextView tvSelectedvehicle = ViewBindings.findChildViewById(rootView, id);
       if (tvSelectedvehicle == null) {
         break missingId;

@@ -15,7 +15,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.bravitec.dev.R;
-import com.bravitec.dev.R.ViewIds;
 import com.google.android.material.textview.MaterialTextView;
 
 import lt.oe.strings.NativeStringTable;
@@ -187,157 +186,157 @@ public final class PopupTripDetailsBinding implements ViewBinding {
     // Any break leaves this block without reaching the return, with id still holding the lookup
     // that failed, and falls through to the error path.
     missingId: {
-      id = ViewIds.classification;
+      id = R.id.classification;
       TextView classification = ViewBindings.findChildViewById(rootView, id);
       if (classification == null) {
         break missingId;
       }
 
-      id = ViewIds.close;
+      id = R.id.close;
       AppCompatImageView close = ViewBindings.findChildViewById(rootView, id);
       if (close == null) {
         break missingId;
       }
 
-      id = ViewIds.label_accl;
+      id = R.id.label_accl;
       TextView labelAccl = ViewBindings.findChildViewById(rootView, id);
       if (labelAccl == null) {
         break missingId;
       }
 
-      id = ViewIds.label_break;
+      id = R.id.label_break;
       TextView labelBreak = ViewBindings.findChildViewById(rootView, id);
       if (labelBreak == null) {
         break missingId;
       }
 
-      id = ViewIds.label_harsh;
+      id = R.id.label_harsh;
       TextView labelHarsh = ViewBindings.findChildViewById(rootView, id);
       if (labelHarsh == null) {
         break missingId;
       }
 
-      id = ViewIds.label_speed;
+      id = R.id.label_speed;
       TextView labelSpeed = ViewBindings.findChildViewById(rootView, id);
       if (labelSpeed == null) {
         break missingId;
       }
 
-      id = ViewIds.label_speed_viol;
+      id = R.id.label_speed_viol;
       TextView labelSpeedViol = ViewBindings.findChildViewById(rootView, id);
       if (labelSpeedViol == null) {
         break missingId;
       }
 
-      id = ViewIds.layout_share_update_main;
+      id = R.id.layout_share_update_main;
       LinearLayout layoutShareUpdateMain = ViewBindings.findChildViewById(rootView, id);
       if (layoutShareUpdateMain == null) {
         break missingId;
       }
 
-      id = ViewIds.personal;
+      id = R.id.personal;
       TextView personal = ViewBindings.findChildViewById(rootView, id);
       if (personal == null) {
         break missingId;
       }
 
-      id = ViewIds.road_viol_img;
+      id = R.id.road_viol_img;
       ImageView roadViolImg = ViewBindings.findChildViewById(rootView, id);
       if (roadViolImg == null) {
         break missingId;
       }
 
-      id = ViewIds.title;
+      id = R.id.title;
       MaterialTextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_date_ended;
+      id = R.id.tv_date_ended;
       TextView tvDateEnded = ViewBindings.findChildViewById(rootView, id);
       if (tvDateEnded == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_date_started;
+      id = R.id.tv_date_started;
       TextView tvDateStarted = ViewBindings.findChildViewById(rootView, id);
       if (tvDateStarted == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_endaddress2;
+      id = R.id.tv_endaddress2;
       TextView tvEndaddress2 = ViewBindings.findChildViewById(rootView, id);
       if (tvEndaddress2 == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_startaddress2;
+      id = R.id.tv_startaddress2;
       TextView tvStartaddress2 = ViewBindings.findChildViewById(rootView, id);
       if (tvStartaddress2 == null) {
         break missingId;
       }
 
-      id = ViewIds.txt_ended;
+      id = R.id.txt_ended;
       TextView txtEnded = ViewBindings.findChildViewById(rootView, id);
       if (txtEnded == null) {
         break missingId;
       }
 
-      id = ViewIds.txt_started;
+      id = R.id.txt_started;
       TextView txtStarted = ViewBindings.findChildViewById(rootView, id);
       if (txtStarted == null) {
         break missingId;
       }
 
-      id = ViewIds.txt_trip;
+      id = R.id.txt_trip;
       TextView txtTrip = ViewBindings.findChildViewById(rootView, id);
       if (txtTrip == null) {
         break missingId;
       }
 
-      id = ViewIds.txt_trip_behaviour;
+      id = R.id.txt_trip_behaviour;
       TextView txtTripBehaviour = ViewBindings.findChildViewById(rootView, id);
       if (txtTripBehaviour == null) {
         break missingId;
       }
 
-      id = ViewIds.txt_trip_metrics;
+      id = R.id.txt_trip_metrics;
       TextView txtTripMetrics = ViewBindings.findChildViewById(rootView, id);
       if (txtTripMetrics == null) {
         break missingId;
       }
 
-      id = ViewIds.val_distance;
+      id = R.id.val_distance;
       AppCompatTextView valDistance = ViewBindings.findChildViewById(rootView, id);
       if (valDistance == null) {
         break missingId;
       }
 
-      id = ViewIds.val_fuel_exp;
+      id = R.id.val_fuel_exp;
       AppCompatTextView valFuelExp = ViewBindings.findChildViewById(rootView, id);
       if (valFuelExp == null) {
         break missingId;
       }
 
-      id = ViewIds.val_idle;
+      id = R.id.val_idle;
       AppCompatTextView valIdle = ViewBindings.findChildViewById(rootView, id);
       if (valIdle == null) {
         break missingId;
       }
 
-      id = ViewIds.val_mileage;
+      id = R.id.val_mileage;
       AppCompatTextView valMileage = ViewBindings.findChildViewById(rootView, id);
       if (valMileage == null) {
         break missingId;
       }
 
-      id = ViewIds.val_time;
+      id = R.id.val_time;
       AppCompatTextView valTime = ViewBindings.findChildViewById(rootView, id);
       if (valTime == null) {
         break missingId;
       }
 
-      id = ViewIds.val_top_speed;
+      id = R.id.val_top_speed;
       AppCompatTextView valTopSpeed = ViewBindings.findChildViewById(rootView, id);
       if (valTopSpeed == null) {
         break missingId;

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.bravitec.dev.R.ViewIds;
+import com.bravitec.dev.R;
 
 /**
  * Concrete binding for popup_trip_exportlog. The layout declares no variables or expressions, so
@@ -28,30 +28,30 @@ public class PopupTripExportlogBindingImpl extends PopupTripExportlogBinding {
     // Maps each view id of the layout to its slot in the bindings array.
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(ViewIds.root, 1);
-        sViewsWithIds.put(ViewIds.close, 2);
-        sViewsWithIds.put(ViewIds.tv_title, 3);
-        sViewsWithIds.put(ViewIds.linear_daterange2, 4);
-        sViewsWithIds.put(ViewIds.tv12, 5);
-        sViewsWithIds.put(ViewIds.linear_final_vehicle2, 6);
-        sViewsWithIds.put(ViewIds.tv_lastmonth2, 7);
-        sViewsWithIds.put(ViewIds.linear_daterange, 8);
-        sViewsWithIds.put(ViewIds.tv1, 9);
-        sViewsWithIds.put(ViewIds.linear_2, 10);
+        sViewsWithIds.put(R.id.root, 1);
+        sViewsWithIds.put(R.id.close, 2);
+        sViewsWithIds.put(R.id.tv_title, 3);
+        sViewsWithIds.put(R.id.linear_daterange2, 4);
+        sViewsWithIds.put(R.id.tv12, 5);
+        sViewsWithIds.put(R.id.linear_final_vehicle2, 6);
+        sViewsWithIds.put(R.id.tv_lastmonth2, 7);
+        sViewsWithIds.put(R.id.linear_daterange, 8);
+        sViewsWithIds.put(R.id.tv1, 9);
+        sViewsWithIds.put(R.id.linear_2, 10);
         sViewsWithIds.put(2131364259, 11);
-        sViewsWithIds.put(ViewIds.rb_today, 12);
-        sViewsWithIds.put(ViewIds.rb_7day, 13);
-        sViewsWithIds.put(ViewIds.rb_week, 14);
-        sViewsWithIds.put(ViewIds.rb_custom, 15);
-        sViewsWithIds.put(ViewIds.linear3, 16);
-        sViewsWithIds.put(ViewIds.linear2, 17);
-        sViewsWithIds.put(ViewIds.img_lastsix_calendar, 18);
+        sViewsWithIds.put(R.id.rb_today, 12);
+        sViewsWithIds.put(R.id.rb_7day, 13);
+        sViewsWithIds.put(R.id.rb_week, 14);
+        sViewsWithIds.put(R.id.rb_custom, 15);
+        sViewsWithIds.put(R.id.linear3, 16);
+        sViewsWithIds.put(R.id.linear2, 17);
+        sViewsWithIds.put(R.id.img_lastsix_calendar, 18);
         sViewsWithIds.put(2131364998, 19);
-        sViewsWithIds.put(ViewIds.linear_older6, 20);
-        sViewsWithIds.put(ViewIds.img_oldersix_calendar, 21);
+        sViewsWithIds.put(R.id.linear_older6, 20);
+        sViewsWithIds.put(R.id.img_oldersix_calendar, 21);
         sViewsWithIds.put(2131365065, 22);
         sViewsWithIds.put(2131362459, 23);
-        sViewsWithIds.put(ViewIds.delete_ok, 24);
+        sViewsWithIds.put(R.id.delete_ok, 24);
     }
 
     /**

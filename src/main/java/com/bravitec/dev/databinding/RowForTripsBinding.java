@@ -13,7 +13,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.bravitec.dev.R;
-import com.bravitec.dev.R.ViewIds;
 
 import lt.oe.strings.NativeStringTable;
 
@@ -221,7 +220,7 @@ public final class RowForTripsBinding implements ViewBinding {
     // The block is left only by returning a binding or by a break. On every break, id still holds
     // the id whose lookup returned null. The code after the block turns that id into the error.
     missingId: {
-      id = ViewIds.img_date_end;
+      id = R.id.img_date_end;
       // findChildViewById searches below rootView and not rootView itself. A view with a matching
       // id but a different class fails the assignment with ClassCastException, not the
       // missing-view error.
@@ -230,79 +229,79 @@ public final class RowForTripsBinding implements ViewBinding {
         break missingId;
       }
 
-      id = ViewIds.img_date_end1;
+      id = R.id.img_date_end1;
       ImageView imgDateEnd1 = ViewBindings.findChildViewById(rootView, id);
       if (imgDateEnd1 == null) {
         break missingId;
       }
 
-      id = ViewIds.img_date_end2;
+      id = R.id.img_date_end2;
       ImageView imgDateEnd2 = ViewBindings.findChildViewById(rootView, id);
       if (imgDateEnd2 == null) {
         break missingId;
       }
 
-      id = ViewIds.img_date_end3;
+      id = R.id.img_date_end3;
       ImageView imgDateEnd3 = ViewBindings.findChildViewById(rootView, id);
       if (imgDateEnd3 == null) {
         break missingId;
       }
 
-      id = ViewIds.img_date_start;
+      id = R.id.img_date_start;
       ImageView imgDateStart = ViewBindings.findChildViewById(rootView, id);
       if (imgDateStart == null) {
         break missingId;
       }
 
-      id = ViewIds.img_date_start1;
+      id = R.id.img_date_start1;
       ImageView imgDateStart1 = ViewBindings.findChildViewById(rootView, id);
       if (imgDateStart1 == null) {
         break missingId;
       }
 
-      id = ViewIds.img_date_start2;
+      id = R.id.img_date_start2;
       ImageView imgDateStart2 = ViewBindings.findChildViewById(rootView, id);
       if (imgDateStart2 == null) {
         break missingId;
       }
 
-      id = ViewIds.img_editplace_btm;
+      id = R.id.img_editplace_btm;
       ImageView imgEditplaceBtm = ViewBindings.findChildViewById(rootView, id);
       if (imgEditplaceBtm == null) {
         break missingId;
       }
 
-      id = ViewIds.img_editplace_top;
+      id = R.id.img_editplace_top;
       ImageView imgEditplaceTop = ViewBindings.findChildViewById(rootView, id);
       if (imgEditplaceTop == null) {
         break missingId;
       }
 
-      id = ViewIds.img_trips_map;
+      id = R.id.img_trips_map;
       ImageView imgTripsMap = ViewBindings.findChildViewById(rootView, id);
       if (imgTripsMap == null) {
         break missingId;
       }
 
-      id = ViewIds.llt_alerts;
+      id = R.id.llt_alerts;
       LinearLayout lltAlerts = ViewBindings.findChildViewById(rootView, id);
       if (lltAlerts == null) {
         break missingId;
       }
 
-      id = ViewIds.llt_enddate;
+      id = R.id.llt_enddate;
       LinearLayout lltEnddate = ViewBindings.findChildViewById(rootView, id);
       if (lltEnddate == null) {
         break missingId;
       }
 
-      id = ViewIds.llt_endtitle;
+      id = R.id.llt_endtitle;
       LinearLayout lltEndtitle = ViewBindings.findChildViewById(rootView, id);
       if (lltEndtitle == null) {
         break missingId;
       }
 
-      id = ViewIds.llt_inter_points;
+      id = R.id.llt_inter_points;
       LinearLayout lltInterPoints = ViewBindings.findChildViewById(rootView, id);
       if (lltInterPoints == null) {
         break missingId;
@@ -313,115 +312,115 @@ public final class RowForTripsBinding implements ViewBinding {
       // after the lookups above have passed.
       LinearLayout lltRowTrips = (LinearLayout) rootView;
 
-      id = ViewIds.llt_startdate;
+      id = R.id.llt_startdate;
       LinearLayout lltStartdate = ViewBindings.findChildViewById(rootView, id);
       if (lltStartdate == null) {
         break missingId;
       }
 
-      id = ViewIds.llt_starttitle;
+      id = R.id.llt_starttitle;
       LinearLayout lltStarttitle = ViewBindings.findChildViewById(rootView, id);
       if (lltStarttitle == null) {
         break missingId;
       }
 
-      id = ViewIds.llt_statics1;
+      id = R.id.llt_statics1;
       LinearLayout lltStatics1 = ViewBindings.findChildViewById(rootView, id);
       if (lltStatics1 == null) {
         break missingId;
       }
 
-      id = ViewIds.txt_trips_distance;
+      id = R.id.txt_trips_distance;
       AppCompatTextView txtTripsDistance = ViewBindings.findChildViewById(rootView, id);
       if (txtTripsDistance == null) {
         break missingId;
       }
 
-      id = ViewIds.txt_trips_driver_name;
+      id = R.id.txt_trips_driver_name;
       AppCompatTextView txtTripsDriverName = ViewBindings.findChildViewById(rootView, id);
       if (txtTripsDriverName == null) {
         break missingId;
       }
 
-      id = ViewIds.txt_trips_enddate;
+      id = R.id.txt_trips_enddate;
       AppCompatTextView txtTripsEnddate = ViewBindings.findChildViewById(rootView, id);
       if (txtTripsEnddate == null) {
         break missingId;
       }
 
-      id = ViewIds.txt_trips_endtitle;
+      id = R.id.txt_trips_endtitle;
       AppCompatTextView txtTripsEndtitle = ViewBindings.findChildViewById(rootView, id);
       if (txtTripsEndtitle == null) {
         break missingId;
       }
 
-      id = ViewIds.txt_trips_fuel;
+      id = R.id.txt_trips_fuel;
       AppCompatTextView txtTripsFuel = ViewBindings.findChildViewById(rootView, id);
       if (txtTripsFuel == null) {
         break missingId;
       }
 
-      id = ViewIds.txt_trips_fuel_logo;
+      id = R.id.txt_trips_fuel_logo;
       AppCompatTextView txtTripsFuelLogo = ViewBindings.findChildViewById(rootView, id);
       if (txtTripsFuelLogo == null) {
         break missingId;
       }
 
-      id = ViewIds.txt_trips_highlights;
+      id = R.id.txt_trips_highlights;
       AppCompatTextView txtTripsHighlights = ViewBindings.findChildViewById(rootView, id);
       if (txtTripsHighlights == null) {
         break missingId;
       }
 
-      id = ViewIds.txt_trips_parked_time;
+      id = R.id.txt_trips_parked_time;
       AppCompatTextView txtTripsParkedTime = ViewBindings.findChildViewById(rootView, id);
       if (txtTripsParkedTime == null) {
         break missingId;
       }
 
-      id = ViewIds.txt_trips_startdate;
+      id = R.id.txt_trips_startdate;
       AppCompatTextView txtTripsStartdate = ViewBindings.findChildViewById(rootView, id);
       if (txtTripsStartdate == null) {
         break missingId;
       }
 
-      id = ViewIds.txt_trips_starttitle;
+      id = R.id.txt_trips_starttitle;
       AppCompatTextView txtTripsStarttitle = ViewBindings.findChildViewById(rootView, id);
       if (txtTripsStarttitle == null) {
         break missingId;
       }
 
-      id = ViewIds.txt_trips_time;
+      id = R.id.txt_trips_time;
       AppCompatTextView txtTripsTime = ViewBindings.findChildViewById(rootView, id);
       if (txtTripsTime == null) {
         break missingId;
       }
 
-      id = ViewIds.txt_trips_type;
+      id = R.id.txt_trips_type;
       AppCompatTextView txtTripsType = ViewBindings.findChildViewById(rootView, id);
       if (txtTripsType == null) {
         break missingId;
       }
 
-      id = ViewIds.txt_trips_warnings;
+      id = R.id.txt_trips_warnings;
       AppCompatTextView txtTripsWarnings = ViewBindings.findChildViewById(rootView, id);
       if (txtTripsWarnings == null) {
         break missingId;
       }
 
-      id = ViewIds.view_bottom;
+      id = R.id.view_bottom;
       View viewBottom = ViewBindings.findChildViewById(rootView, id);
       if (viewBottom == null) {
         break missingId;
       }
 
-      id = ViewIds.view_common;
+      id = R.id.view_common;
       View viewCommon = ViewBindings.findChildViewById(rootView, id);
       if (viewCommon == null) {
         break missingId;
       }
 
-      id = ViewIds.view_top;
+      id = R.id.view_top;
       View viewTop = ViewBindings.findChildViewById(rootView, id);
       if (viewTop == null) {
         break missingId;

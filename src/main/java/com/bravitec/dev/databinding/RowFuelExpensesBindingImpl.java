@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.bravitec.dev.R.ViewIds;
+import com.bravitec.dev.R;
 
 /**
  * Generated binding that only stores its two variables. executeBindings writes nothing to the
@@ -24,14 +24,14 @@ public class RowFuelExpensesBindingImpl extends RowFuelExpensesBinding  {
         // Maps each view id to its slot in the bindings array. Slot 0 is the root, for example
         // c_viiew goes to bindings[1] and then to cViiew.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(ViewIds.c_viiew, 1);
-        sViewsWithIds.put(ViewIds.month_year, 2);
-        sViewsWithIds.put(ViewIds.frame_batch, 3);
-        sViewsWithIds.put(ViewIds.fuel_price, 4);
-        sViewsWithIds.put(ViewIds.layo, 5);
-        sViewsWithIds.put(ViewIds.date_display, 6);
-        sViewsWithIds.put(ViewIds.imgexpand, 7);
-        sViewsWithIds.put(ViewIds.rvFuelExpensesChild, 8);
+        sViewsWithIds.put(R.id.c_viiew, 1);
+        sViewsWithIds.put(R.id.month_year, 2);
+        sViewsWithIds.put(R.id.frame_batch, 3);
+        sViewsWithIds.put(R.id.fuel_price, 4);
+        sViewsWithIds.put(R.id.layo, 5);
+        sViewsWithIds.put(R.id.date_display, 6);
+        sViewsWithIds.put(R.id.imgexpand, 7);
+        sViewsWithIds.put(R.id.rvFuelExpensesChild, 8);
     }
     // views
     @NonNull

@@ -18,13 +18,13 @@ public class RowIncidentListBindingImpl extends RowIncidentListBinding {
     static {
         // Each id maps to its index in the bindings array. Index 0 is the root, so indexes 1 to 7
         // need the 8 slots passed to mapBindings.
-        sViewsWithIds.put(com.bravitec.dev.R.ViewIds.rlt_date_monthname, 1);
-        sViewsWithIds.put(com.bravitec.dev.R.ViewIds.tv_date, 2);
-        sViewsWithIds.put(com.bravitec.dev.R.ViewIds.tv_month_name, 3);
-        sViewsWithIds.put(com.bravitec.dev.R.ViewIds.name, 4);
-        sViewsWithIds.put(com.bravitec.dev.R.ViewIds.date, 5);
-        sViewsWithIds.put(com.bravitec.dev.R.ViewIds.accident_occur, 6);
-        sViewsWithIds.put(com.bravitec.dev.R.ViewIds.delete, 7);
+        sViewsWithIds.put(com.bravitec.dev.R.id.rlt_date_monthname, 1);
+        sViewsWithIds.put(com.bravitec.dev.R.id.tv_date, 2);
+        sViewsWithIds.put(com.bravitec.dev.R.id.tv_month_name, 3);
+        sViewsWithIds.put(com.bravitec.dev.R.id.name, 4);
+        sViewsWithIds.put(com.bravitec.dev.R.id.date, 5);
+        sViewsWithIds.put(com.bravitec.dev.R.id.accident_occur, 6);
+        sViewsWithIds.put(com.bravitec.dev.R.id.delete, 7);
     }
 
     /**

@@ -18,7 +18,7 @@ public class RowLivetrackingChannelBindingImpl extends RowLivetrackingChannelBin
     static {
         // The radio button takes slot 1 and the root ConstraintLayout slot 0, which gives the 2
         // slots passed to mapBindings.
-        sViewsWithIds.put(com.bravitec.dev.R.ViewIds.radio_btn, 1);
+        sViewsWithIds.put(com.bravitec.dev.R.id.radio_btn, 1);
     }
 
     private long mDirtyFlags = -1L;

@@ -18,23 +18,23 @@ public class RowLoginHistoryBindingImpl extends RowLoginHistoryBinding {
     static {
         // Ids take slots 1 to 17 and the root takes slot 0, hence 18 slots in mapBindings. For
         // example, c_view is slot 6.
-        sViewsWithIds.put(com.bravitec.dev.R.ViewIds.frame_dotted, 1);
-        sViewsWithIds.put(com.bravitec.dev.R.ViewIds.imgHeader, 2);
-        sViewsWithIds.put(com.bravitec.dev.R.ViewIds.imgHeader1, 3);
-        sViewsWithIds.put(com.bravitec.dev.R.ViewIds.status_symbol, 4);
-        sViewsWithIds.put(com.bravitec.dev.R.ViewIds.start_view, 5);
-        sViewsWithIds.put(com.bravitec.dev.R.ViewIds.c_view, 6);
-        sViewsWithIds.put(com.bravitec.dev.R.ViewIds.tv_description, 7);
-        sViewsWithIds.put(com.bravitec.dev.R.ViewIds.frame_batch, 8);
-        sViewsWithIds.put(com.bravitec.dev.R.ViewIds.login_status, 9);
-        sViewsWithIds.put(com.bravitec.dev.R.ViewIds.tv_platform, 10);
-        sViewsWithIds.put(com.bravitec.dev.R.ViewIds.tv_location, 11);
-        sViewsWithIds.put(com.bravitec.dev.R.ViewIds.tv_ip, 12);
-        sViewsWithIds.put(com.bravitec.dev.R.ViewIds.tv_last_active, 13);
-        sViewsWithIds.put(com.bravitec.dev.R.ViewIds.tv_login_time, 14);
-        sViewsWithIds.put(com.bravitec.dev.R.ViewIds.tv_logout_time, 15);
-        sViewsWithIds.put(com.bravitec.dev.R.ViewIds.tv_terminate, 16);
-        sViewsWithIds.put(com.bravitec.dev.R.ViewIds.end_view, 17);
+        sViewsWithIds.put(com.bravitec.dev.R.id.frame_dotted, 1);
+        sViewsWithIds.put(com.bravitec.dev.R.id.imgHeader, 2);
+        sViewsWithIds.put(com.bravitec.dev.R.id.imgHeader1, 3);
+        sViewsWithIds.put(com.bravitec.dev.R.id.status_symbol, 4);
+        sViewsWithIds.put(com.bravitec.dev.R.id.start_view, 5);
+        sViewsWithIds.put(com.bravitec.dev.R.id.c_view, 6);
+        sViewsWithIds.put(com.bravitec.dev.R.id.tv_description, 7);
+        sViewsWithIds.put(com.bravitec.dev.R.id.frame_batch, 8);
+        sViewsWithIds.put(com.bravitec.dev.R.id.login_status, 9);
+        sViewsWithIds.put(com.bravitec.dev.R.id.tv_platform, 10);
+        sViewsWithIds.put(com.bravitec.dev.R.id.tv_location, 11);
+        sViewsWithIds.put(com.bravitec.dev.R.id.tv_ip, 12);
+        sViewsWithIds.put(com.bravitec.dev.R.id.tv_last_active, 13);
+        sViewsWithIds.put(com.bravitec.dev.R.id.tv_login_time, 14);
+        sViewsWithIds.put(com.bravitec.dev.R.id.tv_logout_time, 15);
+        sViewsWithIds.put(com.bravitec.dev.R.id.tv_terminate, 16);
+        sViewsWithIds.put(com.bravitec.dev.R.id.end_view, 17);
     }
     // views
     @NonNull

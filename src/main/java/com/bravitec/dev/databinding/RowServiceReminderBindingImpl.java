@@ -25,9 +25,9 @@ public class RowServiceReminderBindingImpl extends RowServiceReminderBinding {
     // Each view with an id gets a slot in the bindings array, and slot 0 is the root. So 3 ids
     // give 4 slots, matching the count passed to mapBindings.
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R.ViewIds.layo, 1);
-    sViewsWithIds.put(R.ViewIds.year_display, 2);
-    sViewsWithIds.put(R.ViewIds.rvServiceReminderChild, 3);
+    sViewsWithIds.put(R.id.layo, 1);
+    sViewsWithIds.put(R.id.year_display, 2);
+    sViewsWithIds.put(R.id.rvServiceReminderChild, 3);
   }
   @NonNull
   private final androidx.appcompat.widget.LinearLayoutCompat mboundView0;

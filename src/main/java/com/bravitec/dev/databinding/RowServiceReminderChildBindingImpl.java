@@ -26,15 +26,15 @@ public class RowServiceReminderChildBindingImpl extends RowServiceReminderChildB
     // The nine ids take slots 1 to 9 and the root takes slot 0, giving the 10 passed to
     // mapBindings.
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R.ViewIds.service_reminder_child_image, 1);
-    sViewsWithIds.put(R.ViewIds.tv_description, 2);
-    sViewsWithIds.put(R.ViewIds.frame_batch, 3);
-    sViewsWithIds.put(R.ViewIds.reminder_active_status, 4);
-    sViewsWithIds.put(R.ViewIds.date, 5);
-    sViewsWithIds.put(R.ViewIds.delete, 6);
-    sViewsWithIds.put(R.ViewIds.reminder_reading, 7);
-    sViewsWithIds.put(R.ViewIds.reminder_reading_left, 8);
-    sViewsWithIds.put(R.ViewIds.day, 9);
+    sViewsWithIds.put(R.id.service_reminder_child_image, 1);
+    sViewsWithIds.put(R.id.tv_description, 2);
+    sViewsWithIds.put(R.id.frame_batch, 3);
+    sViewsWithIds.put(R.id.reminder_active_status, 4);
+    sViewsWithIds.put(R.id.date, 5);
+    sViewsWithIds.put(R.id.delete, 6);
+    sViewsWithIds.put(R.id.reminder_reading, 7);
+    sViewsWithIds.put(R.id.reminder_reading_left, 8);
+    sViewsWithIds.put(R.id.day, 9);
   }
 
   private long mDirtyFlags = -1L;

@@ -81,7 +81,7 @@ public final class RowStatisticsCaroselBinding implements ViewBinding {
     // Each lookup stores its id first. Breaking out therefore leaves id naming the first view that
     // was not found.
     missingId: {
-      id = R.ViewIds.pagerImg;
+      id = R.id.pagerImg;
       ImageView pagerImg = ViewBindings.findChildViewById(rootView, id);
       if (pagerImg == null) {
         break missingId;
@@ -91,13 +91,13 @@ public final class RowStatisticsCaroselBinding implements ViewBinding {
       // ClassCastException.
       CarouselLinearLayout rootContainer = (CarouselLinearLayout) rootView;
 
-      id = R.ViewIds.root_linear;
+      id = R.id.root_linear;
       LinearLayoutCompat rootLinear = ViewBindings.findChildViewById(rootView, id);
       if (rootLinear == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text;
+      id = R.id.text;
       AppCompatTextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

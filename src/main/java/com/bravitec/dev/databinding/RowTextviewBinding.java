@@ -59,7 +59,7 @@ public final class RowTextviewBinding implements ViewBinding {
     // When the block is left, id still holds tv_row, which names the missing view in the
     // exception.
     missingId: {
-      id = R.ViewIds.tv_row;
+      id = R.id.tv_row;
       AppCompatTextView tvRow = ViewBindings.findChildViewById(rootView, id);
       if (tvRow == null) {
         break missingId;

@@ -85,37 +85,37 @@ public final class ScheduleGridviewItemBinding implements ViewBinding {
     // Each id is stored before its lookup, so a break leaves id naming the first missing view. The
     // lookups run in a fixed order, and the first one that misses stops the search.
     missingId: {
-      id = R.ViewIds.img_alerts;
+      id = R.id.img_alerts;
       ImageView imgAlerts = ViewBindings.findChildViewById(rootView, id);
       if (imgAlerts == null) {
         break missingId;
       }
 
-      id = R.ViewIds.linear_alertshow;
+      id = R.id.linear_alertshow;
       LinearLayout linearAlertshow = ViewBindings.findChildViewById(rootView, id);
       if (linearAlertshow == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_alerts_car;
+      id = R.id.txt_alerts_car;
       TextView txtAlertsCar = ViewBindings.findChildViewById(rootView, id);
       if (txtAlertsCar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_alerts_endtime;
+      id = R.id.txt_alerts_endtime;
       TextView txtAlertsEndtime = ViewBindings.findChildViewById(rootView, id);
       if (txtAlertsEndtime == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_alerts_time;
+      id = R.id.txt_alerts_time;
       TextView txtAlertsTime = ViewBindings.findChildViewById(rootView, id);
       if (txtAlertsTime == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_alerts_title;
+      id = R.id.txt_alerts_title;
       TextView txtAlertsTitle = ViewBindings.findChildViewById(rootView, id);
       if (txtAlertsTitle == null) {
         break missingId;

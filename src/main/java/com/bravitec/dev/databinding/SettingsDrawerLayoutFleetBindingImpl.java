@@ -23,23 +23,23 @@ public class SettingsDrawerLayoutFleetBindingImpl extends SettingsDrawerLayoutFl
         // Views that have an id but no binding expression get slots 24–40 of the bindings array.
         // Slots 0–23 are the tagged views that get setTag(null) in the constructor.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.r1, 24);
-        sViewsWithIds.put(R.ViewIds.settings_header, 25);
-        sViewsWithIds.put(R.ViewIds.tv_user_name, 26);
-        sViewsWithIds.put(R.ViewIds.tv_user_type, 27);
-        sViewsWithIds.put(R.ViewIds.tv_device_count, 28);
-        sViewsWithIds.put(R.ViewIds.tv_user_email, 29);
-        sViewsWithIds.put(R.ViewIds.r2, 30);
-        sViewsWithIds.put(R.ViewIds.llt, 31);
-        sViewsWithIds.put(R.ViewIds.versionName, 32);
-        sViewsWithIds.put(R.ViewIds.linear_drawer, 33);
-        sViewsWithIds.put(R.ViewIds.tv_subscription, 34);
-        sViewsWithIds.put(R.ViewIds.tv_features, 35);
-        sViewsWithIds.put(R.ViewIds.tv_fuel_price, 36);
-        sViewsWithIds.put(R.ViewIds.tv_units, 37);
-        sViewsWithIds.put(R.ViewIds.tv_touch_id_settings, 38);
-        sViewsWithIds.put(R.ViewIds.tv_face_recognizition, 39);
-        sViewsWithIds.put(R.ViewIds.linear_helpmesupport, 40);
+        sViewsWithIds.put(R.id.r1, 24);
+        sViewsWithIds.put(R.id.settings_header, 25);
+        sViewsWithIds.put(R.id.tv_user_name, 26);
+        sViewsWithIds.put(R.id.tv_user_type, 27);
+        sViewsWithIds.put(R.id.tv_device_count, 28);
+        sViewsWithIds.put(R.id.tv_user_email, 29);
+        sViewsWithIds.put(R.id.r2, 30);
+        sViewsWithIds.put(R.id.llt, 31);
+        sViewsWithIds.put(R.id.versionName, 32);
+        sViewsWithIds.put(R.id.linear_drawer, 33);
+        sViewsWithIds.put(R.id.tv_subscription, 34);
+        sViewsWithIds.put(R.id.tv_features, 35);
+        sViewsWithIds.put(R.id.tv_fuel_price, 36);
+        sViewsWithIds.put(R.id.tv_units, 37);
+        sViewsWithIds.put(R.id.tv_touch_id_settings, 38);
+        sViewsWithIds.put(R.id.tv_face_recognizition, 39);
+        sViewsWithIds.put(R.id.linear_helpmesupport, 40);
     }
     // views
     @NonNull

@@ -21,15 +21,15 @@ public class SettingsMeasurementUnitsBindingImpl extends SettingsMeasurementUnit
         sIncludes = null;
         // The nine child views take slots 1–9. Slot 0 is the root CardView.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.img_close_measure, 1);
-        sViewsWithIds.put(R.ViewIds.tv_title, 2);
-        sViewsWithIds.put(R.ViewIds.tv_currency_dial, 3);
-        sViewsWithIds.put(R.ViewIds.dropdown_currency, 4);
-        sViewsWithIds.put(R.ViewIds.distance_km, 5);
-        sViewsWithIds.put(R.ViewIds.distance_mile, 6);
-        sViewsWithIds.put(R.ViewIds.tv_volume_popup, 7);
-        sViewsWithIds.put(R.ViewIds.dropdown_fuel, 8);
-        sViewsWithIds.put(R.ViewIds.tv_save, 9);
+        sViewsWithIds.put(R.id.img_close_measure, 1);
+        sViewsWithIds.put(R.id.tv_title, 2);
+        sViewsWithIds.put(R.id.tv_currency_dial, 3);
+        sViewsWithIds.put(R.id.dropdown_currency, 4);
+        sViewsWithIds.put(R.id.distance_km, 5);
+        sViewsWithIds.put(R.id.distance_mile, 6);
+        sViewsWithIds.put(R.id.tv_volume_popup, 7);
+        sViewsWithIds.put(R.id.dropdown_fuel, 8);
+        sViewsWithIds.put(R.id.tv_save, 9);
     }
 
     public SettingsMeasurementUnitsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

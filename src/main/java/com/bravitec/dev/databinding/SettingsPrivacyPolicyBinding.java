@@ -115,75 +115,75 @@ public final class SettingsPrivacyPolicyBinding implements ViewBinding {
     // Each failed lookup breaks out with id set to the child that was missing. Only a complete set
     // reaches the return.
     missingId: {
-      id = R.ViewIds.checkbox1;
+      id = R.id.checkbox1;
       // The search runs over the root's descendants, not the root itself.
-      MaterialCheckBox checkbox1 = ViewBindings.findChildViewById(rootView, R.ViewIds.checkbox1);
+      MaterialCheckBox checkbox1 = ViewBindings.findChildViewById(rootView, R.id.checkbox1);
       if (checkbox1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.checkbox2;
-      MaterialCheckBox checkbox2 = ViewBindings.findChildViewById(rootView, R.ViewIds.checkbox2);
+      id = R.id.checkbox2;
+      MaterialCheckBox checkbox2 = ViewBindings.findChildViewById(rootView, R.id.checkbox2);
       if (checkbox2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.checkbox3;
-      MaterialCheckBox checkbox3 = ViewBindings.findChildViewById(rootView, R.ViewIds.checkbox3);
+      id = R.id.checkbox3;
+      MaterialCheckBox checkbox3 = ViewBindings.findChildViewById(rootView, R.id.checkbox3);
       if (checkbox3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.img_close;
-      ImageView imgClose = ViewBindings.findChildViewById(rootView, R.ViewIds.img_close);
+      id = R.id.img_close;
+      ImageView imgClose = ViewBindings.findChildViewById(rootView, R.id.img_close);
       if (imgClose == null) {
         break missingId;
       }
 
-      id = R.ViewIds.link1;
-      TextView link1 = ViewBindings.findChildViewById(rootView, R.ViewIds.link1);
+      id = R.id.link1;
+      TextView link1 = ViewBindings.findChildViewById(rootView, R.id.link1);
       if (link1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.link2;
-      TextView link2 = ViewBindings.findChildViewById(rootView, R.ViewIds.link2);
+      id = R.id.link2;
+      TextView link2 = ViewBindings.findChildViewById(rootView, R.id.link2);
       if (link2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.link3;
-      TextView link3 = ViewBindings.findChildViewById(rootView, R.ViewIds.link3);
+      id = R.id.link3;
+      TextView link3 = ViewBindings.findChildViewById(rootView, R.id.link3);
       if (link3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llt1;
-      LinearLayout llt1 = ViewBindings.findChildViewById(rootView, R.ViewIds.llt1);
+      id = R.id.llt1;
+      LinearLayout llt1 = ViewBindings.findChildViewById(rootView, R.id.llt1);
       if (llt1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llt2;
-      LinearLayout llt2 = ViewBindings.findChildViewById(rootView, R.ViewIds.llt2);
+      id = R.id.llt2;
+      LinearLayout llt2 = ViewBindings.findChildViewById(rootView, R.id.llt2);
       if (llt2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llt3;
-      LinearLayout llt3 = ViewBindings.findChildViewById(rootView, R.ViewIds.llt3);
+      id = R.id.llt3;
+      LinearLayout llt3 = ViewBindings.findChildViewById(rootView, R.id.llt3);
       if (llt3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_agree;
-      MaterialTextView tvAgree = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_agree);
+      id = R.id.tv_agree;
+      MaterialTextView tvAgree = ViewBindings.findChildViewById(rootView, R.id.tv_agree);
       if (tvAgree == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_title;
-      TextView tvTitle = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_title);
+      id = R.id.tv_title;
+      TextView tvTitle = ViewBindings.findChildViewById(rootView, R.id.tv_title);
       if (tvTitle == null) {
         break missingId;
       }

@@ -18,14 +18,14 @@ public class TutorialTripFilterBindingImpl extends TutorialTripFilterBinding {
         // entry.
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.bravitec.dev.R.ViewIds.llt_tutorial, 1);
-        sViewsWithIds.put(com.bravitec.dev.R.ViewIds.tutorial_frame, 2);
-        sViewsWithIds.put(com.bravitec.dev.R.ViewIds.root, 3);
+        sViewsWithIds.put(com.bravitec.dev.R.id.llt_tutorial, 1);
+        sViewsWithIds.put(com.bravitec.dev.R.id.tutorial_frame, 2);
+        sViewsWithIds.put(com.bravitec.dev.R.id.root, 3);
         sViewsWithIds.put(com.bravitec.dev.R.id.tutorial_title, 4);
         sViewsWithIds.put(com.bravitec.dev.R.id.tutorial_count, 5);
         sViewsWithIds.put(com.bravitec.dev.R.id.tutorial_desc, 6);
-        sViewsWithIds.put(com.bravitec.dev.R.ViewIds.got_it, 7);
-        sViewsWithIds.put(com.bravitec.dev.R.ViewIds.skip, 8);
+        sViewsWithIds.put(com.bravitec.dev.R.id.got_it, 7);
+        sViewsWithIds.put(com.bravitec.dev.R.id.skip, 8);
     }
     @NonNull
     private final android.widget.LinearLayout rootLayout;

@@ -17,20 +17,20 @@ public class TutorialTripsTimelineBindingImpl extends TutorialTripsTimelineBindi
         // Slot 0 is the root LinearLayout. Indices 1 to 14 follow the order the ids are put here,
         // and the constructor below reads them by these numbers.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.bravitec.dev.R.ViewIds.llt_tutorial, 1);
-        sViewsWithIds.put(com.bravitec.dev.R.ViewIds.tutorial_frame, 2);
-        sViewsWithIds.put(com.bravitec.dev.R.ViewIds.arrow_left, 3);
-        sViewsWithIds.put(com.bravitec.dev.R.ViewIds.arrow_center, 4);
-        sViewsWithIds.put(com.bravitec.dev.R.ViewIds.arrow_right, 5);
-        sViewsWithIds.put(com.bravitec.dev.R.ViewIds.root, 6);
+        sViewsWithIds.put(com.bravitec.dev.R.id.llt_tutorial, 1);
+        sViewsWithIds.put(com.bravitec.dev.R.id.tutorial_frame, 2);
+        sViewsWithIds.put(com.bravitec.dev.R.id.arrow_left, 3);
+        sViewsWithIds.put(com.bravitec.dev.R.id.arrow_center, 4);
+        sViewsWithIds.put(com.bravitec.dev.R.id.arrow_right, 5);
+        sViewsWithIds.put(com.bravitec.dev.R.id.root, 6);
         sViewsWithIds.put(com.bravitec.dev.R.id.tutorial_title, 7);
         sViewsWithIds.put(com.bravitec.dev.R.id.tutorial_count, 8);
         sViewsWithIds.put(com.bravitec.dev.R.id.tutorial_desc, 9);
-        sViewsWithIds.put(com.bravitec.dev.R.ViewIds.got_it, 10);
-        sViewsWithIds.put(com.bravitec.dev.R.ViewIds.skip, 11);
-        sViewsWithIds.put(com.bravitec.dev.R.ViewIds.arrow_left1, 12);
-        sViewsWithIds.put(com.bravitec.dev.R.ViewIds.arrow_center1, 13);
-        sViewsWithIds.put(com.bravitec.dev.R.ViewIds.arrow_right1, 14);
+        sViewsWithIds.put(com.bravitec.dev.R.id.got_it, 10);
+        sViewsWithIds.put(com.bravitec.dev.R.id.skip, 11);
+        sViewsWithIds.put(com.bravitec.dev.R.id.arrow_left1, 12);
+        sViewsWithIds.put(com.bravitec.dev.R.id.arrow_center1, 13);
+        sViewsWithIds.put(com.bravitec.dev.R.id.arrow_right1, 14);
     }
     @NonNull
     private final android.widget.LinearLayout rootLayout;

@@ -19,19 +19,19 @@ public class TwoFactorPopupBindingImpl extends TwoFactorPopupBinding {
     // LinearLayout.
     sIncludes = null;
     sViewsWithIds = new android.util.SparseIntArray();
-    sViewsWithIds.put(com.bravitec.dev.R.ViewIds.root, 1);
-    sViewsWithIds.put(com.bravitec.dev.R.ViewIds.close, 2);
-    sViewsWithIds.put(com.bravitec.dev.R.ViewIds.iv_custom_view, 3);
-    sViewsWithIds.put(com.bravitec.dev.R.ViewIds.tv_title, 4);
-    sViewsWithIds.put(com.bravitec.dev.R.ViewIds.tv_subtitle, 5);
-    sViewsWithIds.put(com.bravitec.dev.R.ViewIds.pinView, 6);
-    sViewsWithIds.put(com.bravitec.dev.R.ViewIds.llt_reset_code, 7);
-    sViewsWithIds.put(com.bravitec.dev.R.ViewIds.send_code_auth, 8);
-    sViewsWithIds.put(com.bravitec.dev.R.ViewIds.llt_reset_otp, 9);
-    sViewsWithIds.put(com.bravitec.dev.R.ViewIds.tv_reset_time, 10);
-    sViewsWithIds.put(com.bravitec.dev.R.ViewIds.tv_resend_otp, 11);
-    sViewsWithIds.put(com.bravitec.dev.R.ViewIds.confirm, 12);
-    sViewsWithIds.put(com.bravitec.dev.R.ViewIds.cancel, 13);
+    sViewsWithIds.put(com.bravitec.dev.R.id.root, 1);
+    sViewsWithIds.put(com.bravitec.dev.R.id.close, 2);
+    sViewsWithIds.put(com.bravitec.dev.R.id.iv_custom_view, 3);
+    sViewsWithIds.put(com.bravitec.dev.R.id.tv_title, 4);
+    sViewsWithIds.put(com.bravitec.dev.R.id.tv_subtitle, 5);
+    sViewsWithIds.put(com.bravitec.dev.R.id.pinView, 6);
+    sViewsWithIds.put(com.bravitec.dev.R.id.llt_reset_code, 7);
+    sViewsWithIds.put(com.bravitec.dev.R.id.send_code_auth, 8);
+    sViewsWithIds.put(com.bravitec.dev.R.id.llt_reset_otp, 9);
+    sViewsWithIds.put(com.bravitec.dev.R.id.tv_reset_time, 10);
+    sViewsWithIds.put(com.bravitec.dev.R.id.tv_resend_otp, 11);
+    sViewsWithIds.put(com.bravitec.dev.R.id.confirm, 12);
+    sViewsWithIds.put(com.bravitec.dev.R.id.cancel, 13);
   }
 
   @NonNull

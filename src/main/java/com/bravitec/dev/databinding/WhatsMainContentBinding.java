@@ -81,31 +81,31 @@ public final class WhatsMainContentBinding implements ViewBinding {
     // Looks up each child view in turn; the first missing one is reported by its id.
     int id;
     missingId: {
-      id = R.ViewIds.contet_txt;
+      id = R.id.contet_txt;
       AppCompatTextView contetTxt = ViewBindings.findChildViewById(rootView, id);
       if (contetTxt == null) {
         break missingId;
       }
 
-      id = R.ViewIds.linear2;
+      id = R.id.linear2;
       LinearLayout linear2 = ViewBindings.findChildViewById(rootView, id);
       if (linear2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.slide_bgImg;
+      id = R.id.slide_bgImg;
       ImageView slideBgImg = ViewBindings.findChildViewById(rootView, id);
       if (slideBgImg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.slide_bgImg1;
+      id = R.id.slide_bgImg1;
       ImageView slideBgImg1 = ViewBindings.findChildViewById(rootView, id);
       if (slideBgImg1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.title_txt;
+      id = R.id.title_txt;
       AppCompatTextView titleTxt = ViewBindings.findChildViewById(rootView, id);
       if (titleTxt == null) {
         break missingId;

@@ -160,7 +160,7 @@ public final class WifiActivateFreeBinding implements ViewBinding {
     // Lookups run in field order, so only the first missing id is reported, even when several are
     // missing. Reordering these blocks changes which id appears in the exception.
     missingId: {
-      id = R.ViewIds.cancel;
+      id = R.id.cancel;
       // findChildViewById is generic. A view with the right id but the wrong class throws
       // ClassCastException on this assignment instead of taking the missing-id path.
       AppCompatTextView cancel = ViewBindings.findChildViewById(rootView, id);
@@ -168,67 +168,67 @@ public final class WifiActivateFreeBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.checkthis;
+      id = R.id.checkthis;
       CheckBox checkthis = ViewBindings.findChildViewById(rootView, id);
       if (checkthis == null) {
         break missingId;
       }
 
-      id = R.ViewIds.close_activate;
+      id = R.id.close_activate;
       AppCompatImageView closeActivate = ViewBindings.findChildViewById(rootView, id);
       if (closeActivate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edt_wifi_code;
+      id = R.id.edt_wifi_code;
       EditText edtWifiCode = ViewBindings.findChildViewById(rootView, id);
       if (edtWifiCode == null) {
         break missingId;
       }
 
-      id = R.ViewIds.img1;
+      id = R.id.img1;
       AppCompatImageView img1 = ViewBindings.findChildViewById(rootView, id);
       if (img1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.img2;
+      id = R.id.img2;
       ImageView img2 = ViewBindings.findChildViewById(rootView, id);
       if (img2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.img3;
+      id = R.id.img3;
       ImageView img3 = ViewBindings.findChildViewById(rootView, id);
       if (img3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.img_dialog_info;
+      id = R.id.img_dialog_info;
       ImageView imgDialogInfo = ViewBindings.findChildViewById(rootView, id);
       if (imgDialogInfo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.l3;
+      id = R.id.l3;
       LinearLayout l3 = ViewBindings.findChildViewById(rootView, id);
       if (l3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_camera;
+      id = R.id.layout_camera;
       LinearLayout layoutCamera = ViewBindings.findChildViewById(rootView, id);
       if (layoutCamera == null) {
         break missingId;
       }
 
-      id = R.ViewIds.popup_linear;
+      id = R.id.popup_linear;
       LinearLayout popupLinear = ViewBindings.findChildViewById(rootView, id);
       if (popupLinear == null) {
         break missingId;
       }
 
-      id = R.ViewIds.root;
+      id = R.id.root;
       // Only descendants of rootView are searched. This matches the nested view with id "root",
       // never rootView itself.
       ConstraintLayout root = ViewBindings.findChildViewById(rootView, id);
@@ -236,43 +236,43 @@ public final class WifiActivateFreeBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.scanner_view;
+      id = R.id.scanner_view;
       CodeScannerView scannerView = ViewBindings.findChildViewById(rootView, id);
       if (scannerView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.scrollView;
+      id = R.id.scrollView;
       ScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.step2_sub_head;
+      id = R.id.step2_sub_head;
       AppCompatTextView step2SubHead = ViewBindings.findChildViewById(rootView, id);
       if (step2SubHead == null) {
         break missingId;
       }
 
-      id = R.ViewIds.submit;
+      id = R.id.submit;
       AppCompatTextView submit = ViewBindings.findChildViewById(rootView, id);
       if (submit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv1;
+      id = R.id.tv1;
       AppCompatTextView tv1 = ViewBindings.findChildViewById(rootView, id);
       if (tv1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv2;
+      id = R.id.tv2;
       AppCompatTextView tv2 = ViewBindings.findChildViewById(rootView, id);
       if (tv2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.v1;
+      id = R.id.v1;
       View v1 = ViewBindings.findChildViewById(rootView, id);
       if (v1 == null) {
         break missingId;

@@ -26,13 +26,13 @@ public class WifiCallbackDialogBindingImpl extends WifiCallbackDialogBinding {
     // The numbers are slots in the array filled by mapBindings. Slot 0 is the top ScrollView, and
     // slots 1 to 7 are these ids.
     VIEWS_WITH_IDS = new SparseIntArray();
-    VIEWS_WITH_IDS.put(R.ViewIds.root, 1);
-    VIEWS_WITH_IDS.put(R.ViewIds.close, 2);
-    VIEWS_WITH_IDS.put(R.ViewIds.name, 3);
-    VIEWS_WITH_IDS.put(R.ViewIds.mail, 4);
-    VIEWS_WITH_IDS.put(R.ViewIds.number, 5);
-    VIEWS_WITH_IDS.put(R.ViewIds.submit, 6);
-    VIEWS_WITH_IDS.put(R.ViewIds.cancel, 7);
+    VIEWS_WITH_IDS.put(R.id.root, 1);
+    VIEWS_WITH_IDS.put(R.id.close, 2);
+    VIEWS_WITH_IDS.put(R.id.name, 3);
+    VIEWS_WITH_IDS.put(R.id.mail, 4);
+    VIEWS_WITH_IDS.put(R.id.number, 5);
+    VIEWS_WITH_IDS.put(R.id.submit, 6);
+    VIEWS_WITH_IDS.put(R.id.cancel, 7);
   }
   @NonNull
   private final ScrollView scrollView;

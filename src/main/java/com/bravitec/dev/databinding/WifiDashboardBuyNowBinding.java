@@ -65,13 +65,13 @@ public final class WifiDashboardBuyNowBinding implements ViewBinding {
     int id;
     missingId: {
       // Lookups run in order, so if both views are missing, close is the one reported.
-      id = R.ViewIds.close;
+      id = R.id.close;
       ImageView close = ViewBindings.findChildViewById(rootView, id);
       if (close == null) {
         break missingId;
       }
 
-      id = R.ViewIds.request_callback;
+      id = R.id.request_callback;
       AppCompatTextView requestCallback = ViewBindings.findChildViewById(rootView, id);
       if (requestCallback == null) {
         break missingId;

@@ -124,79 +124,79 @@ public final class WifiDashcamDialogBinding implements ViewBinding {
     // Each failed lookup breaks out of this block while id still holds the resource that was not
     // found. The lookup order therefore decides which view is named when several are absent.
     missingId: {
-      id = R.ViewIds.card1;
+      id = R.id.card1;
       MaterialCardView card1 = ViewBindings.findChildViewById(rootView, id);
       if (card1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.channel_name;
+      id = R.id.channel_name;
       TextView channelName = ViewBindings.findChildViewById(rootView, id);
       if (channelName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.close_dash;
+      id = R.id.close_dash;
       TextView closeDash = ViewBindings.findChildViewById(rootView, id);
       if (closeDash == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dashcam_switch;
+      id = R.id.dashcam_switch;
       TextView dashcamSwitch = ViewBindings.findChildViewById(rootView, id);
       if (dashcamSwitch == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageview_frame;
+      id = R.id.imageview_frame;
       FrameLayout imageviewFrame = ViewBindings.findChildViewById(rootView, id);
       if (imageviewFrame == null) {
         break missingId;
       }
 
-      id = R.ViewIds.img_wifi;
+      id = R.id.img_wifi;
       ImageView imgWifi = ViewBindings.findChildViewById(rootView, id);
       if (imgWifi == null) {
         break missingId;
       }
 
-      id = R.ViewIds.landscape_player;
+      id = R.id.landscape_player;
       TextView landscapePlayer = ViewBindings.findChildViewById(rootView, id);
       if (landscapePlayer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llt_das_player;
+      id = R.id.llt_das_player;
       LinearLayout lltDasPlayer = ViewBindings.findChildViewById(rootView, id);
       if (lltDasPlayer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pip_dashcam;
+      id = R.id.pip_dashcam;
       TextView pipDashcam = ViewBindings.findChildViewById(rootView, id);
       if (pipDashcam == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tog_btn_mut;
+      id = R.id.tog_btn_mut;
       ToggleButton togBtnMut = ViewBindings.findChildViewById(rootView, id);
       if (togBtnMut == null) {
         break missingId;
       }
 
-      id = R.ViewIds.vehicle_name;
+      id = R.id.vehicle_name;
       TextView vehicleName = ViewBindings.findChildViewById(rootView, id);
       if (vehicleName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.video_view_pl;
+      id = R.id.video_view_pl;
       PlayerView videoViewPl = ViewBindings.findChildViewById(rootView, id);
       if (videoViewPl == null) {
         break missingId;
       }
 
-      id = R.ViewIds.videolinear_frame;
+      id = R.id.videolinear_frame;
       FrameLayout videolinearFrame = ViewBindings.findChildViewById(rootView, id);
       if (videolinearFrame == null) {
         break missingId;

@@ -79,25 +79,25 @@ public final class WifiDeactivateDeviceBinding implements ViewBinding {
     int id;
     // Lookups run in field order, so the first absent id is the one reported.
     missingId: {
-      id = R.ViewIds.close;
+      id = R.id.close;
       AppCompatImageView close = ViewBindings.findChildViewById(rootView, id);
       if (close == null) {
         break missingId;
       }
 
-      id = R.ViewIds.root;
+      id = R.id.root;
       FrameLayout root = ViewBindings.findChildViewById(rootView, id);
       if (root == null) {
         break missingId;
       }
 
-      id = R.ViewIds.submit;
+      id = R.id.submit;
       AppCompatTextView submit = ViewBindings.findChildViewById(rootView, id);
       if (submit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.support_intent;
+      id = R.id.support_intent;
       AppCompatTextView supportIntent = ViewBindings.findChildViewById(rootView, id);
       if (supportIntent == null) {
         break missingId;

@@ -79,25 +79,25 @@ public final class WifiDialogActFailureBinding implements ViewBinding {
     int id;
     // The lookup order fixes which id is named when more than one view is missing.
     missingId: {
-      id = R.ViewIds.close;
+      id = R.id.close;
       AppCompatImageView close = ViewBindings.findChildViewById(rootView, id);
       if (close == null) {
         break missingId;
       }
 
-      id = R.ViewIds.root;
+      id = R.id.root;
       FrameLayout root = ViewBindings.findChildViewById(rootView, id);
       if (root == null) {
         break missingId;
       }
 
-      id = R.ViewIds.submit;
+      id = R.id.submit;
       AppCompatTextView submit = ViewBindings.findChildViewById(rootView, id);
       if (submit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.support_intent;
+      id = R.id.support_intent;
       AppCompatTextView supportIntent = ViewBindings.findChildViewById(rootView, id);
       if (supportIntent == null) {
         break missingId;

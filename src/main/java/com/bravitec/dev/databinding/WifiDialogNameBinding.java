@@ -79,25 +79,25 @@ public final class WifiDialogNameBinding implements ViewBinding {
     // Checks run close, root, step2_sub_head, then submit. The first one found missing is the one
     // reported.
     missingId: {
-      id = R.ViewIds.close;
+      id = R.id.close;
       AppCompatImageView close = ViewBindings.findChildViewById(rootView, id);
       if (close == null) {
         break missingId;
       }
 
-      id = R.ViewIds.root;
+      id = R.id.root;
       FrameLayout root = ViewBindings.findChildViewById(rootView, id);
       if (root == null) {
         break missingId;
       }
 
-      id = R.ViewIds.step2_sub_head;
+      id = R.id.step2_sub_head;
       AppCompatTextView step2SubHead = ViewBindings.findChildViewById(rootView, id);
       if (step2SubHead == null) {
         break missingId;
       }
 
-      id = R.ViewIds.submit;
+      id = R.id.submit;
       AppCompatTextView submit = ViewBindings.findChildViewById(rootView, id);
       if (submit == null) {
         break missingId;

@@ -89,37 +89,37 @@ public final class WifiDialogPaymentBinding implements ViewBinding {
     // cancel is checked first here, so if it is absent it is reported even when later views are
     // also missing.
     missingId: {
-      id = R.ViewIds.cancel;
+      id = R.id.cancel;
       AppCompatTextView cancel = ViewBindings.findChildViewById(rootView, id);
       if (cancel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.close;
+      id = R.id.close;
       AppCompatImageView close = ViewBindings.findChildViewById(rootView, id);
       if (close == null) {
         break missingId;
       }
 
-      id = R.ViewIds.root;
+      id = R.id.root;
       FrameLayout root = ViewBindings.findChildViewById(rootView, id);
       if (root == null) {
         break missingId;
       }
 
-      id = R.ViewIds.step1_status;
+      id = R.id.step1_status;
       FrameLayout step1Status = ViewBindings.findChildViewById(rootView, id);
       if (step1Status == null) {
         break missingId;
       }
 
-      id = R.ViewIds.step2_sub_head;
+      id = R.id.step2_sub_head;
       AppCompatTextView step2SubHead = ViewBindings.findChildViewById(rootView, id);
       if (step2SubHead == null) {
         break missingId;
       }
 
-      id = R.ViewIds.submit;
+      id = R.id.submit;
       AppCompatTextView submit = ViewBindings.findChildViewById(rootView, id);
       if (submit == null) {
         break missingId;

@@ -61,7 +61,7 @@ public final class ZoominImageBinding implements ViewBinding {
     // Leaving this block by break means the image view was not found, and control falls through to
     // the throw.
     missingId: {
-      id = R.ViewIds.zoomin_image;
+      id = R.id.zoomin_image;
       AppCompatImageView zoominImage = ViewBindings.findChildViewById(rootView, id);
       if (zoominImage == null) {
         break missingId;
