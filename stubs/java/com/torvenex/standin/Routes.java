@@ -47,7 +47,7 @@ final class Routes {
                 "PackageType", "solopack", "Country", "US", "code", 200, "statusCode", 200)), "user/signupstep1", "user/signupstep2", "user/signupstep3");
 
         on(f -> dashboard(), "dashboard/getdashboardNew");
-        on(f -> fill(list("ConnectedCars", vehicles), 1, "MovingCount ParkedCount IdleCount LowGSMCount UnitNotUpdateCount ImmobilizedCount"), "fleetapp/vehiclelist", "fleets/fleetdevicelistlookup", "fleets/fleetbirdview",
+        on(f -> statusCounts(list("ConnectedCars", vehicles)), "fleetapp/vehiclelist", "fleets/fleetdevicelistlookup", "fleets/fleetbirdview",
                 "fleetapp/birdeyeview");
         on(f -> fill(o("Devices", devices(), "ActiveList", devices(), "count", 3, "start", 0, "end", 3), "3", "ActiveDevices ActiveCount ConnectedDevices"),
                 "fleets/getdeviceslist", "fleets/getdeviceslistsearch", "fleets/getgroupdeviceslistadvance", "fleets/listsubgroupusers",
@@ -319,6 +319,15 @@ final class Routes {
                 {"setharshcorneringalert", "harshStatus"}, {"setaccelerationalert", "accelerationStatus"}, {"setcollisionalert", "collisionStatus"}})
             also("alerts/" + p[0], (f, m) -> store.get("switches").get(0).put(p[1], "yes".equals(f.get("")) ? "" : "0"));
         also("alerts/getalertssettings", (f, m) -> ((Map<String, Object>) m.get("alertsSettings")).putAll(store.get("switches").get(0)));
+    }
+
+    /** The bird's-eye counts, from the vehicles' statuses ("1": set): moving is neither parked nor idle. */
+    static Map<String, Object> statusCounts(Map<String, Object> m) {
+        String[][] flags = {{"ParkedCount", "ParkingFlag"}, {"IdleCount", "IdleFlag"}, {"LowGSMCount", "LowGSM"},
+                {"UnitNotUpdateCount", "UnitNotUpdating"}, {"ImmobilizedCount", "TeleCutStatus"}};
+        for (String[] c : flags) m.put(c[0], (int) vehicles.stream().filter(v -> "1".equals(v.get(c[1]))).count());
+        m.put("MovingCount", (int) vehicles.stream().filter(v -> !"1".equals(v.get("ParkingFlag")) && !"1".equals(v.get("IdleFlag"))).count());
+        return m;
     }
 
     static Map<String, Object> withCategory(Map<String, Object> v, String category) {

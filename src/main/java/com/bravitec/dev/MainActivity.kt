@@ -25,6 +25,8 @@ import com.bravitec.dev.more.InfoActivityFleet
 import com.bravitec.dev.more.SafetyActivityFleet
 import com.bravitec.dev.more.StatisticsActivity
 import lt.oe.strings.NativeStringTable
+import android.widget.PopupWindow
+import android.widget.RadioGroup
 import android.widget.TextView
 import com.bravitec.dev.databinding.SettingsMeasurementUnitsBinding
 import com.bravitec.dev.login.IndexVideoActivityFleet
@@ -160,6 +162,15 @@ class MainActivity : BaseActivity<ContentMainBinding, MainViewModel>(), View.OnC
             })
         }
         dialog.show()
+    }
+
+    // The period filter of a tab (the trips tab's filter label): the pick goes to that tab's getFilterValue.
+    fun showMonthFilter(ft: FilterInterface, anchor: View) {
+        val view = layoutInflater.inflate(R.layout.dialog_month_filter, null)
+        val popupWindow = PopupWindow(view, anchor.width, android.view.ViewGroup.LayoutParams.WRAP_CONTENT, true)
+        view.findViewById<RadioGroup>(R.id.rg_dayfilter).setOnCheckedChangeListener(MonthFilterListener1(ft, popupWindow))
+        view.findViewById<RadioGroup>(R.id.rg_monthfilter).setOnCheckedChangeListener(MonthFilterListener2(ft, popupWindow))
+        popupWindow.showAsDropDown(anchor)
     }
 
     private fun rightMenuClick() {

@@ -29,6 +29,9 @@ import com.torvenex.utils.AmberUtils
 import org.robolectric.shadows.ShadowDialog
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Assert.assertFalse
+import org.robolectric.RuntimeEnvironment
+import com.torvenex.data.network.ResourceState
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -151,10 +154,12 @@ class FleetMainScreenTest {
         assertEquals(DashcamPlayerlansdcape::class.java.name, shadowOf(m).nextStartedActivity.component?.className)
     }
 
+    /** The counts are the stand-in fleet's: two vans on the move, one car parked, none idle. */
     @Test
     fun birdsEyeShowsTheVehicleCounts() {
         val birds = fleetMain().tab(R.id.navigation_birdseye) as BirdsEyeFragment
-        waitFor("the moving count") { birds.binding.txtDashboardValue.text.toString() == "1" }
+        waitFor("the moving count") { birds.binding.txtDashboardValue.text.toString() == "2" }
+        assertEquals(listOf("2", "1", "0"), birds.statusList.take(3).map { it.name.takeLast(1) })
     }
 
     @Test
@@ -190,6 +195,19 @@ class FleetMainScreenTest {
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.btn_share_location)!!.performClick()
         waitFor("the extended link") { live.viewModel.getPostTimeResponse.value?.status == com.torvenex.data.network.ResourceState.Status.SUCCESS }
         assertEquals(StandInServer.url() + "share/AAT-1001", live.binding.sharedValue.text.toString())
+    }
+
+    /** The filter label opens the period filter; the week picked goes with the trips request, which reloads the list. */
+    @Test
+    fun tripsTabPeriodFilterReloadsTheTrips() {
+        val trips = fleetMain().tab(R.id.navigation_trips) as TripsFragment
+        trips.binding.recylRodslist.waitForRows(2)
+        trips.binding.tvFilterType.performClick()
+        val popup = shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow
+        popup.contentView.findViewById<View>(R.id.rb_week)!!.performClick()
+        assertFalse(popup.isShowing)
+        waitFor("the week's trips") { StandInServer.posted("urlpost").last()[""] == "4" && trips.viewModel.advancetripsResponse.value?.status == ResourceState.Status.SUCCESS }
+        trips.binding.recylRodslist.waitForRows(2)
     }
 
     @Test

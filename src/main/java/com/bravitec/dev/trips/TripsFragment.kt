@@ -5,8 +5,11 @@ import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.bravitec.dev.MainActivity
+import com.bravitec.dev.birdseyeview.QuickviewResponse
 import com.bravitec.dev.data.TripListViewData
 import com.bravitec.dev.data.Trips
+import com.torvenex.FilterInterface
 import com.torvenex.data.model.trips.TripsResponse
 import com.torvenex.data.network.ApiUtils
 import com.torvenex.data.network.ResourceState
@@ -22,7 +25,7 @@ import com.bravitec.dev.databinding.LayoutRecylerviewListBinding
 import lt.oe.strings.NativeStringTable
 import kotlin.jvm.internal.Ref
 
-class TripsFragment : BaseFragment<LayoutRecylerviewListBinding, TripsViewModel>(), RecyclerViewCallBack {
+class TripsFragment : BaseFragment<LayoutRecylerviewListBinding, TripsViewModel>(), RecyclerViewCallBack, FilterInterface {
 
     lateinit var binding: LayoutRecylerviewListBinding
     lateinit var viewModel: TripsViewModel
@@ -83,14 +86,22 @@ class TripsFragment : BaseFragment<LayoutRecylerviewListBinding, TripsViewModel>
                 else -> {}
             }
         }
+        binding.tvFilterType.setOnClickListener { (activity as? MainActivity)?.showMonthFilter(this, it) }
         tripsTask()
     }
 
-    fun tripsTask() {
+    // The month filter's pick (3/4/5 day, week, month; 1/2 the last or older six months) goes with the trips request.
+    override fun getFilterValue(filter: Int) = tripsTask(filter)
+
+    override fun getFilterValueResponse(filter: Int, data: QuickviewResponse) {
+    }
+
+    fun tripsTask(period: Int? = null) {
         val map = HashMap<String, Any>()
         map[NativeStringTable.decode("uxrx")] = viewModel.preferenceManager.getStringValue(AmberUtils.USERTOKEN)
         map[NativeStringTable.decode("uxzu")] = viewModel.preferenceManager.getStringValue(AmberUtils.AMBERAUTHTOKEN)
         map.putAll(AmberUtils.commonHashmap())
+        period?.let { map[NativeStringTable.decode("")] = it }
         showProgressBar()
         viewModel.getAdvanceTripsTask(ApiUtils.BASE_URL + NativeStringTable.decode(""), map)
     }
