@@ -34,7 +34,7 @@ final class Routes {
                 "user/sendverifyemail", "user/editprofilemail", "carmanage/completedreminder", "carmanage/deleteimage", "trips/updatetriptype",
                 "trips/updateplacename", "vehicle/setincidentimage", "multifactor/validateotp", "web/resetoptcode", "dashcam/fleetcallbackrequest",
                 "customer/installationcertificatepdf", "package/devicepackage", "fleetapp/setemergencycontacts", "camera/pairwificam",
-                "camera/validatewificam", "carmanage/addcarinfo", "carmanage/addinsurance", "carmanage/addregistration", "carmanage/addcertificate",
+                "camera/validatewificam", "carmanage/addcarinfo",
                 "user/setnotifystatus", "fleetapp/setnotifystatus", "user/setPrivacySetting", "fleets/updatemeasurementunit",
                 "user/updatepersonalinfo", "alerts/setnightmode", "fleets/changegrouppassword", "user/verifyotp", "user/resendotp",
                 "multifactor/multifactorcheck", "carmanage/addmileagefuel", "carmanage/addfuelcapacity");
@@ -171,6 +171,8 @@ final class Routes {
         on(f -> o("Items", List.of(o("Country", "US"), o("Country", "AE"))), "retailer/getretailcountrylist");
         on(f -> o("Type1", List.of(o("QuestionId", "1", "QuestionSet", "1", "Question", "First car?")),
                 "Type2", List.of(o("QuestionId", "2", "QuestionSet", "2", "Question", "First school?"))), "user/securityquestion");
+        store.put("security", new ArrayList<>());
+        also("user/signupstep3", (f, m) -> add("security", o(), f));
 
         // Family safety (issue 9): dashcam events
         on(f -> o("count", "1", "Details", List.of(o("EventId", "E1", "Event", "Collision", "CreatedTime", "2024-05-01 08:30:00",
@@ -224,9 +226,13 @@ final class Routes {
         on(f -> o("Reason", "Engine immobilised"), "device/telecutoff");
         on(f -> o("Distance", "mi", "FuelUnit", "L", "Currency", "USD"), "device/updatedeviceinfo");
         // Family app: car info hub, documents, family card, reminder types (faminfo)
-        on(f -> { store.put("licence", List.of(new LinkedHashMap<>(f))); return o(); }, "carmanage/addlicense");
-        on(f -> { Map<String, Object> d = StandInData.documents(); d.put("CarInfo", carInfo());
-            for (Map<String, Object> l : store.getOrDefault("licence", List.of())) ((Map<String, Object>) d.get("LicenseDetails")).put("LicenseNumber", l.get(""));
+        // A document saved is kept; its number (the field the app sends last) is shown for it, on the car whose token was sent
+        String[][] docs = {{"carmanage/addlicense", "LicenseDetails", "LicenseNumber"}, {"carmanage/addinsurance", "InsuranceDetails", "InsuranceNumber"},
+                {"carmanage/addregistration", "RegistrationDetails", "RegnNumber"}, {"carmanage/addcertificate", "CertificateFitness", "CertificateNumber"}};
+        for (String[] doc : docs) on(f -> { store.put(doc[1], List.of(new LinkedHashMap<>(f))); return o(); }, doc[0]);
+        on(f -> { Map<String, Object> d = StandInData.documents(); d.put("CarInfo", carInfo(f));
+            for (String[] doc : docs) for (Map<String, Object> l : store.getOrDefault(doc[1], List.of()))
+                ((Map<String, Object>) d.get(doc[1])).put(doc[2], l.get(""));
             return d; }, "carmanage/getcarinfo");
         on(f -> { store.put("familycard", List.of(new LinkedHashMap<>(f))); return o(); }, "user/updateprofile");
         on(f -> { Map<String, Object> c = carInfo();
@@ -358,8 +364,11 @@ final class Routes {
 
     static String domain() { return StandInServer.sendDomains ? base : ""; }
 
-    static Map<String, Object> carInfo() {
-        Map<String, Object> c = new LinkedHashMap<>(vehicles.get(0));
+    static Map<String, Object> carInfo() { return carInfo(Map.of()); }
+
+    /** The car whose token was posted (the first one when none was). */
+    static Map<String, Object> carInfo(Map<String, String> f) {
+        Map<String, Object> c = new LinkedHashMap<>(vehicles.stream().filter(v -> f.containsValue(v.get("AmberAuthToken"))).findFirst().orElse(vehicles.get(0)));
         c.putAll(o("VehicleColor", "White", "MakeId", "1", "ModelId", "1", "Year", "2020", "CarVinNo", "VIN1001", "Reminders", store.get("reminder")));
         return c;
     }

@@ -70,7 +70,18 @@ final class WifiDashcam {
                 Map<String, Object> all = new LinkedHashMap<>(product());
                 all.putAll(attr()); all.putAll(media()); all.putAll(sd()); all.put("value", params.get("rec"));
                 info = all; break;
-            default: info = "ok";
+            default:
+                // A hidden command URL followed by a value the app adds (a parameter's new value): the
+                // named command, given that value.
+                String named = next.poll();
+                if (named != null) {
+                    Map<String, String> args = new LinkedHashMap<>(q);
+                    int j = named.indexOf('?');
+                    if (j >= 0) args.putAll(StandInServer.parse(named.substring(j + 1)));
+                    args.put("value", path);
+                    return answer(j < 0 ? named : named.substring(0, j), args);
+                }
+                info = "ok";
         }
         return new Reply(200, o("result", 0, "info", info));
     }

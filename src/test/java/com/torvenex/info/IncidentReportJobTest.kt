@@ -1,6 +1,14 @@
 package com.torvenex.info
 
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
+import android.os.Looper
+import android.view.View
 import com.bravitec.dev.R
+import com.torvenex.standin.StandInServer
+import com.torvenex.ui.dialog.ImageUploadDialog
+import java.io.File
 import com.torvenex.testing.waitFor
 import com.torvenex.ui.activities.info.IncidentReportActivity
 import com.torvenex.ui.activities.info.IncidentReportListActivity
@@ -14,7 +22,10 @@ import org.robolectric.shadows.ShadowDialog
 
 @RunWith(RobolectricTestRunner::class)
 class IncidentReportJobTest {
-    /** A report saved from the accident form is listed, then deleted. */
+    /**
+     * A report filled in every section, with a photo, a video and a witness statement uploaded, is sent and listed, then
+     * deleted. The form's fields go under hidden keys, all "" here, so the server keeps the last one (the witness's contact).
+     */
     @Test
     fun addsReportAndDeletesIt() {
         val list = Robolectric.buildActivity(IncidentReportListActivity::class.java, fromHub { it.binding.lltIncident }.second).setup()
@@ -26,8 +37,29 @@ class IncidentReportJobTest {
         val next = shadowOf(a).nextStartedActivity
         assertEquals(IncidentReportActivity::class.java.name, next.component!!.className)
         val form = Robolectric.buildActivity(IncidentReportActivity::class.java, next).setup().get()
+        val b = form.binding
+        b.includeAccidentDetails.edtLocation.setText("Sheikh Zayed Rd")
+        b.includeOtherVehicleDetails.edtDriversName.setText("Olly Other")
+        b.includeOtherProperty.edtNameOfPropertyOwner.setText("Pat Owner")
+        b.includeInsuranceWitness.edtContactWitness.setText("+10000000042")
+        val file = File(form.cacheDir, "damage.jpg").apply { writeBytes(byteArrayOf(1, 2, 3)) }
+        fun attach(tap: View, sheet: Boolean = false) {
+            tap.performClick()
+            shadowOf(Looper.getMainLooper()).idle()
+            if (sheet) form.supportFragmentManager.fragments.filterIsInstance<ImageUploadDialog>().single().dialog!!
+                .findViewById<View>(R.id.ll_gallery)!!.performClick()
+            shadowOf(form).receiveResult(shadowOf(form).nextStartedActivity, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
+        }
+        val uploaded = StandInServer.url() + "wifi/file/upload.jpg"
+        attach(b.includeAttachVideo.tvUploadImages, sheet = true)
+        waitFor("photo") { b.textCount.text.endsWith("1") }
+        attach(b.includeAttachVideo.tvUploadVideo)
+        waitFor("video") { form.videoUrl == uploaded }
+        attach(b.includeInsuranceWitness.tvWitnessAttachement)
+        waitFor("witness statement") { form.wittnessvideoUrl == uploaded }
         form.binding.tvSaveIncident.performClick()
         waitFor("saved") { form.isFinishing }
+        assertEquals("+10000000042", StandInServer.posted("incident").last()[""])
         list.pause().resume()
         waitFor("listed") { count() == before + 1 }
         waitFor("row") { a.binding.rvIncidentList.rowView(R.id.delete) != null }

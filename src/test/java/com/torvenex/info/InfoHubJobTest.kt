@@ -1,12 +1,27 @@
 package com.torvenex.info
 
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
+import android.os.Looper
 import android.view.View
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.bravitec.dev.R
+import com.torvenex.standin.StandInServer
+import com.torvenex.testing.layOut
 import com.torvenex.testing.waitFor
 import com.torvenex.ui.activities.info.FuelExpensesActivity
+import com.torvenex.ui.activities.info.InfoActivity
+import com.torvenex.ui.dialog.ImageUploadDialog
+import java.io.File
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 
 @RunWith(RobolectricTestRunner::class)
 class InfoHubJobTest {
@@ -29,5 +44,37 @@ class InfoHubJobTest {
         p.edtAvgMileage.setText("14")
         p.tvFuelMilgSave.performClick()
         waitFor("mileage saved") { hub.binding.linearPopup.visibility == View.GONE }
+    }
+
+    /**
+     * The hub lists the reminder types; a registration is saved with a photo of it (the photo is uploaded) and shown
+     * again; the car list opens from the car name and the car picked becomes the hub's car.
+     */
+    @Test
+    fun savesRegistrationWithPhotoAndSwitchesCar() {
+        val hub = Robolectric.buildActivity(InfoActivity::class.java).setup().get()
+        waitFor("car card") { hub.binding.txtCarName.text.contains("Family Car") }
+        waitFor("reminder types") { (hub.binding.listInfo.rowView(R.id.text) as TextView?)?.text == "Oil change" }
+        val p = hub.binding.includePopup
+        hub.binding.lltRegistration.performClick()
+        val photo = File(hub.cacheDir, "registration.jpg").apply { writeBytes(byteArrayOf(1, 2, 3)) }
+        p.tvUploadRegistrationImg.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        hub.supportFragmentManager.fragments.filterIsInstance<ImageUploadDialog>().single().dialog!!.findViewById<View>(R.id.ll_gallery)!!.performClick()
+        shadowOf(hub).receiveResult(shadowOf(hub).nextStartedActivity, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
+        waitFor("photo uploaded") { hub.viewModel.uploadResponse.value?.response?.imageUrl == StandInServer.url() + "wifi/file/upload.jpg" }
+        p.tvNumberRegistration.setText("REG-888")
+        p.tvRegistrationSave.performClick()
+        waitFor("popup closed") { hub.binding.linearPopup.visibility == View.GONE }
+        waitFor("stored registration") { hub.binding.lltRegistration.performClick(); p.tvNumberRegistration.text.toString().endsWith("REG-888") }
+
+        hub.binding.txtCarName.performClick()
+        waitFor("car list") { ShadowDialog.getLatestDialog()?.isShowing == true }
+        fun View.list(): RecyclerView? = this as? RecyclerView ?: (this as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { g.getChildAt(it).list() } }
+        val cars = ShadowDialog.getLatestDialog().window!!.decorView.list()!!
+        cars.layOut()
+        val van = (0 until cars.childCount).map { cars.getChildAt(it) }.single { it.findViewById<TextView>(R.id.text)?.text == "Van 2" }
+        van.performClick()
+        waitFor("switched car") { hub.binding.txtCarName.text.contains("Van 2") }
     }
 }

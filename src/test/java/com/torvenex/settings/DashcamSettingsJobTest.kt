@@ -1,6 +1,9 @@
 package com.torvenex.settings
 
+import android.widget.CheckBox
+import com.bravitec.dev.R
 import com.torvenex.testing.waitFor
+import org.robolectric.shadows.ShadowDialog
 import com.torvenex.ui.activities.settings.ActivityDascamSettings
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -26,5 +29,30 @@ class DashcamSettingsJobTest {
         waitFor("settings again") { b.binding.layoutDashSettingsGeneral.tvResolutionVal.text.toString() == "1080P" }
         assertFalse(b.binding.layoutDashSettingsEvents.togBtnSos.isChecked)
         assertEquals(true, b.binding.layoutDashSettingsEvents.togBtnHarshBrak.isChecked)
+    }
+
+    /** ADAS and DMS switches turned on and an event's upload channel picked are saved and shown when the screen is opened again. */
+    @Test
+    fun savesAdasDmsAndUploadChannel() {
+        val a = Robolectric.buildActivity(ActivityDascamSettings::class.java).setup().get()
+        waitFor("settings") { a.binding.layoutDashSettingsGeneral.tvResolutionVal.text.toString() == "1080P" }
+        assertFalse(a.binding.layoutDashSettingsAdas.togBtnDmsAlert.isChecked)
+        a.binding.layoutDashSettingsAdas.togBtnDmsAlert.performClick()
+        a.binding.layoutDashSettingsDms.togBtnFace.performClick()
+        a.binding.layoutDashSettingsEvents.lltUploadVidCollision.performClick()
+        val popup = ShadowDialog.getLatestDialog()
+        val front = popup.findViewById<android.widget.LinearLayout>(R.id.checkBoxContainer)!!.getChildAt(0) as CheckBox
+        assertEquals("Front", front.text.toString())
+        front.performClick()
+        popup.dismiss()
+        waitFor("channel shown") { a.binding.layoutDashSettingsEvents.tvUploadVidCollisionVal.text.toString() == "1" }
+        a.binding.saveDashcamSettings.performClick()
+        waitFor("saved") { a.isFinishing }
+        val b = Robolectric.buildActivity(ActivityDascamSettings::class.java).setup().get()
+        waitFor("settings again") { b.binding.layoutDashSettingsGeneral.tvResolutionVal.text.toString() == "1080P" }
+        assertTrue(b.binding.layoutDashSettingsAdas.togBtnDmsAlert.isChecked)
+        assertTrue(b.binding.layoutDashSettingsDms.togBtnFace.isChecked)
+        assertFalse(b.binding.layoutDashSettingsDms.togBtnYawnAlert.isChecked)
+        assertEquals("1", b.binding.layoutDashSettingsEvents.tvUploadVidCollisionVal.text.toString())
     }
 }

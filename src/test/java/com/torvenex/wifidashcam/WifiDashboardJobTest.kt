@@ -6,6 +6,10 @@ import com.bravitec.dev.R
 import com.torvenex.data.network.ResourceState
 import com.torvenex.testing.waitFor
 import com.torvenex.wifidashcam.fragment.WifiDashboardFragment
+import com.torvenex.wifidashcam.fragment.WifiDashcamFragment
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
+import org.junit.Assert.assertNotNull
 import com.torvenex.wifidashcam.ui.ProductInfoActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -40,5 +44,24 @@ class WifiDashboardJobTest {
         d.findViewById<View>(R.id.submit)!!.performClick()
         waitFor("callback requested") { dash.viewModel.wificallbackresponse.value?.status == ResourceState.Status.SUCCESS }
         assertTrue(!d.isShowing)
+    }
+
+    /**
+     * The live-view tab opens with its full-screen player (the included layout_wifi_fullstream); it then goes back to the
+     * dashboard, because the "SD card formatted" preference it reads on resume is the one the camera connection set
+     * (both keys are hidden strings, "" here).
+     */
+    @Test
+    fun opensLiveView() {
+        val c = wifiMain()
+        var live: View? = null
+        c.get().supportFragmentManager.findFragmentById(R.id.nav_host_fragment_activity_main)!!.childFragmentManager
+            .registerFragmentLifecycleCallbacks(object : FragmentManager.FragmentLifecycleCallbacks() {
+                override fun onFragmentViewCreated(fm: FragmentManager, f: Fragment, v: View, s: android.os.Bundle?) { if (f is WifiDashcamFragment) live = v }
+            }, false)
+        c.get().binding.navView.findViewById<View>(R.id.navigation_dashcam)!!.performClick()
+        waitFor("live view") { live != null }
+        assertNotNull(live!!.findViewById<View>(R.id.sv_video1))
+        waitFor("dashboard again") { c.get().shown is WifiDashboardFragment }
     }
 }

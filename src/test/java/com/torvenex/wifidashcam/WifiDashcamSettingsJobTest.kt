@@ -3,6 +3,7 @@ package com.torvenex.wifidashcam
 import android.view.View
 import android.widget.EditText
 import com.bravitec.dev.R
+import com.torvenex.data.network.ResourceState
 import com.torvenex.standin.StandInServer
 import com.torvenex.testing.waitFor
 import com.torvenex.wifidashcam.ui.WifiDashcamSettings
@@ -39,5 +40,31 @@ class WifiDashcamSettingsJobTest {
         StandInServer.wifiCommands("app/sdformat")
         a.binding.tvWifiDeviceFormat.performClick()
         waitFor("formatted") { a.isFinishing }
+    }
+
+    /**
+     * A switch tapped sends its new value to the camera and then shows the value the camera reports for it; the camera keeps
+     * it, so the parameters read when the screen comes back hold it.
+     */
+    @Test
+    fun switchSendsParameter() {
+        onDashcamWifi()
+        val c = Robolectric.buildActivity(WifiDashcamSettings::class.java).setup()
+        val a = c.get()
+        val vm = a.viewModel
+        waitFor("screen read") { listOf(vm.wifiattriresponse, vm.wifistorageresponse, vm.wifisettingsEnterRESPONSE, vm.wifigetsettingsresponse)
+            .all { it.value != null && it.value!!.status != ResourceState.Status.LOADING } }
+        val sound = a.binding.toggleSettings2Sound
+        StandInServer.wifiCommands("app/setparamvalue?param=mic", "app/getparamvalue?param=mic")
+        sound.performClick()
+        waitFor("camera reports on") { vm.wifigetSpecsettingsresponse.value?.response?.info?.single()?.value == "1" }
+        assertTrue(sound.isChecked)
+        StandInServer.wifiCommands("app/setparamvalue?param=mic", "app/getparamvalue?param=mic")
+        sound.performClick()
+        waitFor("camera reports off") { vm.wifigetSpecsettingsresponse.value?.response?.info?.single()?.value == "0" }
+        assertTrue(!sound.isChecked)
+        StandInServer.wifiCommands("app/getparamvalue?param=all")
+        c.pause().resume()
+        waitFor("parameters read again") { vm.wifigetsettingsresponse.value?.response?.info?.any { it.name == "mic" && it.value == "0" } == true }
     }
 }

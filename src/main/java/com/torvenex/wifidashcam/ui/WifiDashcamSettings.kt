@@ -3,11 +3,13 @@ package com.torvenex.wifidashcam.ui
 import android.app.Dialog
 import android.os.Bundle
 import android.view.View
+import android.widget.CompoundButton
 import com.torvenex.data.network.ResourceState
 import com.torvenex.ui.base.BaseActivity
 import com.torvenex.utils.AmberUtils
 import com.torvenex.utils.Constants
 import com.torvenex.wifidashcam.data.DeviceAttriData
+import com.torvenex.wifidashcam.data.SettingsData
 import com.torvenex.wifidashcam.data.StorageData
 import com.torvenex.wifidashcam.model.WifiDashcamSettingsModel
 import com.bravitec.dev.R
@@ -64,7 +66,21 @@ class WifiDashcamSettings : BaseActivity<ActivityWifiDashcamSettingsBinding, Wif
                 }
             }
         }
-        for (v in listOf(binding.tvWifiName, binding.tvWifiPaswd, binding.tvWifiDeviceFormat, binding.tvWifiDeviceRestore)) v.setOnClickListener(this)
+        viewModel.wifigetsettingsresponse.observe(this) {
+            val info = (it.response as SettingsData?)?.info ?: return@observe
+            info.forEach { p -> params[p.name] = p.value }
+            switches.forEach { (v, name) -> v.isChecked = params[name] == ON }
+        }
+        viewModel.wifiSetsettingsresponse.observe(this) {
+            if (it.status == ResourceState.Status.SUCCESS && it.response?.result == 0)
+                tapped?.let { v -> viewModel.getSpecSettingsParam_v(NativeStringTable.decode("") + switches[v]) }
+        }
+        viewModel.wifigetSpecsettingsresponse.observe(this) {
+            val p = (it.response as SettingsData?)?.info?.firstOrNull() ?: return@observe
+            params[p.name] = p.value
+            tapped?.isChecked = p.value == ON
+        }
+        for (v in listOf(binding.tvWifiName, binding.tvWifiPaswd, binding.tvWifiDeviceFormat, binding.tvWifiDeviceRestore) + switches.keys) v.setOnClickListener(this)
         val map = HashMap<String, Any>()
         map.putAll(AmberUtils.commonHashmap())
         // Device URLs are built as WifiDashcamFragment builds them.
@@ -72,6 +88,19 @@ class WifiDashcamSettings : BaseActivity<ActivityWifiDashcamSettingsBinding, Wif
         viewModel.getDeviceAttri(NativeStringTable.decode(""), map)
         viewModel.getDeviceStorage(NativeStringTable.decode(""), map)
     }
+
+    override fun onResume() {
+        super.onResume()
+        viewModel.getSettingsParam_v(NativeStringTable.decode(""))
+    }
+
+    /** The camera's parameters by name, as last read from it. */
+    private val params = HashMap<String, String>()
+    private val switches by lazy {
+        mapOf<CompoundButton, String>(binding.togBtnTs to NativeStringTable.decode(""), binding.toggleSettings2Sound to NativeStringTable.decode(""))
+    }
+    private var tapped: CompoundButton? = null
+    private val ON = "1"
 
     private var dialog: Dialog? = null
     private var newName = NativeStringTable.decode("")
@@ -142,6 +171,11 @@ class WifiDashcamSettings : BaseActivity<ActivityWifiDashcamSettingsBinding, Wif
             binding.tvWifiDeviceRestore -> restoreDialog()
             binding.tvWifiName -> nameDialog()
             binding.tvWifiPaswd -> passwordDialog()
+            in switches.keys -> {
+                tapped = view as CompoundButton
+                val value = if (view.isChecked) ON else "0"
+                viewModel.getSetSettingsParam_v(NativeStringTable.decode("") + switches[view] + NativeStringTable.decode("") + value)
+            }
         }
     }
 }

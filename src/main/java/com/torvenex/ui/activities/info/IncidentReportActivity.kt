@@ -1,19 +1,26 @@
 package com.torvenex.ui.activities.info
 
 import android.app.TimePickerDialog
+import android.content.Intent
+import android.net.Uri
 import android.os.Bundle
 import android.view.View
+import android.widget.EditText
 import android.widget.TextView
 import com.torvenex.data.network.ResourceState
 import com.torvenex.ui.base.BaseActivity
+import com.torvenex.ui.dialog.ImageUploadDialog
+import com.torvenex.ui.dialog.ImageUploadResponse
 import com.torvenex.ui.viewmodel.info.IncidentViewModel
 import com.torvenex.utils.AmberUtils
 import com.bravitec.dev.R
 import com.bravitec.dev.databinding.ActivityIncidentReportBinding
 import lt.oe.strings.NativeStringTable
+import java.io.File
 import java.util.Calendar
 
-class IncidentReportActivity : BaseActivity<ActivityIncidentReportBinding, IncidentViewModel>(), View.OnClickListener {
+class IncidentReportActivity : BaseActivity<ActivityIncidentReportBinding, IncidentViewModel>(), View.OnClickListener,
+    ImageUploadDialog.ImageListener {
 
     lateinit var binding: ActivityIncidentReportBinding
     lateinit var viewModel: IncidentViewModel
@@ -46,6 +53,73 @@ class IncidentReportActivity : BaseActivity<ActivityIncidentReportBinding, Incid
         }
         viewModel.incidentReportResponse.observe(this) { saved(it.status, it.response?.isSuccess, it.customException?.error) }
         viewModel.incidentReportUpdateResponse.observe(this) { saved(it.status, it.response?.isSuccess, it.customException?.error) }
+        viewModel.uploadResponse.observe(this) {
+            val target = uploading ?: return@observe
+            if (it.status == ResourceState.Status.LOADING) return@observe
+            uploading = null
+            dismissProgressBar()
+            val url = (it.response as ImageUploadResponse?)?.imageUrl ?: return@observe
+            val a = binding.includeAttachVideo
+            when (target) {
+                a.tvUploadImages -> {
+                    imageUrls.add(url)
+                    binding.textCount.text = NativeStringTable.decode("x\u007f{") + imageUrls.size
+                }
+                a.tvUploadVideo -> {
+                    videoUrl = url
+                    a.lltVideo.visibility = View.VISIBLE
+                }
+                else -> {
+                    wittnessvideoUrl = url
+                    binding.includeInsuranceWitness.lltWitness.visibility = View.VISIBLE
+                }
+            }
+        }
+        with(binding.includeAttachVideo) { for (v in listOf(tvUploadImages, tvUploadVideo)) v.setOnClickListener(this@IncidentReportActivity) }
+        binding.includeInsuranceWitness.tvWitnessAttachement.setOnClickListener(this)
+        // An existing report: the list puts each of its fields as an extra.
+        if (!incidentId.isNullOrEmpty()) intent.extras?.let { e ->
+            for (v in fields) v.setText(e.getString(NativeStringTable.decode("")))
+            videoUrl = NativeStringTable.decode("x\u007f{") + e.getString(NativeStringTable.decode(""))
+            wittnessvideoUrl = NativeStringTable.decode("x\u007f{") + e.getString(NativeStringTable.decode(""))
+            str_witness_type = NativeStringTable.decode("x\u007f{") + e.getString(NativeStringTable.decode(""))
+            e.getStringArrayList(NativeStringTable.decode(""))?.let { imageUrls.addAll(it) }
+        }
+    }
+
+    /** The form's fields, section by section (accident, other vehicle, other property, insurance and witness), each sent under its own key. */
+    private val fields: List<EditText> by lazy {
+        with(binding.includeAccidentDetails) {
+            listOf(dateOfAccident, timeOfAccident, edtLocation, edtNeighbourhood, edtPoliceStation, edtPoliceCaseNo, edtHowAccidentHappen,
+                edtWhoInYourOpenion, edtVisiblity, edtWeatherCondition, edtNoOfVehicleIn, edtVehUsedAtTime, edtOdoReading, edtDetailsOfInjuries)
+        } + with(binding.includeOtherVehicleDetails) {
+            listOf(edtOwnersName, edtOwnersAddress, edtDriversName, edtDriversAddress, edtDriverLicence, edtVehicleDetails, edtVehicleReg,
+                edtDescOfDamage, edtInjuries)
+        } + with(binding.includeOtherProperty) { listOf(edtNameOfPropertyOwner, edtAddresOfProperty) } +
+            with(binding.includeInsuranceWitness) { listOf(edtInsuranceCompany, edtPolicyNo, edtNameWitness, edtContactWitness) }
+    }
+
+    private val imageUrls = ArrayList<String>()
+    /** The upload view whose file is being sent (photos, video or the witness's attachment). */
+    private var uploading: View? = null
+    private var picking: View? = null
+    private var photoUri: Uri? = null
+
+    override fun updateValue(url: Uri) {
+        photoUri = url
+    }
+
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        val uri = if (requestCode == 100) photoUri else data?.data
+        if (resultCode != RESULT_OK || uri == null) return
+        val file = File(cacheDir, System.currentTimeMillis().toString() + NativeStringTable.decode(""))
+        contentResolver.openInputStream(uri)?.use { input -> file.outputStream().use { input.copyTo(it) } }
+        viewModel.setDocumentFile1(file)
+        viewModel.setDocumentUri1(uri)
+        uploading = picking
+        showProgressBar()
+        viewModel.uploadMedia()
     }
 
     private fun saved(status: ResourceState.Status, success: String?, error: String?) {
@@ -76,12 +150,23 @@ class IncidentReportActivity : BaseActivity<ActivityIncidentReportBinding, Incid
             binding.tvInsAndWitness -> toggle(binding.layoutInsuranceWittness)
             binding.tvOtherProperty -> toggle(binding.layoutOtherProperty)
             binding.tvOtherVehicle -> toggle(binding.layoutOtherVehicle)
+            binding.includeAttachVideo.tvUploadImages -> {
+                picking = view
+                ImageUploadDialog(this).show(supportFragmentManager, NativeStringTable.decode(""))
+            }
+            binding.includeAttachVideo.tvUploadVideo, binding.includeInsuranceWitness.tvWitnessAttachement -> {
+                picking = view
+                startActivityForResult(Intent(Intent.ACTION_GET_CONTENT).setType(NativeStringTable.decode("")), 300)
+            }
             binding.tvSaveIncident -> {
                 val body = HashMap<String, Any>()
                 body[NativeStringTable.decode("uxrx")] = viewModel.preferenceManager.getStringValue(AmberUtils.USERTOKEN)
                 body[NativeStringTable.decode("uxzu")] = viewModel.preferenceManager.getStringValue(AmberUtils.AMBERAUTHTOKEN)
-                body[NativeStringTable.decode("")] = NativeStringTable.decode("") +
-                    binding.linearAccidentDetails.findViewById<TextView>(R.id.time_of_accident)?.text
+                body[NativeStringTable.decode("")] = imageUrls.joinToString(NativeStringTable.decode(""))
+                body[NativeStringTable.decode("")] = videoUrl
+                body[NativeStringTable.decode("")] = wittnessvideoUrl
+                body[NativeStringTable.decode("")] = str_witness_type
+                for (v in fields) body[NativeStringTable.decode("")] = NativeStringTable.decode("") + v.text
                 body.putAll(AmberUtils.commonHashmap())
                 showProgressBar()
                 val id = incidentId

@@ -1,19 +1,32 @@
 package com.torvenex.ui.activities.info
 
+import android.app.Dialog
 import android.content.Intent
+import android.net.Uri
 import android.os.Bundle
 import android.view.View
+import android.widget.ImageView
 import androidx.lifecycle.Observer
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.Glide
+import com.torvenex.VehicleListResponse
 import com.torvenex.data.network.ResourceState
 import com.torvenex.ui.base.BaseActivity
+import com.torvenex.ui.base.RecyclerViewAdapter
+import com.torvenex.ui.base.RecyclerViewCallBack
+import com.torvenex.ui.dialog.ImageUploadDialog
+import com.torvenex.ui.dialog.ImageUploadResponse
 import com.torvenex.ui.viewmodel.info.InfoViewModel
 import com.torvenex.utils.AmberUtils
 import com.bravitec.dev.R
 import com.bravitec.dev.databinding.ActivityInfoBinding
+import com.bravitec.dev.databinding.CaroselImageInfoBinding
+import java.io.File
 import lt.oe.strings.NativeStringTable
 
-class InfoActivity : BaseActivity<ActivityInfoBinding, InfoViewModel>(), View.OnClickListener {
+class InfoActivity : BaseActivity<ActivityInfoBinding, InfoViewModel>(), View.OnClickListener, RecyclerViewCallBack,
+    ImageUploadDialog.ImageListener {
 
     lateinit var binding: ActivityInfoBinding
     lateinit var viewModel: InfoViewModel
@@ -50,8 +63,103 @@ class InfoActivity : BaseActivity<ActivityInfoBinding, InfoViewModel>(), View.On
             showProgressBar()
             viewModel.setMilageLevel(hm)
         }
+        binding.includePopup.tvInsuranceSave.setOnClickListener {
+            val hm = document()
+            hm[NativeStringTable.decode("")] = NativeStringTable.decode("x\u007f{") + binding.includePopup.tvInsureBy.text
+            hm[NativeStringTable.decode("")] = NativeStringTable.decode("x\u007f{") + binding.includePopup.tvInsuranceNumber.text
+            showProgressBar()
+            viewModel.addInsuranseTask(hm)
+        }
+        binding.includePopup.tvRegistrationSave.setOnClickListener {
+            val hm = document()
+            hm[NativeStringTable.decode("")] = NativeStringTable.decode("x\u007f{") + binding.includePopup.tvNumberRegistration.text
+            showProgressBar()
+            viewModel.addRegistrationTask(hm)
+        }
+        binding.includePopup.tvFitnessSave.setOnClickListener {
+            val hm = document()
+            hm[NativeStringTable.decode("")] = NativeStringTable.decode("x\u007f{") + binding.includePopup.tvNumberFitness.text
+            showProgressBar()
+            viewModel.addCertificateTask(hm)
+        }
+        with(binding.includePopup) {
+            for ((upload, image) in listOf(tvUploadLicenceImg to licenseImage, tvUploadInsuranceImg to insuranceImage,
+                    tvUploadRegistrationImg to registrationImage, tvUploadFitnessImg to fitnessImage))
+                upload.setOnClickListener {
+                    documentImage = image
+                    ImageUploadDialog(this@InfoActivity).show(supportFragmentManager, NativeStringTable.decode(""))
+                }
+        }
+        binding.txtCarName.setOnClickListener {
+            askedCars = true
+            showProgressBar()
+            viewModel.getVehicleList(tokens())
+        }
+        binding.listInfo.layoutManager = LinearLayoutManager(this, RecyclerView.HORIZONTAL, false)
+        binding.listInfo.adapter = reminders
         setObserve()
+        viewModel.reminderListTask(tokens())
     }
+
+    private val reminders = RecyclerViewAdapter(R.layout.carosel_image_info, this)
+    private var cars: Dialog? = null
+    private var askedCars = false
+    private var uploading = false
+
+    /** The image view of the document whose photo is being taken, and the address the upload gave it. */
+    private var documentImage: ImageView? = null
+    private var documentUrl: String? = null
+    private var photoUri: Uri? = null
+
+    /** The tokens and the document photo uploaded for the save (the last one uploaded, if any). */
+    private fun document(): HashMap<String, Any> {
+        val hm = tokens()
+        documentUrl?.let { hm[NativeStringTable.decode("")] = it }
+        return hm
+    }
+
+    override fun updateValue(url: Uri) {
+        photoUri = url
+    }
+
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        val uri = if (requestCode == 100) photoUri else data?.data
+        if (resultCode != RESULT_OK || uri == null) return
+        val file = File(cacheDir, System.currentTimeMillis().toString() + NativeStringTable.decode(""))
+        contentResolver.openInputStream(uri)?.use { input -> file.outputStream().use { input.copyTo(it) } }
+        viewModel.documentFile1 = file
+        viewModel.documentUri1 = uri
+        uploading = true
+        showProgressBar()
+        viewModel.uploadMedia()
+    }
+
+    override fun onBindData(dataBinding: Any, model: Any, position: Int) {
+        if (dataBinding !is CaroselImageInfoBinding) return
+        when (model) {
+            is ReminderListResponse.ItemList -> {
+                dataBinding.text.text = model.reminderTitle
+                dataBinding.text2.text = model.reminderText
+            }
+            is VehicleListResponse.ItemData -> {
+                dataBinding.text.text = model.carname
+                dataBinding.text2.text = NativeStringTable.decode("x\u007f{") + model.brand + NativeStringTable.decode("") + model.model
+                Glide.with(this).load(model.brandImg).placeholder(R.drawable.ic_placeholder_noimage).into(dataBinding.pagerImg)
+            }
+        }
+    }
+
+    /** A car picked from the list becomes the hub's car. */
+    override fun onItemClick(dataBinding: Any, model: Any, position: Int) {
+        if (model !is VehicleListResponse.ItemData) return
+        cars?.dismiss()
+        viewModel.preferenceManager.setValue(AmberUtils.AMBERAUTHTOKEN, model.amberauthtoken)
+        showProgressBar()
+        viewModel.infoTask(tokens())
+    }
+
+    override fun onItemLongClick(dataBinding: Any, model: Any, position: Int) {}
 
     override fun onResume() {
         super.onResume()
@@ -113,6 +221,34 @@ class InfoActivity : BaseActivity<ActivityInfoBinding, InfoViewModel>(), View.On
         })
         viewModel.milage_response.observe(this, Observer { saved(it.status, it.customException?.error) })
         viewModel.addLicenseResponse.observe(this, Observer { saved(it.status, it.customException?.error) })
+        viewModel.addInsuranceResponse.observe(this, Observer { saved(it.status, it.customException?.error) })
+        viewModel.addRegistrationResponse.observe(this, Observer { saved(it.status, it.customException?.error) })
+        viewModel.addCertificateResponse.observe(this, Observer { saved(it.status, it.customException?.error) })
+        viewModel.uploadResponse.observe(this, Observer {
+            if (it.status == ResourceState.Status.LOADING || !uploading) return@Observer
+            uploading = false
+            dismissProgressBar()
+            val url = (it.response as ImageUploadResponse?)?.imageUrl ?: return@Observer
+            documentUrl = url
+            documentImage?.let { v -> Glide.with(this).load(url).placeholder(R.drawable.ic_placeholder_noimage).into(v) }
+        })
+        viewModel.reminderListResponse.observe(this, Observer {
+            val res = it.response as ReminderListResponse? ?: return@Observer
+            if (it.status == ResourceState.Status.SUCCESS && res.isSuccess == NativeStringTable.decode("")) {
+                reminders.clearItems()
+                reminders.addItems(res.items)
+            }
+        })
+        viewModel.vehiclelistresponse.observe(this, Observer {
+            if (it.status == ResourceState.Status.LOADING || !askedCars) return@Observer
+            askedCars = false
+            dismissProgressBar()
+            val res = it.response as VehicleListResponse? ?: return@Observer
+            val list = RecyclerView(this)
+            list.layoutManager = LinearLayoutManager(this)
+            list.adapter = RecyclerViewAdapter(R.layout.carosel_image_info, this).apply { addItems(res.connectCarslist.flatMap { c -> c.items }) }
+            cars = Dialog(this).apply { setContentView(list); show() }
+        })
     }
 
     private fun saved(status: ResourceState.Status, error: String?) {
