@@ -8,7 +8,9 @@ import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.bravitec.dev.R
+import com.torvenex.VehicleListResponse
 import com.torvenex.standin.StandInServer
+import com.torvenex.ui.base.RecyclerViewAdapter
 import com.torvenex.testing.layOut
 import com.torvenex.testing.waitFor
 import com.torvenex.ui.activities.info.FuelExpensesActivity
@@ -69,12 +71,14 @@ class InfoHubJobTest {
         waitFor("stored registration") { hub.binding.lltRegistration.performClick(); p.tvNumberRegistration.text.toString().endsWith("REG-888") }
 
         hub.binding.txtCarName.performClick()
-        waitFor("car list") { ShadowDialog.getLatestDialog()?.isShowing == true }
         fun View.list(): RecyclerView? = this as? RecyclerView ?: (this as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { g.getChildAt(it).list() } }
-        val cars = ShadowDialog.getLatestDialog().window!!.decorView.list()!!
+        waitFor("car list") { ShadowDialog.getShownDialogs().any { it.window!!.decorView.list() != null } }
+        val cars = ShadowDialog.getShownDialogs().firstNotNullOf { it.window!!.decorView.list() }
+        val adapter = cars.adapter as RecyclerViewAdapter
+        val van = (0 until adapter.itemCount).single { (adapter.getItem(it) as VehicleListResponse.ItemData).carname == "Van 2" }
+        cars.scrollToPosition(van)
         cars.layOut()
-        val van = (0 until cars.childCount).map { cars.getChildAt(it) }.single { it.findViewById<TextView>(R.id.text)?.text == "Van 2" }
-        van.performClick()
+        cars.findViewHolderForAdapterPosition(van)!!.itemView.performClick()
         waitFor("switched car") { hub.binding.txtCarName.text.contains("Van 2") }
     }
 }
