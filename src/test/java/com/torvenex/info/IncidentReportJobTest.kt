@@ -1,6 +1,9 @@
 package com.torvenex.info
 
 import android.app.Activity
+import android.content.ContentProvider
+import android.content.ContentValues
+import android.database.Cursor
 import android.content.Intent
 import android.net.Uri
 import android.os.Looper
@@ -8,7 +11,6 @@ import android.view.View
 import com.bravitec.dev.R
 import com.torvenex.standin.StandInServer
 import com.torvenex.ui.dialog.ImageUploadDialog
-import java.io.File
 import com.torvenex.testing.waitFor
 import com.torvenex.ui.activities.info.IncidentReportActivity
 import com.torvenex.ui.activities.info.IncidentReportListActivity
@@ -42,17 +44,19 @@ class IncidentReportJobTest {
         b.includeOtherVehicleDetails.edtDriversName.setText("Olly Other")
         b.includeOtherProperty.edtNameOfPropertyOwner.setText("Pat Owner")
         b.includeInsuranceWitness.edtContactWitness.setText("+10000000042")
-        val file = File(form.cacheDir, "damage.jpg").apply { writeBytes(byteArrayOf(1, 2, 3)) }
+        Robolectric.setupContentProvider(Gallery::class.java, "standin.gallery")
+        val picked = Uri.parse("content://standin.gallery/damage.jpg")
+        shadowOf(form.contentResolver).registerInputStreamSupplier(picked) { byteArrayOf(1, 2, 3).inputStream() }
+        val uploaded = StandInServer.url() + "wifi/file/upload.jpg"
         fun attach(tap: View, sheet: Boolean = false) {
             tap.performClick()
             shadowOf(Looper.getMainLooper()).idle()
             if (sheet) form.supportFragmentManager.fragments.filterIsInstance<ImageUploadDialog>().single().dialog!!
                 .findViewById<View>(R.id.ll_gallery)!!.performClick()
-            shadowOf(form).receiveResult(shadowOf(form).nextStartedActivity, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
+            shadowOf(form).receiveResult(shadowOf(form).nextStartedActivity, Activity.RESULT_OK, Intent().setData(picked))
         }
-        val uploaded = StandInServer.url() + "wifi/file/upload.jpg"
         attach(b.includeAttachVideo.tvUploadImages, sheet = true)
-        waitFor("photo") { b.textCount.text.endsWith("1") }
+        waitFor("photo") { form.imageUrls == listOf(uploaded) }
         attach(b.includeAttachVideo.tvUploadVideo)
         waitFor("video") { form.videoUrl == uploaded }
         attach(b.includeInsuranceWitness.tvWitnessAttachement)
@@ -67,4 +71,14 @@ class IncidentReportJobTest {
         ShadowDialog.getLatestDialog().findViewById<android.view.View>(R.id.delete_ok)!!.performClick()
         waitFor("deleted") { count() == before }
     }
+}
+
+/** The phone's gallery: what is picked from it has a type, as a real gallery's content has (the bytes come from the test's resolver). */
+class Gallery : ContentProvider() {
+    override fun onCreate() = true
+    override fun getType(uri: Uri) = "image/jpeg"
+    override fun query(uri: Uri, p: Array<out String>?, s: String?, a: Array<out String>?, o: String?): Cursor? = null
+    override fun insert(uri: Uri, values: ContentValues?): Uri? = null
+    override fun delete(uri: Uri, s: String?, a: Array<out String>?) = 0
+    override fun update(uri: Uri, values: ContentValues?, s: String?, a: Array<out String>?) = 0
 }

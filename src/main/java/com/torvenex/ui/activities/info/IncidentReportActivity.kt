@@ -6,7 +6,6 @@ import android.net.Uri
 import android.os.Bundle
 import android.view.View
 import android.widget.EditText
-import android.widget.TextView
 import com.torvenex.data.network.ResourceState
 import com.torvenex.ui.base.BaseActivity
 import com.torvenex.ui.dialog.ImageUploadDialog
@@ -61,10 +60,7 @@ class IncidentReportActivity : BaseActivity<ActivityIncidentReportBinding, Incid
             val url = (it.response as ImageUploadResponse?)?.imageUrl ?: return@observe
             val a = binding.includeAttachVideo
             when (target) {
-                a.tvUploadImages -> {
-                    imageUrls.add(url)
-                    binding.textCount.text = NativeStringTable.decode("x\u007f{") + imageUrls.size
-                }
+                a.tvUploadImages -> imageUrls.add(url)
                 a.tvUploadVideo -> {
                     videoUrl = url
                     a.lltVideo.visibility = View.VISIBLE
@@ -99,7 +95,7 @@ class IncidentReportActivity : BaseActivity<ActivityIncidentReportBinding, Incid
             with(binding.includeInsuranceWitness) { listOf(edtInsuranceCompany, edtPolicyNo, edtNameWitness, edtContactWitness) }
     }
 
-    private val imageUrls = ArrayList<String>()
+    val imageUrls = ArrayList<String>()
     /** The upload view whose file is being sent (photos, video or the witness's attachment). */
     private var uploading: View? = null
     private var picking: View? = null
