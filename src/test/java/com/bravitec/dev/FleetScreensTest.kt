@@ -200,7 +200,7 @@ class FleetScreensTest {
     @Test
     fun vehicleInfoShowsTheCar() {
         val i = fleetMain().fromTile(2).open(InfoActivityFleet::class.java)
-        waitFor("the car") { i.binding.txtCarName.text.toString().endsWith("Family Car") }
+        waitFor("the fleet's selected car") { i.binding.txtCarName.text.toString().endsWith("Van 2") }
         assertTrue(i.binding.fuelExpensesAmount.text.toString().endsWith("40"))
         assertTrue(i.binding.serviceExpencesAmount.text.toString().endsWith("120"))
         i.binding.rltFuelExpenses.performClick()
