@@ -14,6 +14,7 @@ import com.torvenex.ui.dialog.ImageUploadDialog
 import com.torvenex.testing.waitFor
 import com.torvenex.ui.activities.info.IncidentReportActivity
 import com.torvenex.ui.activities.info.IncidentReportListActivity
+import com.torvenex.ui.activities.videoplayer.Videoplayer
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -61,6 +62,8 @@ class IncidentReportJobTest {
         waitFor("video") { form.videoUrl == uploaded }
         attach(b.includeInsuranceWitness.tvWitnessAttachement)
         waitFor("witness statement") { form.wittnessvideoUrl == uploaded }
+        b.includeInsuranceWitness.imgWitness.performClick()
+        assertEquals(Videoplayer::class.java.name, shadowOf(form).nextStartedActivity.component?.className)
         form.binding.tvSaveIncident.performClick()
         waitFor("saved") { form.isFinishing }
         assertEquals("+10000000042", StandInServer.posted("incident").last()[""])

@@ -10,6 +10,7 @@ import com.torvenex.data.network.ResourceState
 import com.torvenex.ui.base.BaseActivity
 import com.torvenex.ui.dialog.ImageUploadDialog
 import com.torvenex.ui.dialog.ImageUploadResponse
+import com.torvenex.ui.activities.videoplayer.Videoplayer
 import com.torvenex.ui.viewmodel.info.IncidentViewModel
 import com.torvenex.utils.AmberUtils
 import com.bravitec.dev.R
@@ -72,7 +73,7 @@ class IncidentReportActivity : BaseActivity<ActivityIncidentReportBinding, Incid
             }
         }
         with(binding.includeAttachVideo) { for (v in listOf(tvUploadImages, tvUploadVideo)) v.setOnClickListener(this@IncidentReportActivity) }
-        binding.includeInsuranceWitness.tvWitnessAttachement.setOnClickListener(this)
+        with(binding.includeInsuranceWitness) { for (v in listOf(tvWitnessAttachement, imgWitness)) v.setOnClickListener(this@IncidentReportActivity) }
         // An existing report: the list puts each of its fields as an extra.
         if (!incidentId.isNullOrEmpty()) intent.extras?.let { e ->
             for (v in fields) v.setText(e.getString(NativeStringTable.decode("")))
@@ -154,6 +155,7 @@ class IncidentReportActivity : BaseActivity<ActivityIncidentReportBinding, Incid
                 picking = view
                 startActivityForResult(Intent(Intent.ACTION_GET_CONTENT).setType(NativeStringTable.decode("")), 300)
             }
+            binding.includeInsuranceWitness.imgWitness -> startActivity(Intent(this, Videoplayer::class.java).apply(WitnessExtrasLambda(this)))
             binding.tvSaveIncident -> {
                 val body = HashMap<String, Any>()
                 body[NativeStringTable.decode("uxrx")] = viewModel.preferenceManager.getStringValue(AmberUtils.USERTOKEN)
