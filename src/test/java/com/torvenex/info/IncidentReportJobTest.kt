@@ -11,11 +11,13 @@ import android.view.View
 import com.bravitec.dev.R
 import com.torvenex.standin.StandInServer
 import com.torvenex.ui.dialog.ImageUploadDialog
+import com.torvenex.testing.initFirebase
 import com.torvenex.testing.waitFor
 import com.torvenex.ui.activities.info.IncidentReportActivity
 import com.torvenex.ui.activities.info.IncidentReportListActivity
 import com.torvenex.ui.activities.videoplayer.Videoplayer
 import org.junit.Assert.assertEquals
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -25,13 +27,15 @@ import org.robolectric.shadows.ShadowDialog
 
 @RunWith(RobolectricTestRunner::class)
 class IncidentReportJobTest {
+    @Before fun firebase() = initFirebase()
+
     /**
      * A report filled in every section, with a photo, a video and a witness statement uploaded, is sent and listed, then
      * deleted. The form's fields go under hidden keys, all "" here, so the server keeps the last one (the witness's contact).
      */
     @Test
     fun addsReportAndDeletesIt() {
-        val list = Robolectric.buildActivity(IncidentReportListActivity::class.java, fromHub { it.binding.lltIncident }.second).setup()
+        val list = Robolectric.buildActivity(IncidentReportListActivity::class.java, fromHub(infoTab()) { it.binding.lltIncident }.second).setup()
         val a = list.get()
         fun count() = a.binding.rvIncidentList.adapter?.itemCount
         waitFor("list loaded") { !a.viewModel.loginRepository.incidentReportListResponse.value?.status.toString().contains("LOADING") }

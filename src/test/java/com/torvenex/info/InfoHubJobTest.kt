@@ -11,22 +11,24 @@ import com.bravitec.dev.R
 import com.torvenex.VehicleListResponse
 import com.torvenex.standin.StandInServer
 import com.torvenex.ui.base.RecyclerViewAdapter
+import com.torvenex.testing.initFirebase
 import com.torvenex.testing.layOut
 import com.torvenex.testing.waitFor
 import com.torvenex.ui.activities.info.FuelExpensesActivity
-import com.torvenex.ui.activities.info.InfoActivity
 import com.torvenex.ui.dialog.ImageUploadDialog
 import java.io.File
 import org.junit.Assert.assertEquals
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
 @RunWith(RobolectricTestRunner::class)
 class InfoHubJobTest {
+    @Before fun firebase() = initFirebase()
+
     /** The hub shows the car and its documents; a changed licence number is stored and shown again; the average mileage is saved; the fuel tile opens the fuel log. */
     @Test
     fun showsCarAndDocumentsAndSavesLicence() {
@@ -49,12 +51,12 @@ class InfoHubJobTest {
     }
 
     /**
-     * The hub lists the reminder types; a registration is saved with a photo of it (the photo is uploaded) and shown
-     * again; the car list opens from the car name and the car picked becomes the hub's car.
+     * From the main screen's info tab, the hub lists the reminder types; a registration is saved with a photo of it (the
+     * photo is uploaded) and shown again; the car list opens from the car name and the car picked becomes the hub's car.
      */
     @Test
     fun savesRegistrationWithPhotoAndSwitchesCar() {
-        val hub = Robolectric.buildActivity(InfoActivity::class.java).setup().get()
+        val hub = infoTab()
         waitFor("car card") { hub.binding.txtCarName.text.contains("Family Car") }
         waitFor("reminder types") { (hub.binding.listInfo.rowView(R.id.text) as TextView?)?.text == "Oil change" }
         val p = hub.binding.includePopup

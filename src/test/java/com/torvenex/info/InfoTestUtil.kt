@@ -4,8 +4,12 @@ import android.app.Activity
 import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
+import com.bravitec.dev.R
+import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.torvenex.data.local.AppPreferenceManager
 import com.torvenex.di.module.AppModule
+import com.torvenex.family.mainScreen
+import com.torvenex.testing.started
 import com.torvenex.testing.waitFor
 import com.torvenex.ui.activities.info.InfoActivity
 import com.torvenex.utils.AmberUtils
@@ -17,9 +21,15 @@ import org.robolectric.Shadows.shadowOf
 fun allowEditing() = AppPreferenceManager(AppModule(RuntimeEnvironment.getApplication()).provideSharedPreference())
     .setValue(AmberUtils.FLEETTYPE, "1")
 
-/** Opens the car info hub, waits for its car card and taps `tile`; returns the hub with the screen it started. */
-fun fromHub(tile: (InfoActivity) -> View): Pair<InfoActivity, android.content.Intent> {
-    val hub = Robolectric.buildActivity(InfoActivity::class.java).setup().get()
+/** Signs in and taps the main screen's info tab, which starts the car info hub for a car account; returns the hub. */
+fun infoTab(): InfoActivity {
+    val main = mainScreen().get()
+    main.findViewById<BottomNavigationView>(R.id.nav_view)!!.selectedItemId = R.id.navigation_info
+    return main.started<InfoActivity>().get()
+}
+
+/** Opens the car info hub (or takes `hub`), waits for its car card and taps `tile`; returns the hub with the screen it started. */
+fun fromHub(hub: InfoActivity = Robolectric.buildActivity(InfoActivity::class.java).setup().get(), tile: (InfoActivity) -> View): Pair<InfoActivity, android.content.Intent> {
     waitFor("car card") { hub.binding.txtCarName.text.contains("Family Car") }
     tile(hub).performClick()
     return hub to shadowOf(hub).nextStartedActivity

@@ -6,10 +6,15 @@ import com.bravitec.dev.R
 import com.torvenex.MainActivity
 import com.torvenex.standin.StandInServer
 import com.torvenex.ui.activities.newwalk.NewWalkActivity
+import com.torvenex.family.drawerItem
+import com.torvenex.family.mainScreen
+import com.torvenex.testing.initFirebase
+import com.torvenex.testing.started
 import com.torvenex.testing.waitFor
 import com.torvenex.ui.activities.settings.ActivitySecurity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -19,6 +24,8 @@ import org.robolectric.shadows.ShadowDialog
 
 @RunWith(RobolectricTestRunner::class)
 class ChangePasswordJobTest {
+    @Before fun firebase() = initFirebase()
+
     /** A new password typed twice is sent and the app goes on to its main screen; a mismatched confirmation is refused. */
     @Test
     fun changesPassword() {
@@ -35,10 +42,15 @@ class ChangePasswordJobTest {
         assertEquals(MainActivity::class.java.name, shadowOf(a).nextStartedActivity.component!!.className)
     }
 
-    /** Two security questions are picked from the server's lists and answered, and the answers are sent; log-out ends the session. */
+    /**
+     * From the main screen's settings drawer: two security questions are picked from the server's lists and answered, and
+     * the answers are sent; log-out ends the session.
+     */
     @Test
     fun setsSecurityQuestionsAndLogsOut() {
-        var a = Robolectric.buildActivity(ActivitySecurity::class.java).setup().get()
+        val main = mainScreen().get()
+        fun security() = main.drawerItem { it.tvSecurity }.let { main.started<ActivitySecurity>().get() }
+        var a = security()
         fun pick(id: Int) {
             a.findViewById<android.view.View>(id)!!.performClick()
             val list = ShadowDialog.getLatestDialog().findViewById<ListView>(R.id.listview)!!
@@ -54,7 +66,7 @@ class ChangePasswordJobTest {
         waitFor("answers sent") { a.isFinishing }
         assertEquals("Hill School", StandInServer.posted("security").last()[""])
 
-        a = Robolectric.buildActivity(ActivitySecurity::class.java).setup().get()
+        a = security()
         a.findViewById<android.view.View>(R.id.tv_logout)!!.performClick()
         waitFor("walkthrough") { shadowOf(a).peekNextStartedActivity() != null }
         assertEquals(NewWalkActivity::class.java.name, shadowOf(a).nextStartedActivity.component!!.className)

@@ -4,6 +4,7 @@ import android.view.View
 import android.widget.EditText
 import com.bravitec.dev.R
 import com.torvenex.data.network.ResourceState
+import com.torvenex.testing.initFirebase
 import com.torvenex.testing.waitFor
 import com.torvenex.wifidashcam.fragment.WifiDashboardFragment
 import com.torvenex.wifidashcam.fragment.WifiDashcamFragment
@@ -14,6 +15,7 @@ import com.torvenex.wifidashcam.ui.ProductInfoActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -23,6 +25,8 @@ import org.robolectric.shadows.ShadowDialog
 
 @RunWith(RobolectricTestRunner::class)
 class WifiDashboardJobTest {
+    @Before fun firebase() = initFirebase()
+
     /** Buy opens the product page; its callback button brings back a callback form, which refuses an empty name and sends the request. */
     @Test
     fun requestsCallbackFromProductPage() {
@@ -47,13 +51,13 @@ class WifiDashboardJobTest {
     }
 
     /**
-     * The live-view tab opens with its full-screen player (the included layout_wifi_fullstream); it then goes back to the
+     * From the family main screen's dashcam button, the live-view tab opens with its full-screen player (the included layout_wifi_fullstream); it then goes back to the
      * dashboard, because the "SD card formatted" preference it reads on resume is the one the camera connection set
      * (both keys are hidden strings, "" here).
      */
     @Test
     fun opensLiveView() {
-        val c = wifiMain()
+        val c = wifiFromMainScreen()
         var live: View? = null
         c.get().supportFragmentManager.findFragmentById(R.id.nav_host_fragment_activity_main)!!.childFragmentManager
             .registerFragmentLifecycleCallbacks(object : FragmentManager.FragmentLifecycleCallbacks() {

@@ -155,6 +155,8 @@ class InfoActivity : BaseActivity<ActivityInfoBinding, InfoViewModel>(), View.On
         if (model !is VehicleListResponse.ItemData) return
         cars?.dismiss()
         viewModel.preferenceManager.setValue(AmberUtils.AMBERAUTHTOKEN, model.amberauthtoken)
+        // The car's token also goes as its VIN number, as VehiclesActivity sets it on a car switch.
+        viewModel.preferenceManager.setValue(AmberUtils.VINNUMBER, model.amberauthtoken)
         showProgressBar()
         viewModel.infoTask(tokens())
     }
