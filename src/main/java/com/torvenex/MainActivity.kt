@@ -1,5 +1,6 @@
 package com.torvenex
 
+import android.app.Activity
 import android.app.Dialog
 import android.content.Intent
 import android.graphics.Color
@@ -203,27 +204,6 @@ class MainActivity : BaseActivity<ContentMainBinding, MainViewModel>(), View.OnC
         dialog.show()
     }
 
-    private fun measurementDialog() {
-        val dialog = Dialog(this)
-        val units = SettingsMeasurementUnitsBinding.inflate(layoutInflater)
-        dialog.setContentView(units.root)
-        var distance = viewModel.preferenceManager.getStringValue(AmberUtils.DISTANCEUNIT)
-        units.distanceKm.setOnClickListener { distance = APIStatus.km.it }
-        units.distanceMile.setOnClickListener { distance = APIStatus.mi.it }
-        units.tvVolumePopup.text = viewModel.preferenceManager.getStringValue(AmberUtils.FUELUNIT)
-        units.tvCurrencyDial.text = viewModel.preferenceManager.getStringValue(AmberUtils.CURRENCYCODE)
-        units.imgCloseMeasure.setOnClickListener { dialog.dismiss() }
-        units.tvSave.setOnClickListener {
-            dialog.dismiss()
-            viewModel.setMeasurementTask(params().apply {
-                put(NativeStringTable.decode(""), distance)
-                put(NativeStringTable.decode(""), units.tvVolumePopup.text.toString())
-                put(NativeStringTable.decode(""), units.tvCurrencyDial.text.toString())
-            })
-        }
-        dialog.show()
-    }
-
     private fun privacyDialog() {
         val dialog = Dialog(this)
         val view = layoutInflater.inflate(R.layout.settings_privacy_policy, null)
@@ -266,7 +246,7 @@ class MainActivity : BaseActivity<ContentMainBinding, MainViewModel>(), View.OnC
             d.tvTouchIdSettings -> open(TouchIdActivity::class.java, MainActivitySetInstance22)
             d.tvFaceRecognizition -> open(TouchIdActivity::class.java, MainActivitySetInstance23)
             d.tvLanguage -> { drawer?.dismiss(); languageDialog() }
-            d.tvMeasurementUnits -> { drawer?.dismiss(); measurementDialog() }
+            d.tvMeasurementUnits -> { drawer?.dismiss(); measurementDialog(viewModel, ::params) { _, units -> viewModel.setMeasurementTask(units) } }
             d.tvPrivacy -> { drawer?.dismiss(); privacyDialog() }
             d.tvLogout -> {
                 drawer?.dismiss()
@@ -341,4 +321,29 @@ class MainActivity : BaseActivity<ContentMainBinding, MainViewModel>(), View.OnC
         super.onDestroy()
         if (maininstance == this) maininstance = null
     }
+}
+
+/**
+ * The measurement-units dialog of the family and fleet main screens: save gets the distance unit picked
+ * and the request (params() with the distance, fuel unit and currency).
+ */
+internal fun Activity.measurementDialog(viewModel: MainViewModel, params: () -> HashMap<String, Any>, save: (String, HashMap<String, Any>) -> Unit) {
+    val dialog = Dialog(this)
+    val units = SettingsMeasurementUnitsBinding.inflate(layoutInflater)
+    dialog.setContentView(units.root)
+    var distance = viewModel.preferenceManager.getStringValue(AmberUtils.DISTANCEUNIT)
+    units.distanceKm.setOnClickListener { distance = APIStatus.km.it }
+    units.distanceMile.setOnClickListener { distance = APIStatus.mi.it }
+    units.tvVolumePopup.text = viewModel.preferenceManager.getStringValue(AmberUtils.FUELUNIT)
+    units.tvCurrencyDial.text = viewModel.preferenceManager.getStringValue(AmberUtils.CURRENCYCODE)
+    units.imgCloseMeasure.setOnClickListener { dialog.dismiss() }
+    units.tvSave.setOnClickListener {
+        dialog.dismiss()
+        save(distance, params().apply {
+            put(NativeStringTable.decode(""), distance)
+            put(NativeStringTable.decode(""), units.tvVolumePopup.text.toString())
+            put(NativeStringTable.decode(""), units.tvCurrencyDial.text.toString())
+        })
+    }
+    dialog.show()
 }

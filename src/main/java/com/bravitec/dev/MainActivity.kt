@@ -28,10 +28,10 @@ import lt.oe.strings.NativeStringTable
 import android.widget.PopupWindow
 import android.widget.RadioGroup
 import android.widget.TextView
-import com.bravitec.dev.databinding.SettingsMeasurementUnitsBinding
 import com.bravitec.dev.login.IndexVideoActivityFleet
 import com.torvenex.ui.activities.settings.ActivityNotificationSettings
 import com.torvenex.ui.activities.webview.ActivitySupport
+import com.torvenex.measurementDialog
 import com.torvenex.utils.APIStatus
 
 class MainActivity : BaseActivity<ContentMainBinding, MainViewModel>(), View.OnClickListener, FilterInterface {
@@ -142,28 +142,6 @@ class MainActivity : BaseActivity<ContentMainBinding, MainViewModel>(), View.OnC
         dialog.show()
     }
 
-    private fun measurementDialog() {
-        val dialog = Dialog(this)
-        val units = SettingsMeasurementUnitsBinding.inflate(layoutInflater)
-        dialog.setContentView(units.root)
-        var distance = viewModel.preferenceManager.getStringValue(AmberUtils.DISTANCEUNIT)
-        units.distanceKm.setOnClickListener { distance = APIStatus.km.it }
-        units.distanceMile.setOnClickListener { distance = APIStatus.mi.it }
-        units.tvVolumePopup.text = viewModel.preferenceManager.getStringValue(AmberUtils.FUELUNIT)
-        units.tvCurrencyDial.text = viewModel.preferenceManager.getStringValue(AmberUtils.CURRENCYCODE)
-        units.imgCloseMeasure.setOnClickListener { dialog.dismiss() }
-        units.tvSave.setOnClickListener {
-            dialog.dismiss()
-            viewModel.preferenceManager.setValue(AmberUtils.DISTANCEUNIT, distance)
-            viewModel.setMeasurementTaskFleet(params().apply {
-                put(NativeStringTable.decode(""), distance)
-                put(NativeStringTable.decode(""), units.tvVolumePopup.text.toString())
-                put(NativeStringTable.decode(""), units.tvCurrencyDial.text.toString())
-            })
-        }
-        dialog.show()
-    }
-
     // The period filter of a tab (the trips tab's filter label): the pick goes to that tab's getFilterValue.
     fun showMonthFilter(ft: FilterInterface, anchor: View) {
         val view = layoutInflater.inflate(R.layout.dialog_month_filter, null)
@@ -197,7 +175,13 @@ class MainActivity : BaseActivity<ContentMainBinding, MainViewModel>(), View.OnC
             d.tvWifiDashcam -> open(com.torvenex.wifidashcam.MainActivity::class.java, WiFiDashCamAction1)
             d.tvTutorial -> open(IndexVideoActivityFleet::class.java, SetInstance21)
             d.tvNotifications -> open(ActivityNotificationSettings::class.java, SetInstance22)
-            d.tvMeasurementUnits -> { drawer?.dismiss(); measurementDialog() }
+            d.tvMeasurementUnits -> {
+                drawer?.dismiss()
+                measurementDialog(viewModel, ::params) { distance, units ->
+                    viewModel.preferenceManager.setValue(AmberUtils.DISTANCEUNIT, distance)
+                    viewModel.setMeasurementTaskFleet(units)
+                }
+            }
             d.tvDevice -> startActivity(Intent(this, ActivityDevicesFleet::class.java))
             d.tvLoginHistory -> startActivity(Intent(this, ActivityLoginHistoryFleet::class.java))
             d.tvSecurity -> startActivity(Intent(this, ChangePasswordActivity::class.java))
