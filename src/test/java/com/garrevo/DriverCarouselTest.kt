@@ -1,5 +1,6 @@
 package com.garrevo
 
+import android.content.Intent
 import android.view.View
 import com.bravitec.dev.R
 import com.garrevo.ui.dashboard.DashboardActivity
@@ -12,13 +13,14 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class DriverCarouselTest {
     @Before fun signIn() = signInDriver()
 
     @Test
-    fun carouselTilesSendSosAndRecovery() {
+    fun carouselTilesSendSosAndRecoveryAndCallTheFleet() {
         val d = open<DashboardActivity>()
         val pager = d.binding.includeAppbar.includeDashboard.pager
         fun tile(i: Int): View {
@@ -32,5 +34,10 @@ class DriverCarouselTest {
         assertEquals(listOf("driver/driversosapp", "alerts/recoverynotify"), StandInServer.posted("driveralert").map { it["Path"] })
         val driverId = d.viewModel.preferenceManager.getStringValue(AmberUtils.DRIVERID)
         assertTrue(StandInServer.posted("driveralert").all { it.containsValue(driverId) })
+        waitFor("summary") { d.binding.includeAppbar.includeDashboard.scoreVal.text.isNotEmpty() }
+        pager.currentItem = 2
+        tile(2).performClick()
+        val dial = generateSequence { shadowOf(d).nextStartedActivity }.first { it.action == Intent.ACTION_DIAL }
+        assertEquals("+10000000002", dial.data!!.schemeSpecificPart)
     }
 }

@@ -33,6 +33,7 @@ class DriverDashboardTest {
         val d = open<DashboardActivity>()
         val dash = d.binding.includeAppbar.includeDashboard
         waitFor("summary") { dash.scoreVal.text.toString() == "80" }
+        assertEquals("Good driving", dash.tvScoredesc.text.toString())
         assertEquals("Job 1", dash.nextjobTv.text.toString())
         assertEquals("Dan Driver", dash.tvDrivername.text.toString())
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))

@@ -45,6 +45,8 @@ final class Backend {
     /** Bearers handed to the driver: the driver app sends its app name as "" like the family app, so its token tells them apart. */
     static final Set<String> driverBearers = ConcurrentHashMap.newKeySet();
     static final Map<String, List<Map<String, Object>>> store = new ConcurrentHashMap<>();
+    /** The files the app uploaded, by the path each is served back under. */
+    static final Map<String, byte[]> uploads = new ConcurrentHashMap<>();
     static List<Map<String, Object>> vehicles;
     static final Map<String, Function<Map<String, String>, Map<String, Object>>> routes = new HashMap<>();
     static long ttlMillis = 3_600_000L;
@@ -52,7 +54,7 @@ final class Backend {
 
     static synchronized void reset(String url) {
         base = url;
-        bearers.clear(); refreshes.clear(); store.clear(); driverBearers.clear();
+        bearers.clear(); refreshes.clear(); store.clear(); driverBearers.clear(); uploads.clear();
         vehicles = StandInData.vehicles();
         store.put("fuel", new ArrayList<>(List.of(logItem("F1", "40"))));
         store.put("repair", new ArrayList<>(List.of(logItem("R1", "120"))));
@@ -173,10 +175,17 @@ final class Backend {
 
     static synchronized String nextId(String prefix) { return prefix + (++seq); }
 
+    /** Keeps an uploaded file under a path of its own; returns the path. */
+    static String keep(byte[] file) {
+        String path = "uploads/" + nextId("U");
+        uploads.put(path, file);
+        return path;
+    }
+
     /** Adds what the app posted (its field keys as sent) over a template, under a new id. */
     static Map<String, Object> add(String entity, Map<String, Object> template, Map<String, String> form) {
-        Map<String, Object> rec = new LinkedHashMap<>(form);
-        rec.putAll(template);
+        Map<String, Object> rec = new LinkedHashMap<>(template);
+        rec.putAll(form);
         store.get(entity).add(rec);
         return rec;
     }

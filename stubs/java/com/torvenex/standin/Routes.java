@@ -31,13 +31,13 @@ final class Routes {
         on(Routes::driverLogin, "driver/driverlogin");
         on(Routes::ok, "user/registerpush", "fleets/registerfleetpush", "driver/Driverregisterpush", "user/logout", "fleets/fleetlogout",
                 "driver/driverlogout", "user/forcelogout", "user/sessionlogout", "user/updatelanguage", "dashboard/updateservicestatus",
-                "user/sendverifyemail", "user/editprofilemail", "carmanage/completedreminder", "carmanage/deleteimage", "trips/updatetriptype",
+                "user/sendverifyemail", "user/editprofilemail", "carmanage/deleteimage", "trips/updatetriptype",
                 "trips/updateplacename", "vehicle/setincidentimage", "web/resetoptcode", "dashcam/fleetcallbackrequest",
                 "customer/installationcertificatepdf", "package/devicepackage", "fleetapp/setemergencycontacts",
-                "camera/validatewificam", "carmanage/addcarinfo",
+                "camera/validatewificam",
                 "user/setnotifystatus", "fleetapp/setnotifystatus", "user/setPrivacySetting", "fleets/updatemeasurementunit",
                 "user/updatepersonalinfo", "alerts/setnightmode", "fleets/changegrouppassword", "user/resendotp",
-                "multifactor/multifactorcheck", "carmanage/addmileagefuel", "carmanage/addfuelcapacity");
+                "multifactor/multifactorcheck", "carmanage/addfuelcapacity");
         on(f -> o("StatusCode", "200", "Response", "A reset link has been sent"), "user/forgotpassword", "fleets/resetfleetpassword");
         for (String p : new String[]{"setvibrationstatus", "setoverspeed", "setgeofence", "setroadspeedalert", "setfatiguetime",
                 "setidletime", "setaccelerationalert", "setharshcorneringalert", "setcollisionalert", "setdoornotificationstatus",
@@ -67,13 +67,14 @@ final class Routes {
         on(f -> o("Trips", StandInData.trips("Family Car")), "trips/gettrips", "trips/gettripsAdvanced");
         on(f -> list("Alerts", StandInData.alerts()), "alerts/listalerts", "fleetsummary/listfleetalerts");
 
-        // Lists the app adds to and deletes from
-        on(f -> { add("fuel", logItem(nextId("F"), "40"), f); return o(); }, "carmanage/addfuellog");
+        // Lists the app adds to and deletes from. Their screens send each field under the hidden key "", so only the
+        // field they send last arrives: kept as that field (a log's photo, a reminder's message)
+        on(f -> { add("fuel", logItem(nextId("F"), "40"), f).put("Image", f.get("")); return o(); }, "carmanage/addfuellog");
         on(f -> o("DistanceUnit", "km", "FuelPrice", "1.2", "FuelLogs", List.of(o("MonthName", "May", "DisplayDate", "May 2024",
                 "Total", "" + store.get("fuel").size(), "LogData", store.get("fuel")))), "carmanage/getfuellogs");
-        on(f -> { add("repair", logItem(nextId("R"), "120"), f); return o(); }, "carmanage/addrepairlog");
+        on(f -> { add("repair", logItem(nextId("R"), "120"), f).put("Image", f.get("")); return o(); }, "carmanage/addrepairlog");
         on(f -> o("FuelPrice", "1.2", "RepairLogs", List.of(o("Year", "2024", "Service", store.get("repair")))), "carmanage/getrepairlogsapp");
-        on(f -> { add("reminder", reminder(nextId("M"), "Reminder"), f); return o(); }, "carmanage/addreminders");
+        on(f -> { add("reminder", reminder(nextId("M"), "Reminder"), f).put("CustomMessage", f.get("")); return o(); }, "carmanage/addreminders");
         on(f -> o("OdometerReading", "12000", "DistanceUnit", "km", "Items", List.of(o("MonthName", "June", "LogData", store.get("reminder")))),
                 "carmanage/getremindersapp");
         on(f -> { if (!delete("reminder", f, "ReminderId")) throw new Refused("Not found"); return o(); }, "carmanage/deletereminders");
@@ -89,7 +90,7 @@ final class Routes {
         // Driver app
         on(f -> o("Devices", vehicles, "StatusCode", 200), "driver/searchdevicename");
         on(f -> o("Count", 3, "Items", o("LastAlerts", StandInData.alerts())), "driver/listscheduledappdriver", "driver/listgeneraldriverapp");
-        on(f -> { add("driverfuel", driverFuel(nextId("DF")), f); return o(); }, "driver/adddriverfuellog");
+        on(f -> { add("driverfuel", driverFuel(nextId("DF")), f).put("Image", f.get("")); return o(); }, "driver/adddriverfuellog");
         on(f -> o("DriverId", DRIVER.get("DriverId"), "FuelLogs", List.of(o("MonthName", "May", "Total", "" + store.get("driverfuel").size(),
                 "LogData", store.get("driverfuel"))), "count", store.get("driverfuel").size(), "start", 0, "end", store.get("driverfuel").size(),
                 "FuelUnit", "L", "DistanceUnit", "km", "CurrencyCode", "USD", "CurrencyText", "$", "OdometerReading", "12000"), "driver/getdriverfuellogs");
@@ -103,7 +104,9 @@ final class Routes {
                 "TotalDrivingTime", 4800, "TotalIdleTime", 300, "TotalDistance", "25", "SuddenAcceleration", "0", "HardBreaking", "1",
                 "DriverImage", "", "TopSpeed", 95, "Speeding", "1"))), "driver/driverappsummary");
         on(f -> list("Items", vehicles), "driver/drivertimesheetreport", "driver/listdriverappshedule");
-        on(f -> o("ImageUrl", base + "wifi/file/upload.jpg", "ImageDecode", "", "Reason", ""), "carmanage/uploadimage", "driver/uploadimage");
+        // Each upload is kept (its file, none when the app sent none) and answered with an address of its own that serves it back
+        on(f -> o("ImageUrl", base + f.values().stream().filter(uploads::containsKey).findFirst().orElseGet(() -> keep(new byte[0])),
+                "ImageDecode", "", "Reason", ""), "carmanage/uploadimage", "driver/uploadimage");
 
         // Family app: vehicle, score, sharing, settings, help
         on(f -> o("code", "1", "AmberAuthToken", "AAT-1001", "Category", "1", "HelpMeFlag", "0", "WiFiCamFlag", "0"), "device/getvehiclecategory");
@@ -240,22 +243,30 @@ final class Routes {
         // A document saved is kept; its number (the field the app sends last) is shown for it, on the car whose token was sent
         String[][] docs = {{"carmanage/addlicense", "LicenseDetails", "LicenseNumber"}, {"carmanage/addinsurance", "InsuranceDetails", "InsuranceNumber"},
                 {"carmanage/addregistration", "RegistrationDetails", "RegnNumber"}, {"carmanage/addcertificate", "CertificateFitness", "CertificateNumber"}};
-        for (String[] doc : docs) on(f -> { store.put(doc[1], List.of(new LinkedHashMap<>(f))); return o(); }, doc[0]);
+        for (String[] doc : docs) on(f -> { store.computeIfAbsent(doc[1], k -> new ArrayList<>()).add(new LinkedHashMap<>(f)); return o(); }, doc[0]);
         on(f -> { Map<String, Object> d = StandInData.documents(); Map<String, Object> c = carInfo(f); d.put("CarInfo", c);
             // the latest fuel and repair log amounts the account holds
             for (String[] k : new String[][]{{"fuel", "FuelLog"}, {"repair", "RepairLog"}}) { List<Map<String, Object>> l = store.get(k[0]);
                 if (!l.isEmpty()) { c.put(k[1] + "Amount", l.get(l.size() - 1).get("Amount")); c.put(k[1] + "DateCreated", l.get(l.size() - 1).get("DateTime")); } }
             for (String[] doc : docs) for (Map<String, Object> l : store.getOrDefault(doc[1], List.of()))
-                ((Map<String, Object>) d.get(doc[1])).put(doc[2], l.get(""));
+                if (car(l) == car(f)) ((Map<String, Object>) d.get(doc[1])).put(doc[2], l.get(""));
             return d; }, "carmanage/getcarinfo");
-        on(f -> { store.put("familycard", List.of(new LinkedHashMap<>(f))); return o(); }, "user/updateprofile");
-        on(f -> { Map<String, Object> c = carInfo();
-            for (Map<String, Object> p : store.getOrDefault("familycard", List.of())) c.put("CarName", p.getOrDefault("u}w}", c.get("CarName")));
+        store.put("familycard", new ArrayList<>());
+        on(f -> { add("familycard", o(), f); return o(); }, "user/updateprofile");
+        on(f -> { Map<String, Object> c = carInfo(f);
+            for (Map<String, Object> p : store.get("familycard")) if (car(p) == car(f)) c.put("CarName", p.getOrDefault("u}w}", c.get("CarName")));
             return o("CarInfo", c, "CarName", c.get("CarName"), "CurrencyCode", "USD", "UserName", FAMILY.get("FullName")); }, "carmanage/getfamilyinfo");
         on(f -> o("Items", List.of(o("ReminderCode", "1", "ReminderType", "1", "ReminderTitle", "Oil change", "ReminderText", "Change the oil"))),
                 "carmanage/getremindertypes");
         on(f -> { for (Map<String, Object> r : store.get("reminder")) if (f.containsValue(String.valueOf(r.get("ReminderId")))) r.put("CustomMessage", f.get(""));
             return o(); }, "carmanage/editreminders");
+        // A reminder marked done is no longer active; a car's average mileage and edits are kept for it (carInfo)
+        on(f -> { for (Map<String, Object> r : store.get("reminder")) if (f.containsValue(String.valueOf(r.get("ReminderId")))) r.put("ReminderActiveFlag", "0");
+            return ok(f); }, "carmanage/completedreminder");
+        store.put("mileage", new ArrayList<>());
+        store.put("carinfo", new ArrayList<>());
+        on(f -> { add("mileage", o(), f); return ok(f); }, "carmanage/addmileagefuel");
+        on(f -> { add("carinfo", o(), f); return ok(f); }, "carmanage/addcarinfo");
         on(f -> { add("incident", o("IncidentId", nextId("I"), "DateCreated", now(), "ImageURL", new ArrayList<>(), "UserToken", FAMILY.get("UserToken"),
                 "AmberAuthToken", "AAT-1001", "DriverName", FAMILY.get("FullName")), f); return o(); }, "vehicle/accidentclaimform", "vehicle/updateaccidentclaimform");
         // Fleet app (issue 12): its screens post every field under the one key "" and take success as "" (the family's carry "uxrx")
@@ -406,12 +417,17 @@ final class Routes {
 
     static String domain() { return StandInServer.sendDomains ? base : ""; }
 
-    static Map<String, Object> carInfo() { return carInfo(Map.of()); }
-
     /** The car whose token was posted (the first one when none was). */
+    static Map<String, Object> car(Map<String, ?> f) {
+        return vehicles.stream().filter(v -> f.containsValue(v.get("AmberAuthToken"))).findFirst().orElse(vehicles.get(0));
+    }
+
+    /** The posted car's info, with its saved average mileage and edited colour (the field each of those sends last). */
     static Map<String, Object> carInfo(Map<String, String> f) {
-        Map<String, Object> c = new LinkedHashMap<>(vehicles.stream().filter(v -> f.containsValue(v.get("AmberAuthToken"))).findFirst().orElse(vehicles.get(0)));
+        Map<String, Object> c = new LinkedHashMap<>(car(f));
         c.putAll(o("VehicleColor", "White", "MakeId", "1", "ModelId", "1", "Year", "2020", "CarVinNo", "VIN1001", "Reminders", store.get("reminder")));
+        for (String[] k : new String[][]{{"mileage", "Mileage"}, {"carinfo", "VehicleColor"}})
+            for (Map<String, Object> e : store.get(k[0])) if (car(e) == car(f)) c.put(k[1], e.get(""));
         return c;
     }
 
@@ -435,7 +451,8 @@ final class Routes {
                 "checkListFlag", "0", "checkListSkip", 0);
         Map<String, Object> m = new LinkedHashMap<>(d);
         m.putAll(o("items", List.of(d), "data", d, "DistanceUnit", "km", "FuelUnit", "L", "CurrencyCode", "USD", "ForceLogoutFlag", "0",
-                "DriverScore", "80", "CarName", "Van 2", "AmberAuthToken", "AAT-1002", "ActiveDriverQRPin", DRIVER.get("QRPin"), "CustomMessagePopupFlag", "0"));
+                "DriverScore", "80", "CarName", "Van 2", "AmberAuthToken", "AAT-1002", "ActiveDriverQRPin", DRIVER.get("QRPin"), "CustomMessagePopupFlag", "0",
+                "DriverScoreText", "Good driving", "PhoneNumber", FLEET.get("PhoneNumber")));
         return m;
     }
 

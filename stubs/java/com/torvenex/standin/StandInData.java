@@ -16,7 +16,7 @@ final class StandInData {
     static final Map<String, Object> FAMILY = o("Email", "family@standin.test", "Password", "family123",
             "FullName", "Sam Family", "UserToken", "UT-FAMILY-1", "PhoneNumber", "+10000000001", "Country", "US");
     static final Map<String, Object> FLEET = o("Email", "fleet@standin.test", "Password", "fleet123", "FleetId", "10001",
-            "FullName", "Fleet Manager", "UserToken", "UT-FLEET-1", "UserType", "1", "KeyMasterId", "KM-1");
+            "FullName", "Fleet Manager", "UserToken", "UT-FLEET-1", "UserType", "1", "KeyMasterId", "KM-1", "PhoneNumber", "+10000000002");
     static final Map<String, Object> DRIVER = o("UserName", "driver1", "Password", "driver123", "FleetId", "10001",
             "DriverId", "D-1", "DriverName", "Dan Driver", "UserId", "U-3", "UserType", "3", "Phone", "+10000000003", "QRPin", "1234");
 

@@ -11,13 +11,14 @@ import androidx.test.platform.app.InstrumentationRegistry
 import com.bravitec.dev.R
 import com.torvenex.MainActivity
 import com.torvenex.data.network.ResourceState
-import com.torvenex.standin.StandInServer
 import com.torvenex.ui.dialog.ImageUploadDialog
 import java.io.File
 import com.torvenex.testing.initFirebase
 import com.torvenex.testing.waitFor
 import com.torvenex.ui.activities.adddevice.AddVehicleActivity
 import com.torvenex.utils.AmberUtils
+import java.net.URL
+import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
@@ -77,7 +78,7 @@ class AddVehicleJobTest {
         sheet.dialog!!.findViewById<View>(R.id.ll_gallery)!!.performClick()
         shadowOf(a).receiveResult(shadowOf(a).nextStartedActivity, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
         waitFor("photo uploaded") { a.viewModel.uploadResponse.value?.status == ResourceState.Status.SUCCESS }
-        assertEquals(StandInServer.url() + "wifi/file/upload.jpg", a.viewModel.uploadResponse.value!!.response!!.imageUrl)
+        assertArrayEquals(byteArrayOf(1, 2, 3), URL(a.viewModel.uploadResponse.value!!.response!!.imageUrl).readBytes())
 
         a.binding.tvAddDeviceBtmBtn.performClick()
         waitFor("main screen") { shadowOf(a).peekNextStartedActivity() != null }

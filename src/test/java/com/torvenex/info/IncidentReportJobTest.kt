@@ -16,6 +16,7 @@ import com.torvenex.testing.waitFor
 import com.torvenex.ui.activities.info.IncidentReportActivity
 import com.torvenex.ui.activities.info.IncidentReportListActivity
 import com.torvenex.ui.activities.videoplayer.Videoplayer
+import java.net.URL
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
@@ -30,8 +31,10 @@ class IncidentReportJobTest {
     @Before fun firebase() = initFirebase()
 
     /**
-     * A report filled in every section, with a photo, a video and a witness statement uploaded, is sent and listed, then
-     * deleted. The form's fields go under hidden keys, all "" here, so the server keeps the last one (the witness's contact).
+     * A report filled in every section, with a photo, a video and a witness statement uploaded (each kept under an address
+     * of its own that serves it back; the files themselves stay behind, as the upload attaches only names with hidden
+     * extensions), is sent and listed, then deleted. The form's fields go under hidden keys, all "" here, so the server
+     * keeps the last one (the witness's contact).
      */
     @Test
     fun addsReportAndDeletesIt() {
@@ -52,7 +55,6 @@ class IncidentReportJobTest {
         Robolectric.setupContentProvider(Gallery::class.java, "standin.gallery")
         val picked = Uri.parse("content://standin.gallery/damage.jpg")
         shadowOf(form.contentResolver).registerInputStreamSupplier(picked) { byteArrayOf(1, 2, 3).inputStream() }
-        val uploaded = StandInServer.url() + "wifi/file/upload.jpg"
         fun attach(tap: View, sheet: Boolean = false) {
             tap.performClick()
             shadowOf(Looper.getMainLooper()).idle()
@@ -61,11 +63,14 @@ class IncidentReportJobTest {
             shadowOf(form).receiveResult(shadowOf(form).nextStartedActivity, Activity.RESULT_OK, Intent().setData(picked))
         }
         attach(b.includeAttachVideo.tvUploadImages, sheet = true)
-        waitFor("photo") { form.imageUrls == listOf(uploaded) }
+        waitFor("photo") { form.imageUrls.size == 1 }
         attach(b.includeAttachVideo.tvUploadVideo)
-        waitFor("video") { form.videoUrl == uploaded }
+        waitFor("video") { form.videoUrl.isNotEmpty() }
         attach(b.includeInsuranceWitness.tvWitnessAttachement)
-        waitFor("witness statement") { form.wittnessvideoUrl == uploaded }
+        waitFor("witness statement") { form.wittnessvideoUrl.isNotEmpty() }
+        val uploaded = form.imageUrls + form.videoUrl + form.wittnessvideoUrl
+        assertEquals(3, uploaded.toSet().size)
+        for (u in uploaded) URL(u).readBytes()
         b.includeInsuranceWitness.imgWitness.performClick()
         assertEquals(Videoplayer::class.java.name, shadowOf(form).nextStartedActivity.component?.className)
         form.binding.tvSaveIncident.performClick()

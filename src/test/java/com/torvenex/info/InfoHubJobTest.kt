@@ -9,7 +9,6 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.bravitec.dev.R
 import com.torvenex.VehicleListResponse
-import com.torvenex.standin.StandInServer
 import com.torvenex.ui.base.RecyclerViewAdapter
 import com.torvenex.testing.initFirebase
 import com.torvenex.testing.layOut
@@ -17,6 +16,8 @@ import com.torvenex.testing.waitFor
 import com.torvenex.ui.activities.info.FuelExpensesActivity
 import com.torvenex.ui.dialog.ImageUploadDialog
 import java.io.File
+import java.net.URL
+import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
@@ -29,7 +30,7 @@ import org.robolectric.shadows.ShadowDialog
 class InfoHubJobTest {
     @Before fun firebase() = initFirebase()
 
-    /** The hub shows the car and its documents; a changed licence number is stored and shown again; the average mileage is saved; the fuel tile opens the fuel log. */
+    /** The hub shows the car and its documents; a changed licence number and the average mileage are stored and shown again; the fuel tile opens the fuel log. */
     @Test
     fun showsCarAndDocumentsAndSavesLicence() {
         val (hub, next) = fromHub { it.binding.viewAllFuelExpenses }
@@ -48,11 +49,13 @@ class InfoHubJobTest {
         p.edtAvgMileage.setText("14")
         p.tvFuelMilgSave.performClick()
         waitFor("mileage saved") { hub.binding.linearPopup.visibility == View.GONE }
+        waitFor("stored mileage") { hub.binding.addFuelMileage.performClick(); p.edtAvgMileage.text.toString().endsWith("14") }
     }
 
     /**
      * From the main screen's info tab, the hub lists the reminder types; a registration is saved with a photo of it (the
-     * photo is uploaded) and shown again; the car list opens from the car name and the car picked becomes the hub's car.
+     * photo is uploaded and served back) and shown again; the car list opens from the car name and the car picked becomes
+     * the hub's car, with its own registration.
      */
     @Test
     fun savesRegistrationWithPhotoAndSwitchesCar() {
@@ -66,7 +69,8 @@ class InfoHubJobTest {
         shadowOf(Looper.getMainLooper()).idle()
         hub.supportFragmentManager.fragments.filterIsInstance<ImageUploadDialog>().single().dialog!!.findViewById<View>(R.id.ll_gallery)!!.performClick()
         shadowOf(hub).receiveResult(shadowOf(hub).nextStartedActivity, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
-        waitFor("photo uploaded") { hub.viewModel.uploadResponse.value?.response?.imageUrl == StandInServer.url() + "wifi/file/upload.jpg" }
+        waitFor("photo uploaded") { hub.viewModel.uploadResponse.value?.response?.imageUrl != null }
+        assertArrayEquals(byteArrayOf(1, 2, 3), URL(hub.viewModel.uploadResponse.value!!.response!!.imageUrl).readBytes())
         p.tvNumberRegistration.setText("REG-888")
         p.tvRegistrationSave.performClick()
         waitFor("popup closed") { hub.binding.linearPopup.visibility == View.GONE }
@@ -82,5 +86,7 @@ class InfoHubJobTest {
         cars.layOut()
         cars.findViewHolderForAdapterPosition(van)!!.itemView.performClick()
         waitFor("switched car") { hub.binding.txtCarName.text.contains("Van 2") }
+        hub.binding.lltRegistration.performClick()
+        assertEquals("REG-777", p.tvNumberRegistration.text.toString())
     }
 }

@@ -16,12 +16,13 @@ import org.robolectric.shadows.ShadowDialog
 
 @RunWith(RobolectricTestRunner::class)
 class ServiceReminderJobTest {
-    /** A reminder of a chosen type is added; opened from the list it is edited; a listed reminder is deleted. */
+    /** A reminder of a chosen type is added and listed with its message; opened from the list it is edited; a listed reminder is deleted. */
     @Test
     fun addsEditsAndDeletesReminder() {
         allowEditing()
         val a = Robolectric.buildActivity(ServiceReminderActivity::class.java, fromHub { it.binding.viewAllServiceReminder }.second).setup().get()
-        fun count() = (a.serviceReminderViewModel.loginRepository.serviceReminderResponse.value?.response as ServiceReminderResponse?)?.items?.sumOf { it.logData.size }
+        fun reminders() = (a.serviceReminderViewModel.loginRepository.serviceReminderResponse.value?.response as ServiceReminderResponse?)?.items?.flatMap { it.logData }
+        fun count() = reminders()?.size
         waitFor("reminders") { count() != null }
         val before = count()!!
         a.click(R.id.add_service_reminder)
@@ -31,8 +32,10 @@ class ServiceReminderJobTest {
         ShadowDialog.getLatestDialog().findViewById<ListView>(R.id.listview)!!.performItemClick(null, 0, 0)
         assertEquals("Oil change", p.tvReminderType.text.toString())
         p.edtOdoReadingServiceRem.setText("15000")
+        p.edtMessageServiceReminder.setText("Check the tyres too")
         p.tvAddServiceReminderSave.performClick()
         waitFor("added") { count() == before + 1 }
+        assertEquals("Check the tyres too", reminders()!!.last().customMessage)
 
         waitFor("row") { a.binding.rvServiceReminder.rowView(R.id.tv_description) != null }
         val row = a.binding.rvServiceReminder.rowView(R.id.tv_description)!!
