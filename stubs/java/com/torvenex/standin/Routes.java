@@ -106,9 +106,14 @@ final class Routes {
         on(f -> o("ImageUrl", base + "wifi/file/upload.jpg", "ImageDecode", "", "Reason", ""), "carmanage/uploadimage", "driver/uploadimage");
 
         // Family app: vehicle, score, sharing, settings, help
-        on(f -> o("code", "1", "AmberAuthToken", "AAT-1001", "Category", "1", "HelpMeFlag", "0", "WiFiCamFlag", "0"), "device/getvehiclecategory");
-        on(f -> o("WaitingFlag", "0", "DeviceCategory", "1", "CarName", "Family Car", "AmberAuthToken", "AAT-1001", "VinNumber", "VIN1001",
-                "HelpMeFlag", "0", "WiFiCamFlag", "0", "PackageType", "solopack"), "device/autoregister");
+        // Add vehicle: a device code the server knows is checked and kept; the registration that follows (its fields share one hidden key, so no code) registers it
+        store.put("checked", new ArrayList<>());
+        on(f -> { Map<String, Object> v = postedVehicle(f); store.put("checked", new ArrayList<>(List.of(v)));
+            return o("code", "1", "AmberAuthToken", v.get("AmberAuthToken"), "Category", v.get("DeviceCategory"), "HelpMeFlag", "0", "WiFiCamFlag", "0"); },
+                "device/getvehiclecategory");
+        on(f -> { if (store.get("checked").isEmpty()) throw new Refused("Unknown vehicle"); Map<String, Object> v = store.get("checked").remove(0);
+            return o("WaitingFlag", "0", "DeviceCategory", v.get("DeviceCategory"), "CarName", v.get("CarName"), "AmberAuthToken", v.get("AmberAuthToken"),
+                "VinNumber", v.get("Vin"), "HelpMeFlag", "0", "WiFiCamFlag", "0", "PackageType", "solopack"); }, "device/autoregister");
         on(f -> o("Items", List.of(o("VehicleType", "Car"), o("VehicleType", "Van"), o("VehicleType", "Truck"))), "carmanage/getvehicletype");
         on(f -> o("Brands", List.of(o("MakeId", "1", "MakeName", "Toyota", "LogoImage", ""), o("MakeId", "2", "MakeName", "Ford", "LogoImage", "")),
                 "Color", List.of(o("Color", "White"), o("Color", "Black"))), "carmanage/getcarbrands");
@@ -120,8 +125,14 @@ final class Routes {
         on(f -> new LinkedHashMap<>(score), "insurance/devicescoreforapp");
         on(f -> o("Data", List.of(score), "count", 1, "start", 0, "end", 1), "insurance/historydevicescoreforapp",
                 "insurance/weeklyhistorydevicescoreforapp", "insurance/monthlyhistorydevicescoreforapp", "insurance/yearlyhistorydevicescoreforapp");
-        on(f -> o("SharingFlag", "1", "ExpiryDate", "2030-01-01 00:00:00", "Url", base + "share/AAT-1001"), "sharing/getsharing");
-        on(f -> o("SharingFlag", "0", "Url", ""), "sharing/stopsharing");
+        // A car's share: its link names the posted car; whether it is shared, and until when, is what the car was last shared for and not stopped
+        store.put("sharing", new ArrayList<>());
+        on(f -> { Map<String, Object> v = postedVehicle(f), s = store.get("sharing").stream()
+                .filter(k -> k.get("AmberAuthToken").equals(v.get("AmberAuthToken")) && now().compareTo((String) k.get("ExpiryDate")) < 0).findFirst().orElse(null);
+            return o("SharingFlag", s != null ? "yes" : "no", "ExpiryDate", s != null ? s.get("ExpiryDate") : "", "Url", base + "share/" + v.get("AmberAuthToken")); },
+                "sharing/getsharing");
+        on(f -> { Map<String, Object> v = postedVehicle(f); store.get("sharing").removeIf(k -> k.get("AmberAuthToken").equals(v.get("AmberAuthToken")));
+            return o("SharingFlag", "no", "Url", ""); }, "sharing/stopsharing");
         on(f -> o("List", vehicles, "count", 3, "start", 0, "end", 3, "ActiveCount", "3", "ExpiredCount", "0"), "sharing/listshareddevice");
         on(f -> o("Details", vehicles), "dashboard/quickview");
         on(f -> o("Highlights", StandInData.alerts(), "Distance", new ArrayList<>(), "Time", new ArrayList<>(), "Fuel", new ArrayList<>(), "CarName", "Family Car"),
@@ -226,7 +237,11 @@ final class Routes {
         // DeviceCategory FamilyDashboardFragment compares with (a hidden string, "" here).
         on(f -> o("ConnectedCars", List.of(o("DeviceCategory", "CAR", "Items", List.of(withCategory(vehicles.get(0), "CAR"))),
                 o("DeviceCategory", "FAMILY", "Items", List.of(withCategory(vehicles.get(1), "")))), "BackUpFlag", "no"), "user/switchcar");
-        on(f -> o("SharingFlag", "", "ExpiryDate", "2030-01-01 00:00:00", "Url", base + "share/AAT-1001"), "sharing/postsharing");
+        // Shared (again) for a time from now: the hours picked are a hidden string, so an hour; SharingFlag is what the callers compare with
+        on(f -> { Map<String, Object> v = postedVehicle(f); store.get("sharing").removeIf(k -> k.get("AmberAuthToken").equals(v.get("AmberAuthToken")));
+            String until = new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new java.util.Date(System.currentTimeMillis() + 3_600_000L));
+            store.get("sharing").add(o("AmberAuthToken", v.get("AmberAuthToken"), "ExpiryDate", until));
+            return o("SharingFlag", "", "ExpiryDate", until, "Url", base + "share/" + v.get("AmberAuthToken")); }, "sharing/postsharing");
         on(f -> o("Result", o("Temp", "30", "Description", "Sunny")), "dashboard/getWeather");
         on(f -> o("Reason", "SOS sent"), "alerts/sosnotify");
         on(f -> o("Reason", "Recovery code sent"), "retailer/resetrecoverypassword");
@@ -269,13 +284,13 @@ final class Routes {
             m.put("Details", events);
         });
         also("user/switchcar", (f, m) -> m.putIfAbsent("ConnectedCars", List.of(o("DeviceCategory", "1", "Items", vehicles))));
-        // Driver app (issue 13): pairing is kept, so the summary shows the paired car until unpaired
-        on(f -> { store.get("paired").clear(); add("paired", o(), f); return o("DriverName", DRIVER.get("DriverName"), "status_code", 200,
+        // Driver app (issue 13): pairing a car the server knows is kept, so the summary shows the paired car until unpaired
+        on(f -> { Map<String, Object> v = postedVehicle(f); store.get("paired").clear(); add("paired", v, f); return o("DriverName", DRIVER.get("DriverName"), "status_code", 200,
                 "Availability", 1, "Message", "Paired"); }, "rfid/QRAuthentication");
         on(f -> { store.get("paired").clear(); return o("DriverName", DRIVER.get("DriverName"), "status_code", 200, "Availability", 0,
                 "Message", "Unpaired"); }, "rfid/QRLogout");
-        on(f -> { Map<String, Object> m = driverSummary(); boolean p = !store.get("paired").isEmpty();
-                m.put("ActiveDriverPairedId", p ? "AAT-1002" : ""); m.put("CarName", p ? "Van 2" : ""); return m; }, "driver/driversummary");
+        on(f -> { Map<String, Object> m = driverSummary(), p = store.get("paired").isEmpty() ? o("AmberAuthToken", "", "CarName", "") : store.get("paired").get(0);
+                m.put("ActiveDriverPairedId", p.get("AmberAuthToken")); m.put("CarName", p.get("CarName")); return m; }, "driver/driversummary");
         on(f -> { List<Map<String, Object>> l = new ArrayList<>();
                 for (Map<String, Object> v : vehicles) { Map<String, Object> m = new LinkedHashMap<>(v); m.putAll(o("LiveTrackFlag", "yes", "SubscriptionFlag", "yes",
                         "StartTime", "2024-05-01 08:00:00", "EndTime", "2024-05-01 18:00:00", "Scheduledby", "Fleet Manager")); l.add(m); }
@@ -286,7 +301,6 @@ final class Routes {
         also("dashboard/getcurrentlocation", (f, m) -> { if (!DRIVER_APP.equals(f.get(K_APPNAME))) return;
             Map<String, Object> d = new LinkedHashMap<>((Map<String, Object>) m.get("Details")); d.put("DateTime", "");
             m.put("Details", d); m.put("success", "yes"); });
-        also("sharing/postsharing", (f, m) -> { if (DRIVER_APP.equals(f.get(K_APPNAME))) m.put("SharingFlag", ""); });
         // Fleet sessions (issue 12, fleet2): an active session's Status is "" (what the screen compares with); ending one marks it "0"
         store.put("sessions", new ArrayList<>(List.of(o("SessionId", "S1", "IPadddress", "127.0.0.1", "UserName", FLEET.get("Email"), "UserType", "1",
                 "Platform", "Android", "Status", "", "CreatedDateTime", now()))));
@@ -313,6 +327,7 @@ final class Routes {
         also("user/signupstep1", (f, m) -> issue(4));
         also("user/resendotp", (f, m) -> issue(4));
         also("user/login", (f, m) -> { if (StandInServer.askTwoFactor) issue(6); });
+        also("fleets/fleetlogin", (f, m) -> { if (StandInServer.askTwoFactor) issue(6); });
         also("web/resetoptcode", (f, m) -> issue(6));
         on(f -> { if (!f.containsValue(code)) throw new Refused("Invalid code"); return ok(f); }, "user/verifyotp");
         on(f -> { if (!f.containsValue(code)) throw new Refused("Invalid code"); return ok(f); }, "multifactor/validateotp");
@@ -340,6 +355,12 @@ final class Routes {
         Map<String, Object> m = new LinkedHashMap<>(v);
         m.put("DeviceCategory", category);
         return m;
+    }
+
+    /** The vehicle whose token or device code (IMEI) was posted; refused when none was. */
+    static Map<String, Object> postedVehicle(Map<String, String> f) {
+        return vehicles.stream().filter(v -> f.containsValue(v.get("AmberAuthToken")) || f.containsValue(v.get("IMEI"))).findFirst()
+                .orElseThrow(() -> new Refused("Unknown vehicle"));
     }
 
     /** Adds to the answer of a path installed above. */
@@ -383,7 +404,7 @@ final class Routes {
                         "StepsCount", "3", "RegisteredDate", "2024-01-01", "DeviceCategory", "1", "DevicePackType", "1"),
                 "Groups", o("GroupName", "Main group", "GroupId", "G-1", "FailedCount", 0,
                         "SubGroups", List.of(o("UserName", "depot", "SubGroupId", "SG-1", "SubGroupName", "Depot", "FailedCount", 0))),
-                "Screens", new ArrayList<>(), "PermissionType", "1", "Country", "US", "SharedUserFlag", "0", "OtpFlag", "0"));
+                "Screens", new ArrayList<>(), "PermissionType", "1", "Country", "US", "SharedUserFlag", "0", "OtpFlag", StandInServer.askTwoFactor ? "" : "0"));
         return fill(m, "", "Pass popupflag WalkThroughVersion whatsnewurl redirecturl whatsnewType WhiteLableName SharedVehicleText FleetAuthMessage MultiUserKey SecurityFlag PromotionalOffers EmailAlertNotification DashBoardDisplayFlag Facebook Twitter LinkedIn Instagram PrivacyPolicyLink HelpLink LegalLink EmailVerifyFlag RoadSpeedFlag TutorialLink YouTubeTutorialLink SecretKey");
     }
 

@@ -6,6 +6,9 @@ import com.bravitec.dev.login.FleetLoginActivity
 import com.bravitec.dev.login.IndexVideoActivityFleet
 import com.bravitec.dev.login.AdminResetPasswordActivity
 import android.view.View
+import android.widget.TextView
+import com.torvenex.standin.StandInServer
+import org.junit.After
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowDialog
@@ -23,6 +26,7 @@ import org.robolectric.shadows.ShadowToast
 @RunWith(RobolectricTestRunner::class)
 class FleetLoginTest {
     @Before fun firebase() = initFirebase()
+    @After fun reset() { StandInServer.askTwoFactor = false }
 
     @Test
     fun fleetLogInSavesTheSessionAndOpensTheTutorial() {
@@ -34,6 +38,21 @@ class FleetLoginTest {
         assertTrue(prefs.getStringValue(AmberUtils.AMB_AUTHENTICATION).startsWith("bt-"))
         assertEquals("10001", prefs.getStringValue(AmberUtils.FLEET_ID))
         assertEquals("UT-FLEET-1", prefs.getStringValue(AmberUtils.USERTOKEN))
+    }
+
+    /** The fleet's two-factor code is asked after the log-in and the one sent is typed in. */
+    @Test
+    fun twoFactorCodeIsAskedWhenTheFleetHasIt() {
+        StandInServer.askTwoFactor = true
+        val a = fleetLogIn("10001", "fleet@standin.test", "fleet123")
+        waitFor("code dialog") { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.edt_pw) != null }
+        val d = ShadowDialog.getLatestDialog()
+        d.findViewById<TextView>(R.id.edt_pw)!!.text = StandInServer.sentCode()
+        d.findViewById<View>(R.id.confirm)!!.performClick()
+        // The typed code doesn't reach the check: FleetLoginActivity.kt:1199-1202 puts it under a hidden key ("" here) that
+        // the log-in type and key-master id put after it (:1203-1226) overwrite; the server refuses the code it doesn't get.
+        waitFor("code refused") { ShadowToast.getTextOfLatestToast() == "Invalid code" }
+        assertNull(shadowOf(a).nextStartedActivity)
     }
 
     @Test

@@ -148,7 +148,7 @@ class FleetMainScreenTest {
         val m = fleetMain()
         val live = m.tab(R.id.navigation_live) as LivetrackFragment
         live.binding.btnShare.performClick()
-        waitFor("the share link") { live.binding.sharedValue.text.toString() == StandInServer.url() + "share/AAT-1001" }
+        waitFor("the share link") { live.binding.sharedValue.text.toString() == StandInServer.url() + "share/AAT-1002" }
         live.binding.imgLivetrackingDash.performClick()
         waitFor("the live player") { shadowOf(m).peekNextStartedActivity() != null }
         assertEquals(DashcamPlayerlansdcape::class.java.name, shadowOf(m).nextStartedActivity.component?.className)
@@ -194,7 +194,7 @@ class FleetMainScreenTest {
         live.binding.btnShare.performClick()
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.btn_share_location)!!.performClick()
         waitFor("the extended link") { live.viewModel.getPostTimeResponse.value?.status == com.torvenex.data.network.ResourceState.Status.SUCCESS }
-        assertEquals(StandInServer.url() + "share/AAT-1001", live.binding.sharedValue.text.toString())
+        assertEquals(StandInServer.url() + "share/AAT-1002", live.binding.sharedValue.text.toString())
     }
 
     /** The filter label opens the period filter; the week picked goes with the trips request, which reloads the list. */

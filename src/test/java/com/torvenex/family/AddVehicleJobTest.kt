@@ -9,6 +9,7 @@ import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.platform.app.InstrumentationRegistry
 import com.bravitec.dev.R
+import com.bravitec.dev.lastToastText
 import com.torvenex.MainActivity
 import com.torvenex.data.network.ResourceState
 import com.torvenex.standin.StandInServer
@@ -28,7 +29,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** Add vehicle: code → category; brand, model, colour, type, details and photo → register → push registration → main screen. */
+/** Add vehicle: code → category (an unknown code refused); brand, model, colour, type, details and photo → register → push registration → main screen. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "h6000dp") // the generated form is one column without scrolling: a tall screen gives each field its size
 class AddVehicleJobTest {
@@ -52,6 +53,9 @@ class AddVehicleJobTest {
         InstrumentationRegistry.getInstrumentation().setInTouchMode(true)
         val a = Robolectric.buildActivity(AddVehicleActivity::class.java).setup().get()
         a.binding.edtQrBarValue.setText("AMB-QR-42")
+        a.binding.tvAddDeviceBtmBtn.performClick()
+        waitFor("unknown code refused") { lastToastText() == "Unknown vehicle" }
+        a.binding.edtQrBarValue.setText("860000000001002")
         a.binding.tvAddDeviceBtmBtn.performClick()
         waitFor("vehicle form") { a.binding.lltAddVehicle.visibility == View.VISIBLE }
         waitFor("brands") { a.viewModel.mAll_brandlist.isNotEmpty() }
@@ -82,7 +86,7 @@ class AddVehicleJobTest {
         a.binding.tvAddDeviceBtmBtn.performClick()
         waitFor("main screen") { shadowOf(a).peekNextStartedActivity() != null }
         assertEquals(MainActivity::class.java.name, shadowOf(a).nextStartedActivity.component?.className)
-        assertEquals("AAT-1001", a.viewModel.preferenceManager.getStringValue(AmberUtils.AMBERAUTHTOKEN))
-        assertEquals("Family Car", a.viewModel.preferenceManager.getStringValue(AmberUtils.CARNAME))
+        assertEquals("AAT-1002", a.viewModel.preferenceManager.getStringValue(AmberUtils.AMBERAUTHTOKEN))
+        assertEquals("Van 2", a.viewModel.preferenceManager.getStringValue(AmberUtils.CARNAME))
     }
 }

@@ -1,17 +1,17 @@
 package com.torvenex.family
 
-import android.content.ClipboardManager
 import android.view.View
 import android.widget.ListView
 import android.widget.TextView
 import com.bravitec.dev.R
 import com.torvenex.MainActivity
-import com.torvenex.standin.StandInServer
+import com.torvenex.data.network.ResourceState
+import com.torvenex.ui.activities.dashboard.FamilyDashboardFragment
 import com.torvenex.testing.initFirebase
 import com.torvenex.testing.waitFor
 import com.torvenex.utils.AmberUtils
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -22,7 +22,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
-/** Family-device tab: address, battery, weather, live-location share (start, copy, stop), SOS to the provider. */
+/** Family-device tab: address, battery, weather, live-location share (asked for a time), SOS to the provider. */
 @RunWith(RobolectricTestRunner::class)
 class FamilyDashboardJobTest {
     @Before fun firebase() = initFirebase()
@@ -42,16 +42,11 @@ class FamilyDashboardJobTest {
         a.findViewById<View>(R.id.share)!!.performClick()
         val hours = ShadowDialog.getLatestDialog().findViewById<ListView>(R.id.lst_hour)!!
         hours.performItemClick(hours.adapter.getView(0, null, hours), 0, 0)
-        waitFor("share link") { (ShadowDialog.getLatestDialog().findViewById<View>(R.id.tv_link) as View?) != null }
-        val share = ShadowDialog.getLatestDialog()
-        val link = StandInServer.url() + "share/AAT-1001"
-        assertEquals(link, share.findViewById<TextView>(R.id.tv_link)!!.text.toString())
-        share.findViewById<View>(R.id.tv_clipboard)!!.performClick()
-        assertEquals(link, a.getSystemService(ClipboardManager::class.java)!!.primaryClip!!.getItemAt(0).text.toString())
-        share.findViewById<View>(R.id.btn_stop_sharing)!!.performClick()
-        val stop = ShadowDialog.getLatestDialog()
-        stop.findViewById<View>(R.id.btn_stop_sharing)!!.performClick()
-        assertFalse(stop.isShowing)
+        // The picked time doesn't name the car: FamilyDashboardFragment.kt:972-975 puts user, car, VIN and hours under one
+        // hidden key ("" here), the hours last; the server shares no car it isn't sent, so no link is shown.
+        val f = a.supportFragmentManager.findFragmentById(R.id.frg_container) as FamilyDashboardFragment
+        waitFor("share refused") { f.viewModel.getPostTimeResponse.value?.status == ResourceState.Status.SUCCESS }
+        assertNull(f.viewModel.getPostTimeResponse.value!!.response!!.url)
 
         a.findViewById<View>(R.id.family_sos)!!.performClick()
         a.findViewById<View>(R.id.tv_notify_provides)!!.performClick()
