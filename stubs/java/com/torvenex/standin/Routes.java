@@ -65,7 +65,7 @@ final class Routes {
                 "user/getusermeasure", "fleets/getusermeasurement");
 
         on(f -> o("Trips", StandInData.trips("Family Car")), "trips/gettrips", "trips/gettripsAdvanced");
-        on(f -> list("Alerts", StandInData.alerts()), "alerts/listalerts", "fleetsummary/listfleetalerts");
+        on(f -> list("Alerts", within(f.get(""), StandInData.alerts(), "DateTime")), "alerts/listalerts", "fleetsummary/listfleetalerts");
 
         // Lists the app adds to and deletes from
         on(f -> { add("fuel", logItem(nextId("F"), "40"), f); return o(); }, "carmanage/addfuellog");
@@ -182,9 +182,9 @@ final class Routes {
         also("user/signupstep3", (f, m) -> add("security", o(), f));
 
         // Family safety (issue 9): dashcam events
-        on(f -> o("count", "1", "Details", List.of(o("EventId", "E1", "Event", "Collision", "CreatedTime", "2024-05-01 08:30:00",
+        on(f -> o("count", "1", "Details", within(f.get(""), List.of(o("EventId", "E1", "Event", "Collision", "CreatedTime", minutesAgo(3 * 24 * 60),
                 "CarName", "Family Car", "IMEI", "860000000001001", "DashCamModel", "StandInCam", "DriverName", "Dan Driver",
-                "VideoFile", new ArrayList<>()))), "dashcam/getalerts");
+                "VideoFile", new ArrayList<>())), "CreatedTime")), "dashcam/getalerts");
         // Family app: trips, live tracking, help-me
         on(Routes::urlPost, "u|wx");
         on(f -> o("StatusCode", "200", "Reason", "Trip log sent to " + f.getOrDefault("", "")), "trips/generatedetailtriplog");
@@ -263,7 +263,7 @@ final class Routes {
             also(p, (f, m) -> { if (!f.containsKey("uxrx")) m.put("success", ""); });
         also("dashcam/getalerts", (f, m) -> { if (!FLEET.get("UserToken").equals(f.get("uxrx"))) return;
             List<Object> events = new ArrayList<>();
-            for (Map<String, Object> a : StandInData.alerts()) events.add(o("Event", a.get("NotificationType"), "EventId", a.get("Id"),
+            for (Map<String, Object> a : within(f.get(""), StandInData.alerts(), "DateTime")) events.add(o("Event", a.get("NotificationType"), "EventId", a.get("Id"),
                     "CreatedTime", a.get("DateTime"), "CarName", "Van 2", "DriverName", "Dan Driver", "IMEI", "860000000001002",
                     "DashCamModel", "StandInCam", "VideoFile", List.of(o("Key", "Front", "Value", base + "wifi/file/event.mp4", "Icon", "", "BaseVideo", ""))));
             m.put("Details", events);
@@ -457,16 +457,16 @@ final class Routes {
             return fill(m, "", "RejectButton RejectButtonMessage AgentContactNumber next_job_duration OnRouteFlag Type DistanceUnit CurrencyCode");
         }
         add("urlpost", o(), f);
-        Map<String, Object> stats = o("Distance", "25", "Fuel", "2.2", "FuelUsed", "2.2", "Duration", "00:40", "TopSpeed", "95",
-                "HardBrakes", "1", "SuddenAccels", "0", "Speeding", "1", "HarshCorner", "0", "Mileage", "11.3", "IdleTime", "00:05",
-                "IdleTimeFuelPrice", "0.1", "Date", "2024-05-01", "WeekStart", "2024-04-29", "WeekEnd", "2024-05-05", "Week", "18");
-        Map<String, Object> month = new LinkedHashMap<>(stats);
-        month.put("Distance", "310");
-        Map<String, Object> m = o("Trips", trips, "Statistics", List.of(stats), "ParkingDetails", o("ParkingFlag", "1", "DateTime", now()),
-                "CurrentDay", stats, "CurrentWeek", stats, "CurrentMonth", month, "DayData", List.of(stats), "WeekData", List.of(stats),
-                "MonthData", List.of(stats), "Highlights", List.of(o("totalGroups", "1", "totalSubGroups", "1", "ActiveDevices", "3", "TotalUsers", "2")),
+        // The trips and alerts within the period posted; the day's, week's and month's figures (and the trips') from the trips within each
+        trips = within(f.get(""), trips, "StartTime");
+        List<Map<String, Object>> stats = new ArrayList<>();
+        for (String p : new String[]{"3", "4", "5", ""}) stats.add(figures(within(p, trips, "StartTime"), o("Mileage", "11.3", "IdleTime", "00:05",
+                "IdleTimeFuelPrice", "0.1", "Date", "2024-05-01", "WeekStart", "2024-04-29", "WeekEnd", "2024-05-05", "Week", "18")));
+        Map<String, Object> m = o("Trips", trips, "Statistics", List.of(stats.get(3)), "ParkingDetails", o("ParkingFlag", "1", "DateTime", now()),
+                "CurrentDay", stats.get(0), "CurrentWeek", stats.get(1), "CurrentMonth", stats.get(2), "DayData", List.of(stats.get(0)),
+                "WeekData", List.of(stats.get(1)), "MonthData", List.of(stats.get(2)), "Highlights", List.of(o("totalGroups", "1", "totalSubGroups", "1", "ActiveDevices", "3", "TotalUsers", "2")),
                 "KPYData1", List.of(fill(o("TotalDistance", "25", "totalFuel", "2.2"), "0", "idleDistanceSpend totalRunTime TotalIdleTime Speeding SuddenAccels HardBrakes harshCornering RoadSpeed fenceCount")),
-                "CarAlerts", StandInData.alerts(), "Remarks", new ArrayList<>(), "count", 2, "start", 0, "end", 2,
+                "CarAlerts", within(f.get(""), StandInData.alerts(), "DateTime"), "Remarks", new ArrayList<>(), "count", 2, "start", 0, "end", 2,
                 "Groups", o("GroupName", "Main group", "GroupId", "G-1", "SubGroups", List.of(o("SubGroupId", "SG-1", "SubGroupName", "Depot",
                         "UserName", "depot", "UsersCount", "1", "ConnectedDevices", "3")), "Groups", List.of(o("GroupName", "Main group", "GroupId", "G-1",
                         "SubGroups", List.of(o("SubGroupId", "SG-1", "SubGroupName", "Depot"))))),

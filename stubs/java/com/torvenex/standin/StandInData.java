@@ -3,13 +3,18 @@ package com.torvenex.standin;
 import static com.torvenex.standin.StandInServer.fill;
 import static com.torvenex.standin.StandInServer.o;
 
+import java.math.BigDecimal;
+import java.time.LocalDateTime;
+import java.time.Period;
+import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
 /**
  * Stand-in for the telematics backend: the small data set it serves (one account of each kind,
- * vehicles, trips with points, alerts, driver jobs, documents). Values are the server's data.
+ * vehicles, trips with points, alerts, driver jobs, documents). Values are the server's data; trips
+ * and alerts are dated back from now, and the answers keep those within the period the app posts.
  */
 final class StandInData {
     /** Family, fleet and driver accounts: the log-in the screens send and what the answers carry. */
@@ -48,18 +53,21 @@ final class StandInData {
 
     static final double[][] ROUTE = {{25.2048, 55.2708}, {25.2010, 55.2720}, {25.1990, 55.2735}, {25.1972, 55.2744}};
 
+    /** Trips of today and of three days ago, each 20 minutes long. */
     static List<Map<String, Object>> trips(String car) {
         List<Map<String, Object>> l = new ArrayList<>();
         for (int i = 1; i <= 2; i++) {
+            int ago = i == 1 ? 120 : 3 * 24 * 60;
+            String start = minutesAgo(ago), end = minutesAgo(ago - 20);
             List<Object> inter = new ArrayList<>();
             for (double[] p : ROUTE) inter.add(o("Latitude", "" + p[0], "Longitude", "" + p[1], "EndLatitude", "" + p[0],
-                    "EndLongitude", "" + p[1], "Location", "Sheikh Zayed Rd", "DateTime", "2024-05-0" + i + " 08:10:00", "InterTripId", "T" + i));
+                    "EndLongitude", "" + p[1], "Location", "Sheikh Zayed Rd", "DateTime", minutesAgo(ago - 10), "InterTripId", "T" + i));
             Map<String, Object> alert = o("Type", "Speeding", "Latitude", "" + ROUTE[1][0], "Longitude", "" + ROUTE[1][1],
-                    "AlertTime", "2024-05-0" + i + " 08:05:00", "Speed", "95");
+                    "AlertTime", minutesAgo(ago - 5), "Speed", "95");
             Map<String, Object> t = o("Id", "T" + i, "StartTripId", "T" + i, "CarName", car, "AmberAuthToken", "AAT-1001",
-                    "TripStartPoint", "Home", "TripEndPoint", "Office", "StartTime", "2024-05-0" + i + " 08:00:00",
-                    "EndTime", "2024-05-0" + i + " 08:20:00", "DeviceStartTime", "2024-05-0" + i + " 08:00:00",
-                    "DeviceEndTime", "2024-05-0" + i + " 08:20:00", "Distance", "12.5", "Fuel", "1.1", "TopSpeed", "95",
+                    "TripStartPoint", "Home", "TripEndPoint", "Office", "StartTime", start,
+                    "EndTime", end, "DeviceStartTime", start,
+                    "DeviceEndTime", end, "Distance", "12.5", "Fuel", "1.1", "TopSpeed", "95",
                     "Duration", "00:20", "DurationSeconds", 1200, "Mileage", "11.3", "Idle", "00:02", "DriverId", "D-1",
                     "DriverName", List.of("Dan Driver"), "Polyline", polyline(ROUTE), "TripIntermediatePoints", inter,
                     "LatLong", o("StartPointLat", "" + ROUTE[0][0], "StartPointLong", "" + ROUTE[0][1],
@@ -73,13 +81,15 @@ final class StandInData {
         return l;
     }
 
+    /** Alerts of an hour, three days and twenty days ago. */
     static List<Map<String, Object>> alerts() {
         List<Map<String, Object>> l = new ArrayList<>();
         String[] types = {"Speeding", "Geofence", "Harsh braking"};
+        int[] ages = {60, 3 * 24 * 60, 20 * 24 * 60};
         for (int i = 0; i < types.length; i++) {
             Map<String, Object> a = o("Id", "A" + (i + 1), "Message", types[i] + " alert", "NotificationType", types[i],
                     "Latitude", "" + ROUTE[i][0], "Longitude", "" + ROUTE[i][1], "Location", "Sheikh Zayed Rd",
-                    "DateCreated", "2024-05-01 08:0" + i + ":00", "DateTime", "2024-05-01 08:0" + i + ":00",
+                    "DateCreated", minutesAgo(ages[i]), "DateTime", minutesAgo(ages[i]),
                     "CarName", "Family Car", "AmberAuthToken", "AAT-1001", "UserToken", "UT-FAMILY-1", "StatusValue", 0,
                     "HighlightText", new ArrayList<>(), "FleetDetails", new ArrayList<>());
             fill(a, "", "Image IdleTimeMins SubscriptionFlag Status Color CommentCount FullName UserEmail StatusUpdatedBy StatusUpdatedUserType StatusUpdatedDate Text");
@@ -111,6 +121,50 @@ final class StandInData {
                 "RegistrationDetails", o("RegnNumber", "REG-777", "IssueDate", "2021-03-31", "ExpiryDate", "2025-03-31", "RegnImage", ""),
                 "CertificateFitness", o("CertificateNumber", "FIT-999", "IssueDate", "2021-09-30", "ExpiryDate", "2025-09-30", "CertificateImage", ""),
                 "UserInfo", o("Name", "Sam Family", "CarName", "Family Car", "Country", "US"));
+    }
+
+    static final DateTimeFormatter TIME = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss");
+
+    /** The server's time the given minutes before now. */
+    static String minutesAgo(int minutes) { return LocalDateTime.now().minusMinutes(minutes).format(TIME); }
+
+    /**
+     * The periods the app posts: the month filter's 3 a day, 4 a week, 5 a month, 1 the last six
+     * months, 2 older; the alert filters' names. Each spans that far back from now; a negative one, older than that.
+     */
+    static final Map<String, Period> PERIODS = Map.of("3", Period.ofDays(1), "today", Period.ofDays(1), "4", Period.ofWeeks(1),
+            "thisweek", Period.ofWeeks(1), "last7", Period.ofWeeks(1), "5", Period.ofMonths(1), "1", Period.ofMonths(6),
+            "last6month", Period.ofMonths(6), "2", Period.ofMonths(-6), "older6month", Period.ofMonths(-6));
+
+    /** The items whose time (under key) falls within the period (all of them for a period not in the table). */
+    static List<Map<String, Object>> within(String period, List<Map<String, Object>> items, String key) {
+        Period p = period == null ? null : PERIODS.get(period);
+        if (p == null) return items;
+        LocalDateTime from = LocalDateTime.now().minus(p.isNegative() ? p.negated() : p);
+        List<Map<String, Object>> l = new ArrayList<>();
+        for (Map<String, Object> m : items)
+            if (LocalDateTime.parse((String) m.get(key), TIME).isBefore(from) == p.isNegative()) l.add(m);
+        return l;
+    }
+
+    /** Figures worked out from the trips, put into m: distance, fuel, time and warnings summed, the top speed the highest. */
+    static Map<String, Object> figures(List<Map<String, Object>> trips, Map<String, Object> m) {
+        BigDecimal distance = BigDecimal.ZERO, fuel = BigDecimal.ZERO;
+        int seconds = 0, top = 0;
+        String[] warnings = {"HardBrakes", "SuddenAccels", "Speeding", "HarshCorner"};
+        int[] counts = new int[warnings.length];
+        for (Map<String, Object> t : trips) {
+            distance = distance.add(new BigDecimal((String) t.get("Distance")));
+            fuel = fuel.add(new BigDecimal((String) t.get("Fuel")));
+            seconds += (Integer) t.get("DurationSeconds");
+            top = Math.max(top, Integer.parseInt((String) t.get("TopSpeed")));
+            for (int k = 0; k < warnings.length; k++) counts[k] += Integer.parseInt((String) ((Map<?, ?>) t.get("Warning")).get(warnings[k]));
+        }
+        for (int k = 0; k < warnings.length; k++) m.put(warnings[k], "" + counts[k]);
+        String f = fuel.stripTrailingZeros().toPlainString();
+        m.putAll(o("Distance", distance.stripTrailingZeros().toPlainString(), "Fuel", f, "FuelUsed", f,
+                "Duration", String.format("%02d:%02d", seconds / 3600, seconds / 60 % 60), "TopSpeed", "" + top));
+        return m;
     }
 
     /** Google's encoded polyline format of the points. */

@@ -31,7 +31,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Assert.assertFalse
 import org.robolectric.RuntimeEnvironment
-import com.torvenex.data.network.ResourceState
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -197,17 +196,18 @@ class FleetMainScreenTest {
         assertEquals(StandInServer.url() + "share/AAT-1001", live.binding.sharedValue.text.toString())
     }
 
-    /** The filter label opens the period filter; the week picked goes with the trips request, which reloads the list. */
+    /** The filter label opens the period filter; the period picked reloads the list with the trips within it (a day: today's; a week: two). */
     @Test
     fun tripsTabPeriodFilterReloadsTheTrips() {
         val trips = fleetMain().tab(R.id.navigation_trips) as TripsFragment
         trips.binding.recylRodslist.waitForRows(2)
-        trips.binding.tvFilterType.performClick()
-        val popup = shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow
-        popup.contentView.findViewById<View>(R.id.rb_week)!!.performClick()
-        assertFalse(popup.isShowing)
-        waitFor("the week's trips") { StandInServer.posted("urlpost").last()[""] == "4" && trips.viewModel.advancetripsResponse.value?.status == ResourceState.Status.SUCCESS }
-        trips.binding.recylRodslist.waitForRows(2)
+        for ((period, rows) in listOf(R.id.rb_day to 1, R.id.rb_week to 2)) {
+            trips.binding.tvFilterType.performClick()
+            val popup = shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow
+            popup.contentView.findViewById<View>(period)!!.performClick()
+            assertFalse(popup.isShowing)
+            trips.binding.recylRodslist.waitForRows(rows)
+        }
     }
 
     @Test

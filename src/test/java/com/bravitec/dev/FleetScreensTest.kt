@@ -15,6 +15,7 @@ import com.bravitec.dev.more.StatisticsActivity
 import com.bravitec.dev.settings.ActivityDevicesFleet
 import com.bravitec.dev.settings.ActivityLoginHistoryFleet
 import com.bravitec.dev.settings.ChangePasswordActivity
+import com.torvenex.testing.filterByDay
 import com.torvenex.testing.initFirebase
 import com.torvenex.testing.waitFor
 import com.torvenex.ui.activities.newwalk.NewWalkActivity
@@ -130,7 +131,7 @@ class FleetScreensTest {
     }
 
     @Test
-    fun notificationsFilterByTypeAndSwitchTabs() {
+    fun notificationsFilterByTypeAndDayAndSwitchTabs() {
         val n = fleetMain().fromTile(3).open(NotificationActivityFleet::class.java)
         n.binding.rvNotifications.waitForRows(3)
         waitFor("the types") { n.viewModel.notificationtypeResponseFleet.value?.status == com.torvenex.data.network.ResourceState.Status.SUCCESS }
@@ -142,13 +143,14 @@ class FleetScreensTest {
         sheet.findViewById<View>(R.id.tv_apply)!!.performClick()
         assertFalse(sheet.isShowing)
         n.binding.rvNotifications.waitForRows(3)
+        n.binding.rvNotifications.filterByDay(n.binding.imgNotifyFilter, 1, 2)
         n.binding.tabDashcam.performClick()
         assertEquals(View.VISIBLE, n.binding.lltDashcam.visibility)
         assertEquals(View.GONE, n.binding.lltDevice.visibility)
     }
 
     @Test
-    fun dashcamEventsFilterByEventType() {
+    fun dashcamEventsFilterByEventTypeAndDay() {
         val d = fleetMain().fromMore(R.id.more_dashcam_events).open(FleetDashcamNotificationActivity::class.java)
         d.binding.rvNotificationsDashcam.waitForRows(3)
         waitFor("the event types") { d.viewModel.dashcamEventListResponse.value?.status == com.torvenex.data.network.ResourceState.Status.SUCCESS }
@@ -161,6 +163,7 @@ class FleetScreensTest {
         assertFalse(sheet.isShowing)
         assertEquals("1", d.dashcamFilter[0])
         d.binding.rvNotificationsDashcam.waitForRows(3)
+        d.binding.rvNotificationsDashcam.filterByDay(d.binding.imgNotifyFilter, 1, 2)
     }
 
     @Test
@@ -192,9 +195,9 @@ class FleetScreensTest {
     @Test
     fun statisticsShowTheDay() {
         val s = fleetMain().fromTile(0).open(StatisticsActivity::class.java)
-        waitFor("the day's distance") { s.binding.firstValue.text.toString() == "25" }
+        waitFor("the day's distance") { s.binding.firstValue.text.toString() == "12.5" }
         s.binding.tabLayout.getTabAt(2)!!.select()
-        assertEquals("310", s.binding.firstValue.text.toString())
+        assertEquals("25", s.binding.firstValue.text.toString())
     }
 
     @Test

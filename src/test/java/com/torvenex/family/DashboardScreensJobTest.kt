@@ -85,6 +85,6 @@ class DashboardScreensJobTest {
     fun idleTimeOpensStatistics() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("")
         val f = mainScreen().get().open<StatisticsFragment> { it.linearIdletime }
-        waitFor("day figures") { f.binding.firstValue.text.toString() == "25" }
+        waitFor("day figures") { f.binding.firstValue.text.toString() == "12.5" }
     }
 }

@@ -5,6 +5,7 @@ import android.widget.ListView
 import com.bravitec.dev.R
 import com.torvenex.data.network.ResourceState
 import com.torvenex.settings.shows
+import com.torvenex.testing.filterByDay
 import com.torvenex.testing.waitFor
 import com.torvenex.ui.activities.safety.DashcamVideoActivity
 import com.torvenex.ui.activities.safety.NotificationsActivity
@@ -21,7 +22,7 @@ import org.robolectric.shadows.ShadowDialog
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "h2000dp")
 class NotificationsJobTest {
-    /** Alerts are listed and filtered by type; dashcam events are listed; tapping an event opens its clips. */
+    /** Alerts are listed and filtered by type and by day (today's one, this week's two); dashcam events are listed; tapping an event opens its clips. */
     @Test
     fun listsAlertsAndOpensDashcamEvent() {
         val a = Robolectric.buildActivity(NotificationsActivity::class.java).setup().get()
@@ -34,6 +35,7 @@ class NotificationsJobTest {
         sheet.findViewById<View>(R.id.tv_apply)!!.performClick()
         assertFalse(sheet.isShowing)
         waitFor("filtered alerts") { a.viewModel.safetyResponse.value?.status == ResourceState.Status.SUCCESS && a.binding.rvNotifications.shows("Speeding alert") }
+        a.binding.rvNotifications.filterByDay(a.binding.imgNotifyFilter, 1, 2)
         a.binding.tabDashcam.performClick()
         waitFor("dashcam events") { a.binding.rvNotificationsDashcam.shows("Collision") }
         a.binding.rvNotificationsDashcam.getChildAt(0).performClick()

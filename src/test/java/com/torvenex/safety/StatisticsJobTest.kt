@@ -31,18 +31,18 @@ class StatisticsJobTest {
         (main.supportFragmentManager.findFragmentById(R.id.frg_container) as DashboardFragment).binding.linearIdletime.performClick()
         shadowOf(Looper.getMainLooper()).idle()
         val f = main.supportFragmentManager.findFragmentById(R.id.frg_container) as StatisticsFragment
-        waitFor("day figures") { f.binding.firstValue.text.toString() == "25" }
+        waitFor("day figures") { f.binding.firstValue.text.toString() == "12.5" }
         return f
     }
 
     private fun StatisticsFragment.reloaded() = viewModel.daysStateResponse.value?.status == ResourceState.Status.SUCCESS
 
-    /** The day's figures show; the month tab shows the month's; a month picked in the calendar goes with the reload. */
+    /** The day's figures show (today's trip); the month tab shows the month's (two trips); a month picked in the calendar goes with the reload. */
     @Test
     fun showsDayAndMonthFigures() {
         val f = statistics()
         f.binding.tabLayout.getTabAt(2)!!.select()
-        assertEquals("310", f.binding.firstValue.text.toString())
+        assertEquals("25", f.binding.firstValue.text.toString())
         f.binding.calendImg.performClick()
         waitFor("month picker") { f.childFragmentManager.fragments.any { it is MonthlyCalendarDialog } }
         val d = f.childFragmentManager.fragments.first { it is MonthlyCalendarDialog } as DialogFragment
@@ -50,17 +50,19 @@ class StatisticsJobTest {
         d.requireView().findViewById<View>(R.id.tv_ok)!!.performClick()
         // The picked month is formatted with a hidden date format (DateTimeUtils.DATE_FORMAT), so it goes as "".
         waitFor("picker closed, figures reloaded") { !d.isAdded && StandInServer.posted("urlpost").last().containsKey("") && f.reloaded() }
-        assertEquals("310", f.binding.firstValue.text.toString())
+        assertEquals("25", f.binding.firstValue.text.toString())
     }
 
-    /** The filter opens the month filter: a period picked goes with the reload; "older than six months" opens the calendar. */
+    /** The filter opens the month filter: the figures are reloaded from the trips within the period picked (the week tab: one trip within a day, two within a month); "older than six months" opens the calendar. */
     @Test
     fun monthFilterReloadsOrOpensCalendar() {
         val f = statistics()
-        f.binding.calFilter.performClick()
-        val popup = shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow
-        popup.contentView.findViewById<View>(R.id.rb_month)!!.performClick()
-        waitFor("month's figures") { StandInServer.posted("urlpost").last()[""] == "5" && f.reloaded() }
+        f.binding.tabLayout.getTabAt(1)!!.select()
+        for ((period, distance) in listOf(R.id.rb_day to "12.5", R.id.rb_month to "25")) {
+            f.binding.calFilter.performClick()
+            shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView.findViewById<View>(period)!!.performClick()
+            waitFor("the period's figures") { f.binding.firstValue.text.toString() == distance }
+        }
         f.binding.calFilter.performClick()
         shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView.findViewById<View>(R.id.rb_older6)!!.performClick()
         waitFor("month picker") { f.childFragmentManager.fragments.any { it is MonthlyCalendarDialog } }

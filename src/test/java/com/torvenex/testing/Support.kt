@@ -4,6 +4,7 @@ import android.app.Activity
 import android.os.Looper
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
+import com.bravitec.dev.R
 import com.google.firebase.FirebaseApp
 import com.torvenex.data.network.ApiUtils
 import com.torvenex.standin.StandInServer
@@ -13,6 +14,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowDialog
 
 /** The Firebase app the manifest's init provider sets up on a device (Robolectric doesn't run it). */
 fun initFirebase() {
@@ -43,6 +45,15 @@ fun useStandInDomains() {
 fun RecyclerView.layOut() {
     measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY))
     layout(0, 0, 1080, 20000)
+}
+
+/** Applies today, then this week, in the alert filter sheet the button opens; the list then holds the rows given for each. */
+fun RecyclerView.filterByDay(filter: View, today: Int, week: Int) {
+    for ((day, rows) in listOf(R.id.rb_today to today, R.id.rb_week to week)) {
+        filter.performClick()
+        ShadowDialog.getLatestDialog().run { findViewById<View>(day)!!.performClick(); findViewById<View>(R.id.tv_apply)!!.performClick() }
+        waitFor("the day's rows") { adapter?.itemCount == rows }
+    }
 }
 
 /** The screen this one started last (checked to be a T), set up from the intent it was started with. */

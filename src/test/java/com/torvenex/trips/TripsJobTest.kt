@@ -9,9 +9,7 @@ import com.bravitec.dev.R
 import com.google.android.gms.maps.GoogleMap
 import com.google.android.gms.maps.SupportMapFragment
 import com.google.android.gms.maps.model.LatLng
-import com.torvenex.data.network.ResourceState
 import com.torvenex.family.mainScreen
-import com.torvenex.standin.StandInServer
 import com.torvenex.settings.shows
 import com.torvenex.testing.initFirebase
 import com.torvenex.testing.waitFor
@@ -112,16 +110,17 @@ class TripsJobTest {
         assertTrue(!dialog.isShowing)
     }
 
-    /** The filter label opens the month filter; the period picked (week) goes with the trips request, which reloads the list. */
+    /** The filter label opens the month filter; the period picked reloads the list with the trips within it: today's for the day, the one of three days ago too for the week. */
     @Test
     fun periodFilterReloadsTrips() {
         val f = tripsList()
-        f.binding.tvFilterType.performClick()
-        val popup = shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow
-        popup.contentView.findViewById<View>(R.id.rb_week)!!.performClick()
-        assertTrue(!popup.isShowing)
-        waitFor("trips for the week") { StandInServer.posted("urlpost").last()[""] == "4" && f.viewModel.tripsResponse.value?.status == ResourceState.Status.SUCCESS }
-        assertTrue(f.binding.recylRodslist.shows("Office"))
+        for ((period, trips) in listOf(R.id.rb_day to 1, R.id.rb_week to 2)) {
+            f.binding.tvFilterType.performClick()
+            val popup = shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow
+            popup.contentView.findViewById<View>(period)!!.performClick()
+            assertTrue(!popup.isShowing)
+            waitFor("the period's trips") { f.binding.recylRodslist.adapter?.itemCount == trips }
+        }
     }
 
     /** The play icon replays the trip: the marker leaves the start and turns to the route's heading (south-east). */
