@@ -317,6 +317,12 @@ class MainActivity : BaseActivity<ContentMainBinding, MainViewModel>(), View.OnC
         (supportFragmentManager.findFragmentById(R.id.frg_container) as? FilterInterface)?.getFilterValueResponse(filter, data)
     }
 
+    // The image sheet (ImageUploadDialog) starts the gallery or camera from this screen; the tab showing takes the result.
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        supportFragmentManager.findFragmentById(R.id.frg_container)?.onActivityResult(requestCode, resultCode, data)
+    }
+
     override fun onDestroy() {
         super.onDestroy()
         if (maininstance == this) maininstance = null

@@ -107,7 +107,7 @@ final class StandInData {
 
     static Map<String, Object> documents() {
         return o("LicenseDetails", o("DriverName", "Sam Family", "LicenseNumber", "DL-12345", "ExpiryDate", "2026-12-31", "LicenseImage", "", "DriverImage", ""),
-                "InsuranceDetails", o("InsuredBy", "Acme Insurance", "InsuranceNumber", "INS-555", "ExpiryDate", "2025-06-30", "InsuranceImage", ""),
+                "InsuranceDetails", o("InsuredBy", "Acme Insurance", "InsuranceNumber", "INS-555", "ExpiryDate", "2025-06-30", "InsuranceImage", Backend.base + "wifi/file/insurance.jpg"),
                 "RegistrationDetails", o("RegnNumber", "REG-777", "IssueDate", "2021-03-31", "ExpiryDate", "2025-03-31", "RegnImage", ""),
                 "CertificateFitness", o("CertificateNumber", "FIT-999", "IssueDate", "2021-09-30", "ExpiryDate", "2025-09-30", "CertificateImage", ""),
                 "UserInfo", o("Name", "Sam Family", "CarName", "Family Car", "Country", "US"));

@@ -1,8 +1,10 @@
 package com.bravitec.dev
 
 import android.app.Dialog
+import android.content.Context
 import android.content.Intent
 import android.os.Bundle
+import android.view.LayoutInflater
 import android.view.View
 import android.widget.TextView
 import com.google.android.gms.maps.CameraUpdateFactory
@@ -89,22 +91,24 @@ class LivetrackFragment : BaseFragment<LiveTrackingLayoutFleetBinding, LiveTrack
         map.moveCamera(CameraUpdateFactory.newLatLng(at))
     }
 
-    // A shown link is extended or stopped; without one the link is asked for.
-    private fun shareDialog() {
-        val dialog = Dialog(requireContext())
-        val view = layoutInflater.inflate(R.layout.activity_share_update, null)
-        dialog.setContentView(view)
-        view.findViewById<TextView>(R.id.tv_link).text = binding.sharedValue.text
-        view.findViewById<View>(R.id.btn_share_location).setOnClickListener { dialog.dismiss(); viewModel.getTimeShareTask(params()) }
-        view.findViewById<View>(R.id.btn_stop_sharing).setOnClickListener { dialog.dismiss(); viewModel.getStopShareTask(params()) }
-        view.findViewById<View>(R.id.close).setOnClickListener { dialog.dismiss() }
-        dialog.show()
-    }
-
     override fun onClick(view: View?) {
         when (view) {
-            binding.btnShare -> if (binding.sharedValue.text.isNullOrEmpty()) viewModel.getShareUrlTask(params()) else shareDialog()
+            // A shown link is extended or stopped; without one the link is asked for.
+            binding.btnShare -> if (binding.sharedValue.text.isNullOrEmpty()) viewModel.getShareUrlTask(params())
+                else requireContext().shareDialog(binding.sharedValue.text, { viewModel.getTimeShareTask(params()) }) { viewModel.getStopShareTask(params()) }
             binding.imgLivetrackingDash -> viewModel.dashCamUrlTask(params())
         }
     }
+}
+
+/** The live screens' share dialog (activity_share_update) for the link shown: extend runs for sharing it for a time, stop for stopping it. */
+internal fun Context.shareDialog(link: CharSequence, extend: () -> Unit, stop: () -> Unit) {
+    val dialog = Dialog(this)
+    val view = LayoutInflater.from(this).inflate(R.layout.activity_share_update, null)
+    dialog.setContentView(view)
+    view.findViewById<TextView>(R.id.tv_link).text = link
+    view.findViewById<View>(R.id.btn_share_location).setOnClickListener { dialog.dismiss(); extend() }
+    view.findViewById<View>(R.id.btn_stop_sharing).setOnClickListener { dialog.dismiss(); stop() }
+    view.findViewById<View>(R.id.close).setOnClickListener { dialog.dismiss() }
+    dialog.show()
 }

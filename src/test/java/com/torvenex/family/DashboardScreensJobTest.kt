@@ -5,7 +5,7 @@ import android.view.View
 import com.bravitec.dev.R
 import com.bravitec.dev.databinding.FragmentDashboardGuidlineBinding
 import com.torvenex.MainActivity
-import com.torvenex.standin.StandInServer
+import com.torvenex.livetracking.sharesForATimeAndStops
 import com.torvenex.testing.initFirebase
 import com.torvenex.testing.waitFor
 import com.torvenex.ui.activities.dashboard.DashboardFragment
@@ -42,9 +42,7 @@ class DashboardScreensJobTest {
         waitFor("live position") { f.binding.txtDashboardAddress.text.toString() == "Sheikh Zayed Rd" }
         assertEquals("40", f.binding.tvLiveSpeed.text.toString())
         assertEquals("90", f.binding.tvBattery.text.toString())
-        f.binding.btnShare.performClick()
-        waitFor("share link") { f.binding.sharedValue.text.isNotEmpty() }
-        assertEquals(StandInServer.url() + "share/AAT-1001", f.binding.sharedValue.text.toString())
+        sharesForATimeAndStops(f.binding.btnShare, f.binding.sharedValue, f.viewModel.getPostTimeResponse)
     }
 
     /** The dashboard's map opens the live map: the car's marker, address, speed, battery, and the weather there. */

@@ -17,6 +17,7 @@ import com.torvenex.ui.activities.info.IncidentReportActivity
 import com.torvenex.ui.activities.info.IncidentReportListActivity
 import com.torvenex.ui.activities.videoplayer.Videoplayer
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -67,7 +68,10 @@ class IncidentReportJobTest {
         attach(b.includeInsuranceWitness.tvWitnessAttachement)
         waitFor("witness statement") { form.wittnessvideoUrl == uploaded }
         b.includeInsuranceWitness.imgWitness.performClick()
-        assertEquals(Videoplayer::class.java.name, shadowOf(form).nextStartedActivity.component?.className)
+        val player = shadowOf(form).nextStartedActivity
+        assertEquals(Videoplayer::class.java.name, player.component?.className)
+        // the witness statement's type is the picked file's (sent with the report under a hidden key, "" as every field's)
+        assertTrue(player.extras!!.keySet().any { player.extras!!.getString(it).orEmpty().endsWith("image/jpeg") })
         form.binding.tvSaveIncident.performClick()
         waitFor("saved") { form.isFinishing }
         assertEquals("+10000000042", StandInServer.posted("incident").last()[""])

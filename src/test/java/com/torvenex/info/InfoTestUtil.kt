@@ -3,6 +3,7 @@ package com.torvenex.info
 import android.app.Activity
 import android.view.View
 import android.view.ViewGroup
+import android.widget.ImageView
 import androidx.recyclerview.widget.RecyclerView
 import com.bravitec.dev.R
 import com.google.android.material.bottomnavigation.BottomNavigationView
@@ -44,3 +45,6 @@ fun RecyclerView.rowView(id: Int): View? {
 }
 
 fun Activity.click(id: Int) = findViewById<View>(id)!!.performClick()
+
+/** Whether the picture an image view was last given to show (by Glide, as the screens load them) is the one at url. */
+fun ImageView.loads(url: String) = getTag(com.bumptech.glide.R.id.glide_custom_view_target_tag).toString().contains("[model=$url,")

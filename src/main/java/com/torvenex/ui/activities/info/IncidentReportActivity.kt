@@ -114,6 +114,7 @@ class IncidentReportActivity : BaseActivity<ActivityIncidentReportBinding, Incid
         contentResolver.openInputStream(uri)?.use { input -> file.outputStream().use { input.copyTo(it) } }
         viewModel.setDocumentFile1(file)
         viewModel.setDocumentUri1(uri)
+        if (picking == binding.includeInsuranceWitness.tvWitnessAttachement) str_witness_type = contentResolver.getType(uri).orEmpty()
         uploading = picking
         showProgressBar()
         viewModel.uploadMedia()

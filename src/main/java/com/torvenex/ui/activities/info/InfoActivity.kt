@@ -51,7 +51,7 @@ class InfoActivity : BaseActivity<ActivityInfoBinding, InfoViewModel>(), View.On
         binding.linearPopup.visibility = View.GONE
         binding.includePopup.imgPopupClose.setOnClickListener { binding.linearPopup.visibility = View.GONE }
         binding.includePopup.tvLicenceSave.setOnClickListener {
-            val hm = tokens()
+            val hm = document()
             hm[NativeStringTable.decode("")] = NativeStringTable.decode("x\u007f{") + binding.includePopup.edtLicenceDrivername.text
             hm[NativeStringTable.decode("")] = NativeStringTable.decode("x\u007f{") + binding.includePopup.edtLicenceNumber.text
             showProgressBar()
@@ -111,7 +111,7 @@ class InfoActivity : BaseActivity<ActivityInfoBinding, InfoViewModel>(), View.On
     private var documentUrl: String? = null
     private var photoUri: Uri? = null
 
-    /** The tokens and the document photo uploaded for the save (the last one uploaded, if any). */
+    /** The tokens and the document photo uploaded for the save (the one uploaded since the popup opened, if any). */
     private fun document(): HashMap<String, Any> {
         val hm = tokens()
         documentUrl?.let { hm[NativeStringTable.decode("")] = it }
@@ -184,7 +184,11 @@ class InfoActivity : BaseActivity<ActivityInfoBinding, InfoViewModel>(), View.On
         for (v in listOf(p.linearPopupDriverLicence, p.linearPopupInsurance, p.linearPopupRegistration, p.linearPopupFitness,
                 p.linearPopupFuelExpenses, p.linearPopupFuelMilage, p.linearPopupAddService, p.linearPopupServiceReminder))
             v.visibility = if (v == section) View.VISIBLE else View.GONE
+        documentUrl = null
         info?.let {
+            for ((image, url) in listOf(p.licenseImage to it.LicenseDetails.LicenseImage, p.insuranceImage to it.InsuranceDetails.InsuranceImage,
+                    p.registrationImage to it.RegistrationDetails.RegnImage, p.fitnessImage to it.CertificateFitness.CertificateImage))
+                Glide.with(this).load(url).placeholder(R.drawable.ic_placeholder_noimage).into(image)
             p.edtLicenceDrivername.setText(it.LicenseDetails.DriverName)
             p.edtLicenceNumber.setText(it.LicenseDetails.LicenseNumber)
             p.tvLiceneExpDate.text = it.LicenseDetails.ExpiryDate
@@ -209,7 +213,7 @@ class InfoActivity : BaseActivity<ActivityInfoBinding, InfoViewModel>(), View.On
                     info = res
                     val prefix = NativeStringTable.decode("x\u007f{")
                     binding.txtCarName.text = prefix + res.carInfo.carName
-                    binding.fuelExpensesAmount.text = prefix + res.carInfo.FuelLogAmount
+                    binding.fuelExpensesAmount.text = prefix + res.carInfo.FuelLogAmount.orEmpty()
                     binding.serviceExpencesAmount.text = prefix + res.carInfo.RepairLogAmount
                     binding.reminderVal.text = prefix + res.carInfo.Reminders.size
                     Glide.with(this).load(res.carInfo.carImage).placeholder(R.drawable.ic_placeholder_noimage).into(binding.imgCarLogo)

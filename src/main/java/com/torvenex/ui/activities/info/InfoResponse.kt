@@ -85,7 +85,7 @@ class InfoResponse(@field:SerializedName("success")
                            @field:SerializedName("BrandImage")
                            var brandImage: String,
                            @field:SerializedName("FuelLogAmount")
-                           var FuelLogAmount: String,
+                           var FuelLogAmount: String?,
                            @field:SerializedName("FuelLogDateCreated")
                            var FuelLogDateCreated: String,
                            @field:SerializedName("RepairLogAmount")

@@ -16,6 +16,7 @@ import com.torvenex.ui.viewmodel.livetracking.LiveTrackingViewModel
 import com.torvenex.ui.viewmodel.service.CurrentLocationResponse
 import com.torvenex.utils.AmberUtils
 import com.bravitec.dev.R
+import com.bravitec.dev.shareDialog
 import com.bravitec.dev.databinding.LiveTrackingLayoutBinding
 import lt.oe.strings.NativeStringTable
 
@@ -57,6 +58,12 @@ class LiveTrackingActivity : BaseActivity<LiveTrackingLayoutBinding, LiveTrackin
         viewModel.getShareUrlResponse.observe(this) {
             if (it.status == ResourceState.Status.SUCCESS) binding.sharedValue.text = it.response?.url
         }
+        viewModel.getPostTimeResponse.observe(this) {
+            if (it.status == ResourceState.Status.SUCCESS) binding.sharedValue.text = it.response?.url
+        }
+        viewModel.getStopShareResponse.observe(this) {
+            if (it.status == ResourceState.Status.SUCCESS) binding.sharedValue.text = NativeStringTable.decode("")
+        }
         viewModel.dashcamresponse.observe(this) {
             val url = it.response?.StreamURL
             if (it.status == ResourceState.Status.SUCCESS && url != null)
@@ -89,7 +96,9 @@ class LiveTrackingActivity : BaseActivity<LiveTrackingLayoutBinding, LiveTrackin
     override fun onClick(view: View?) {
         when (view) {
             binding.tvBack -> finish()
-            binding.btnShare -> viewModel.getShareUrlTask(params())
+            // A shown link is shared for a time or stopped (the fleet's share dialog); without one the link is asked for.
+            binding.btnShare -> if (binding.sharedValue.text.isNullOrEmpty()) viewModel.getShareUrlTask(params())
+                else this.shareDialog(binding.sharedValue.text, { viewModel.getTimeShareTask(params()) }) { viewModel.getStopShareTask(params()) }
             binding.imgLivetrackingDash -> viewModel.dashCamUrlTask(params())
             binding.lltWeather -> location?.let { d ->
                 viewModel.getWeather(params().apply {

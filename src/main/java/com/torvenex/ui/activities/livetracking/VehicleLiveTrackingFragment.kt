@@ -15,6 +15,7 @@ import com.torvenex.ui.base.BaseFragment
 import com.torvenex.ui.viewmodel.service.CurrentLocationResponse
 import com.torvenex.utils.AmberUtils
 import com.bravitec.dev.R
+import com.bravitec.dev.shareDialog
 import com.bravitec.dev.databinding.LiveTrackingLayoutVehicleBinding
 import com.bravitec.dev.viewmodel.LiveTrackingFleetViewModel
 import lt.oe.strings.NativeStringTable
@@ -53,6 +54,12 @@ class VehicleLiveTrackingFragment : BaseFragment<LiveTrackingLayoutVehicleBindin
         viewModel.getShareUrlResponse.observe(viewLifecycleOwner) {
             if (it.status == ResourceState.Status.SUCCESS) binding.sharedValue.text = it.response?.url
         }
+        viewModel.getPostTimeResponse.observe(viewLifecycleOwner) {
+            if (it.status == ResourceState.Status.SUCCESS) binding.sharedValue.text = it.response?.url
+        }
+        viewModel.getStopShareResponse.observe(viewLifecycleOwner) {
+            if (it.status == ResourceState.Status.SUCCESS) binding.sharedValue.text = NativeStringTable.decode("")
+        }
         viewModel.dashcamresponse.observe(viewLifecycleOwner) {
             val url = it.response?.StreamURL
             if (it.status == ResourceState.Status.SUCCESS && url != null)
@@ -83,7 +90,9 @@ class VehicleLiveTrackingFragment : BaseFragment<LiveTrackingLayoutVehicleBindin
 
     override fun onClick(view: View?) {
         when (view) {
-            binding.btnShare -> viewModel.getShareUrlTask(params())
+            // A shown link is shared for a time or stopped (the fleet's share dialog); without one the link is asked for.
+            binding.btnShare -> if (binding.sharedValue.text.isNullOrEmpty()) viewModel.getShareUrlTask(params())
+                else requireContext().shareDialog(binding.sharedValue.text, { viewModel.getTimeShareTask(params()) }) { viewModel.getStopShareTask(params()) }
             binding.imgLivetrackingDash -> viewModel.dashCamUrlTask(params())
             binding.lltWeather -> location?.let { d ->
                 viewModel.getWeather(params().apply {

@@ -169,7 +169,7 @@ class FamilyInfoViewModel @Inject constructor(
                         // If the resolver returns null, the string "null" has no slash, so
                         // toMediaTypeOrNull gives null and the part carries no content type.
                         val mediaType =
-                            context.contentResolver.getType(documentUri!!).toString()
+                            ("" + context.contentResolver.getType(documentUri!!))
                                 .toMediaTypeOrNull()
 
                         val requestFile: RequestBody = documentFile!!.asRequestBody(mediaType)
@@ -252,7 +252,7 @@ class FamilyInfoViewModel @Inject constructor(
 
                     if(documentFile!=null && documentUri!=null){
                         val mediaType =
-                            context.contentResolver.getType(documentUri!!).toString()
+                            ("" + context.contentResolver.getType(documentUri!!))
                                 .toMediaTypeOrNull()
 
                         val requestFile: RequestBody = documentFile!!.asRequestBody(mediaType)
