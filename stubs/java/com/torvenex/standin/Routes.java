@@ -130,8 +130,7 @@ final class Routes {
                 "insurance/weeklyhistorydevicescoreforapp", "insurance/monthlyhistorydevicescoreforapp", "insurance/yearlyhistorydevicescoreforapp");
         // A car's share: its link names the posted car; whether it is shared, and until when, is what the car was last shared for and not stopped
         store.put("sharing", new ArrayList<>());
-        on(f -> { Map<String, Object> v = postedVehicle(f), s = store.get("sharing").stream()
-                .filter(k -> k.get("AmberAuthToken").equals(v.get("AmberAuthToken")) && now().compareTo((String) k.get("ExpiryDate")) < 0).findFirst().orElse(null);
+        on(f -> { Map<String, Object> v = postedVehicle(f), s = share(v);
             return o("SharingFlag", s != null ? "yes" : "no", "ExpiryDate", s != null ? s.get("ExpiryDate") : "", "Url", base + "share/" + v.get("AmberAuthToken")); },
                 "sharing/getsharing");
         on(f -> { Map<String, Object> v = postedVehicle(f); store.get("sharing").removeIf(k -> k.get("AmberAuthToken").equals(v.get("AmberAuthToken")));
@@ -452,10 +451,17 @@ final class Routes {
         return c;
     }
 
+    /** The car's share while it lasts (null when it isn't shared). */
+    static Map<String, Object> share(Map<String, Object> v) {
+        return store.get("sharing").stream().filter(k -> k.get("AmberAuthToken").equals(v.get("AmberAuthToken"))
+                && now().compareTo((String) k.get("ExpiryDate")) < 0).findFirst().orElse(null);
+    }
+
     static Map<String, Object> dashboard() {
         Map<String, Object> d = new LinkedHashMap<>(vehicles.get(0));
         d.putAll(o("DistanceUnit", "km", "CurrencyCode", "USD", "UserName", FAMILY.get("FullName"), "ForceLogoutFlag", "0",
-                "EmergencyAlerts", o("SOSMessage", "", "EmergencyContacts", new ArrayList<>()), "SharingDetails", o(),
+                "EmergencyAlerts", o("SOSMessage", "", "EmergencyContacts", new ArrayList<>()), "SharingDetails", share(vehicles.get(0)) != null
+                        ? o("SharingFlag", "", "ExpiryDate", share(vehicles.get(0)).get("ExpiryDate"), "Url", base + "share/" + vehicles.get(0).get("AmberAuthToken")) : o("SharingFlag", "no"),
                 "Location", fill(new LinkedHashMap<>(vehicles.get(0)), "15", "LastTripCompletedTime"), "Week", urlPost(new java.util.HashMap<>()).get("CurrentWeek")));
         Map<String, Object> m = o("StatusCode", "200", "mfalogoutflag", "0", "CustomMessagePopupFlag", "0", "SigfoxFlag", "0",
                 "SubscriptionFlag", "0", "DeviceSharedFlag", "0", "HelpMeFlag", "0", "FuelPrice", "1.2", "FuelUnit", "L",
