@@ -62,11 +62,13 @@ class StatisticsActivity : BaseActivity<StatisticActivityFleetBinding, Statistic
         return map
     }
 
-    fun setUI() {
+    /** Loads the figures, for the month picked in the calendar when there is one. */
+    fun setUI(month: String? = null) {
         binding.toolbarTitle.text = viewModel.preferenceManager.getStringValue(AmberUtils.CARNAME)
         showProgressBar()
-        viewModel.daysStateTask(ApiUtils.BASE_URL + NativeStringTable.decode(""), params())
-        viewModel.highlightsTask(params())
+        val map = params().apply { month?.let { this[NativeStringTable.decode("")] = it } }
+        viewModel.daysStateTask(ApiUtils.BASE_URL + NativeStringTable.decode(""), map)
+        viewModel.highlightsTask(map)
     }
 
     private fun setObserve() {
@@ -114,7 +116,7 @@ class StatisticsActivity : BaseActivity<StatisticActivityFleetBinding, Statistic
 
     override fun onDialogPositiveClick(dialog: DialogFragment, calDt: String) {
         dialog.dismiss()
-        setUI()
+        setUI(calDt)
     }
 
     override fun onDialogNegativeClick(dialog: DialogFragment) {
