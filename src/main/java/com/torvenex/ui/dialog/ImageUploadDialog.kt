@@ -1,6 +1,8 @@
 package com.torvenex.ui.dialog
 
+import android.app.Activity
 import android.app.Dialog
+import android.content.Context
 import android.content.ContentValues
 import android.content.Intent
 import android.net.Uri
@@ -11,6 +13,7 @@ import com.torvenex.ui.viewmodel.settingsview.SettingsProfileViewModel
 import com.torvenex.utils.LogUtils
 import com.bravitec.dev.R
 import com.bravitec.dev.databinding.BottomUploadImageBinding
+import java.io.File
 import lt.oe.strings.NativeStringTable
 
 /**
@@ -105,4 +108,16 @@ class ImageUploadDialog(var imageListener: ImageListener) :
         return uri
 
     }
+}
+
+/**
+ * The picture or file picked from this dialog (request 100: the camera's photo, saved at [photo]; else the gallery's),
+ * copied to the cache for its upload; null when nothing was picked.
+ */
+fun Context.pickedUpload(requestCode: Int, resultCode: Int, data: Intent?, photo: Uri?): Pair<Uri, File>? {
+    val uri = if (requestCode == 100) photo else data?.data
+    if (resultCode != Activity.RESULT_OK || uri == null) return null
+    val file = File(cacheDir, System.currentTimeMillis().toString() + NativeStringTable.decode(""))
+    contentResolver.openInputStream(uri)?.use { input -> file.outputStream().use { input.copyTo(it) } }
+    return uri to file
 }

@@ -18,6 +18,7 @@ import com.torvenex.ui.base.BaseActivity
 import com.torvenex.ui.base.RecyclerViewAdapterFilter
 import com.torvenex.ui.base.RecyclerViewCallBack
 import com.torvenex.ui.dialog.ImageUploadDialog
+import com.torvenex.ui.dialog.pickedUpload
 import com.torvenex.ui.viewmodel.adddeviceview.AddVehicleViewModel
 import com.torvenex.utils.AmberUtils
 import com.bravitec.dev.R
@@ -26,7 +27,6 @@ import com.bravitec.dev.databinding.RowTextviewTypeBinding
 import com.bravitec.dev.databinding.RowVehicleBrandBinding
 import com.bravitec.dev.databinding.SignupAddVehicleInfoBinding
 import com.bumptech.glide.Glide
-import java.io.File
 import lt.oe.strings.NativeStringTable
 
 class AddVehicleActivity : BaseActivity<SignupAddVehicleInfoBinding, AddVehicleViewModel>(), View.OnClickListener,
@@ -260,10 +260,7 @@ class AddVehicleActivity : BaseActivity<SignupAddVehicleInfoBinding, AddVehicleV
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        val uri = if (requestCode == 100) currentImagePath else data?.data
-        if (resultCode != RESULT_OK || uri == null) return
-        val file = File(cacheDir, System.currentTimeMillis().toString() + NativeStringTable.decode(""))
-        contentResolver.openInputStream(uri)?.use { input -> file.outputStream().use { input.copyTo(it) } }
+        val (uri, file) = pickedUpload(requestCode, resultCode, data, currentImagePath) ?: return
         viewModel.setDocumentFile1(file)
         viewModel.setDocumentUri1(uri)
         showProgressBar()

@@ -9,6 +9,7 @@ import android.widget.EditText
 import com.torvenex.data.network.ResourceState
 import com.torvenex.ui.base.BaseActivity
 import com.torvenex.ui.dialog.ImageUploadDialog
+import com.torvenex.ui.dialog.pickedUpload
 import com.torvenex.ui.dialog.ImageUploadResponse
 import com.torvenex.ui.activities.videoplayer.Videoplayer
 import com.torvenex.ui.viewmodel.info.IncidentViewModel
@@ -16,7 +17,6 @@ import com.torvenex.utils.AmberUtils
 import com.bravitec.dev.R
 import com.bravitec.dev.databinding.ActivityIncidentReportBinding
 import lt.oe.strings.NativeStringTable
-import java.io.File
 import java.util.Calendar
 
 class IncidentReportActivity : BaseActivity<ActivityIncidentReportBinding, IncidentViewModel>(), View.OnClickListener,
@@ -108,10 +108,7 @@ class IncidentReportActivity : BaseActivity<ActivityIncidentReportBinding, Incid
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        val uri = if (requestCode == 100) photoUri else data?.data
-        if (resultCode != RESULT_OK || uri == null) return
-        val file = File(cacheDir, System.currentTimeMillis().toString() + NativeStringTable.decode(""))
-        contentResolver.openInputStream(uri)?.use { input -> file.outputStream().use { input.copyTo(it) } }
+        val (uri, file) = pickedUpload(requestCode, resultCode, data, photoUri) ?: return
         viewModel.setDocumentFile1(file)
         viewModel.setDocumentUri1(uri)
         if (picking == binding.includeInsuranceWitness.tvWitnessAttachement) str_witness_type = contentResolver.getType(uri).orEmpty()

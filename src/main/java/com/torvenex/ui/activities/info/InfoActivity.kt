@@ -16,13 +16,13 @@ import com.torvenex.ui.base.BaseActivity
 import com.torvenex.ui.base.RecyclerViewAdapter
 import com.torvenex.ui.base.RecyclerViewCallBack
 import com.torvenex.ui.dialog.ImageUploadDialog
+import com.torvenex.ui.dialog.pickedUpload
 import com.torvenex.ui.dialog.ImageUploadResponse
 import com.torvenex.ui.viewmodel.info.InfoViewModel
 import com.torvenex.utils.AmberUtils
 import com.bravitec.dev.R
 import com.bravitec.dev.databinding.ActivityInfoBinding
 import com.bravitec.dev.databinding.CaroselImageInfoBinding
-import java.io.File
 import lt.oe.strings.NativeStringTable
 
 class InfoActivity : BaseActivity<ActivityInfoBinding, InfoViewModel>(), View.OnClickListener, RecyclerViewCallBack,
@@ -124,10 +124,7 @@ class InfoActivity : BaseActivity<ActivityInfoBinding, InfoViewModel>(), View.On
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        val uri = if (requestCode == 100) photoUri else data?.data
-        if (resultCode != RESULT_OK || uri == null) return
-        val file = File(cacheDir, System.currentTimeMillis().toString() + NativeStringTable.decode(""))
-        contentResolver.openInputStream(uri)?.use { input -> file.outputStream().use { input.copyTo(it) } }
+        val (uri, file) = pickedUpload(requestCode, resultCode, data, photoUri) ?: return
         viewModel.documentFile1 = file
         viewModel.documentUri1 = uri
         uploading = true
