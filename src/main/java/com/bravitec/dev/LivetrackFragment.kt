@@ -7,6 +7,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.widget.TextView
+import androidx.lifecycle.LifecycleOwner
 import com.google.android.gms.maps.CameraUpdateFactory
 import com.google.android.gms.maps.model.LatLng
 import com.google.android.gms.maps.model.MarkerOptions
@@ -14,6 +15,7 @@ import com.torvenex.ui.viewmodel.service.CurrentLocationResponse
 import com.google.android.gms.maps.GoogleMap
 import com.google.android.gms.maps.SupportMapFragment
 import com.torvenex.data.network.ResourceState
+import com.torvenex.repo.LoginRepository
 import com.bravitec.dev.fleetdashboard.DashcamPlayerlansdcape
 import com.torvenex.ui.base.BaseFragment
 import com.torvenex.utils.AmberUtils
@@ -56,15 +58,7 @@ class LivetrackFragment : BaseFragment<LiveTrackingLayoutFleetBinding, LiveTrack
                 showPosition()
             }
         }
-        viewModel.getShareUrlResponse.observe(viewLifecycleOwner) {
-            if (it.status == ResourceState.Status.SUCCESS) binding.sharedValue.text = it.response?.url
-        }
-        viewModel.getPostTimeResponse.observe(viewLifecycleOwner) {
-            if (it.status == ResourceState.Status.SUCCESS) binding.sharedValue.text = it.response?.url
-        }
-        viewModel.getStopShareResponse.observe(viewLifecycleOwner) {
-            if (it.status == ResourceState.Status.SUCCESS) binding.sharedValue.text = NativeStringTable.decode("")
-        }
+        viewModel.loginRepository.showShareLink(viewLifecycleOwner, binding.sharedValue)
         viewModel.dashcamresponse.observe(viewLifecycleOwner) {
             val url = it.response?.StreamURL
             if (it.status == ResourceState.Status.SUCCESS && url != null)
@@ -111,4 +105,11 @@ internal fun Context.shareDialog(link: CharSequence, extend: () -> Unit, stop: (
     view.findViewById<View>(R.id.btn_stop_sharing).setOnClickListener { dialog.dismiss(); stop() }
     view.findViewById<View>(R.id.close).setOnClickListener { dialog.dismiss() }
     dialog.show()
+}
+
+/** The link a live screen shows follows the share answers: the link asked for or shared for a time, none once stopped. */
+internal fun LoginRepository.showShareLink(owner: LifecycleOwner, shown: TextView) {
+    getShareUrlResponse.observe(owner) { if (it.status == ResourceState.Status.SUCCESS) shown.text = it.response?.url }
+    getPostTimeResponse.observe(owner) { if (it.status == ResourceState.Status.SUCCESS) shown.text = it.response?.url }
+    getStopShareResponse.observe(owner) { if (it.status == ResourceState.Status.SUCCESS) shown.text = NativeStringTable.decode("") }
 }

@@ -17,6 +17,7 @@ import com.torvenex.ui.viewmodel.service.CurrentLocationResponse
 import com.torvenex.utils.AmberUtils
 import com.bravitec.dev.R
 import com.bravitec.dev.shareDialog
+import com.bravitec.dev.showShareLink
 import com.bravitec.dev.databinding.LiveTrackingLayoutBinding
 import lt.oe.strings.NativeStringTable
 
@@ -55,15 +56,7 @@ class LiveTrackingActivity : BaseActivity<LiveTrackingLayoutBinding, LiveTrackin
         viewModel.getWeather.observe(this) {
             if (it.status == ResourceState.Status.SUCCESS) binding.tvWeather.text = NativeStringTable.decode("") + it.response?.result?.temp
         }
-        viewModel.getShareUrlResponse.observe(this) {
-            if (it.status == ResourceState.Status.SUCCESS) binding.sharedValue.text = it.response?.url
-        }
-        viewModel.getPostTimeResponse.observe(this) {
-            if (it.status == ResourceState.Status.SUCCESS) binding.sharedValue.text = it.response?.url
-        }
-        viewModel.getStopShareResponse.observe(this) {
-            if (it.status == ResourceState.Status.SUCCESS) binding.sharedValue.text = NativeStringTable.decode("")
-        }
+        viewModel.loginRepository.showShareLink(this, binding.sharedValue)
         viewModel.dashcamresponse.observe(this) {
             val url = it.response?.StreamURL
             if (it.status == ResourceState.Status.SUCCESS && url != null)

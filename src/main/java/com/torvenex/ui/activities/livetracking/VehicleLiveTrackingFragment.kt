@@ -16,6 +16,7 @@ import com.torvenex.ui.viewmodel.service.CurrentLocationResponse
 import com.torvenex.utils.AmberUtils
 import com.bravitec.dev.R
 import com.bravitec.dev.shareDialog
+import com.bravitec.dev.showShareLink
 import com.bravitec.dev.databinding.LiveTrackingLayoutVehicleBinding
 import com.bravitec.dev.viewmodel.LiveTrackingFleetViewModel
 import lt.oe.strings.NativeStringTable
@@ -51,15 +52,7 @@ class VehicleLiveTrackingFragment : BaseFragment<LiveTrackingLayoutVehicleBindin
         viewModel.getWeather.observe(viewLifecycleOwner) {
             if (it.status == ResourceState.Status.SUCCESS) binding.tvWeather.text = NativeStringTable.decode("") + it.response?.result?.temp
         }
-        viewModel.getShareUrlResponse.observe(viewLifecycleOwner) {
-            if (it.status == ResourceState.Status.SUCCESS) binding.sharedValue.text = it.response?.url
-        }
-        viewModel.getPostTimeResponse.observe(viewLifecycleOwner) {
-            if (it.status == ResourceState.Status.SUCCESS) binding.sharedValue.text = it.response?.url
-        }
-        viewModel.getStopShareResponse.observe(viewLifecycleOwner) {
-            if (it.status == ResourceState.Status.SUCCESS) binding.sharedValue.text = NativeStringTable.decode("")
-        }
+        viewModel.loginRepository.showShareLink(viewLifecycleOwner, binding.sharedValue)
         viewModel.dashcamresponse.observe(viewLifecycleOwner) {
             val url = it.response?.StreamURL
             if (it.status == ResourceState.Status.SUCCESS && url != null)
