@@ -11,6 +11,7 @@ import com.torvenex.ui.activities.statistics.HighlightsAdapter
 import com.torvenex.ui.activities.statistics.HighlightsResponse
 import com.torvenex.ui.base.BaseActivity
 import com.torvenex.ui.viewmodel.statistics.StatisticsViewModel
+import com.torvenex.ui.activities.statistics.showFigures
 import com.torvenex.utils.AmberUtils
 import com.bravitec.dev.R
 import com.bravitec.dev.databinding.StatisticActivityFleetBinding
@@ -91,20 +92,8 @@ class StatisticsActivity : BaseActivity<StatisticActivityFleetBinding, Statistic
         }
     }
 
-    // The day, week or month figures, by the tab picked.
-    private fun showFigures() {
-        val res = viewModel.getStaticsResponse() ?: return
-        when (binding.tabLayout.selectedTabPosition) {
-            1 -> res.CurrentWeekData.run { show(distance, fuel, duration, topSpeed, hardBrakes, suddenAccels, speeding, harshCorner) }
-            2 -> res.CurrentMonthData.run { show(distance, fuel, duration, topSpeed, hardBrakes, suddenAccels, speeding, harshCorner) }
-            else -> res.CurrentDayData.run { show(distance, fuel, duration, topSpeed, hardBrakes, suddenAccels, speeding, harshCorner) }
-        }
-    }
-
-    private fun show(vararg v: String?) {
-        listOf(binding.firstValue, binding.secondValue, binding.thirdValue, binding.fourthValue, binding.tvHarseBreak,
-            binding.tvSuddenAccels, binding.tvSpeeding, binding.tvHarseCornering).forEachIndexed { i, t -> t.text = v[i] }
-    }
+    private fun showFigures() = viewModel.showFigures(binding.tabLayout.selectedTabPosition, binding.firstValue, binding.secondValue,
+        binding.thirdValue, binding.fourthValue, binding.tvHarseBreak, binding.tvSuddenAccels, binding.tvSpeeding, binding.tvHarseCornering)
 
     override fun onClick(view: View?) {
         when (view) {

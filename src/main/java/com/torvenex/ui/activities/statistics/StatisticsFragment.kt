@@ -2,6 +2,7 @@ package com.torvenex.ui.activities.statistics
 
 import android.os.Bundle
 import android.view.View
+import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import com.torvenex.FilterInterface
 import com.torvenex.MainActivity
@@ -79,19 +80,8 @@ class StatisticsFragment : BaseFragment<StatisticsActivityBinding, StatisticsVie
         }
     }
 
-    private fun showFigures() {
-        val res = viewModel.getStaticsResponse() ?: return
-        when (binding.tabLayout.selectedTabPosition) {
-            1 -> res.CurrentWeekData.run { show(distance, fuel, duration, topSpeed, hardBrakes, suddenAccels, speeding, harshCorner) }
-            2 -> res.CurrentMonthData.run { show(distance, fuel, duration, topSpeed, hardBrakes, suddenAccels, speeding, harshCorner) }
-            else -> res.CurrentDayData.run { show(distance, fuel, duration, topSpeed, hardBrakes, suddenAccels, speeding, harshCorner) }
-        }
-    }
-
-    private fun show(vararg v: String?) {
-        listOf(binding.firstValue, binding.secondValue, binding.thirdValue, binding.fourthValue, binding.tvHarseBreak,
-            binding.tvSuddenAccels, binding.tvSpeeding, binding.tvHarseCornering).forEachIndexed { i, t -> t.text = v[i] }
-    }
+    private fun showFigures() = viewModel.showFigures(binding.tabLayout.selectedTabPosition, binding.firstValue, binding.secondValue,
+        binding.thirdValue, binding.fourthValue, binding.tvHarseBreak, binding.tvSuddenAccels, binding.tvSpeeding, binding.tvHarseCornering)
 
     override fun onClick(view: View?) {
         when (view) {
@@ -120,4 +110,15 @@ class StatisticsFragment : BaseFragment<StatisticsActivityBinding, StatisticsVie
     override fun onDialogNegativeClick(dialog: DialogFragment) {
         dialog.dismiss()
     }
+}
+
+/** The kept answer's day, week or month figures (by the tab picked) into the eight values the statistics screens show. */
+internal fun StatisticsViewModel.showFigures(tab: Int, vararg values: TextView) {
+    val res = getStaticsResponse() ?: return
+    val v = when (tab) {
+        1 -> res.CurrentWeekData.run { listOf(distance, fuel, duration, topSpeed, hardBrakes, suddenAccels, speeding, harshCorner) }
+        2 -> res.CurrentMonthData.run { listOf(distance, fuel, duration, topSpeed, hardBrakes, suddenAccels, speeding, harshCorner) }
+        else -> res.CurrentDayData.run { listOf(distance, fuel, duration, topSpeed, hardBrakes, suddenAccels, speeding, harshCorner) }
+    }
+    values.forEachIndexed { i, t -> t.text = v[i] }
 }
