@@ -241,7 +241,7 @@ final class Routes {
                 o("DeviceCategory", "FAMILY", "Items", List.of(withCategory(vehicles.get(1), "")))), "BackUpFlag", "no"), "user/switchcar");
         // Shared (again) for a time from now: the hours picked are a hidden string, so an hour; SharingFlag is what the callers compare with
         on(f -> { Map<String, Object> v = postedVehicle(f); store.get("sharing").removeIf(k -> k.get("AmberAuthToken").equals(v.get("AmberAuthToken")));
-            String until = new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new java.util.Date(System.currentTimeMillis() + 3_600_000L));
+            String until = minutesAgo(-60);
             store.get("sharing").add(o("AmberAuthToken", v.get("AmberAuthToken"), "ExpiryDate", until));
             return o("SharingFlag", "", "ExpiryDate", until, "Url", base + "share/" + v.get("AmberAuthToken")); }, "sharing/postsharing");
         on(f -> o("Result", o("Temp", "30", "Description", "Sunny")), "dashboard/getWeather");
@@ -458,10 +458,11 @@ final class Routes {
     }
 
     static Map<String, Object> dashboard() {
+        Map<String, Object> shared = share(vehicles.get(0));
         Map<String, Object> d = new LinkedHashMap<>(vehicles.get(0));
         d.putAll(o("DistanceUnit", "km", "CurrencyCode", "USD", "UserName", FAMILY.get("FullName"), "ForceLogoutFlag", "0",
-                "EmergencyAlerts", o("SOSMessage", "", "EmergencyContacts", new ArrayList<>()), "SharingDetails", share(vehicles.get(0)) != null
-                        ? o("SharingFlag", "", "ExpiryDate", share(vehicles.get(0)).get("ExpiryDate"), "Url", base + "share/" + vehicles.get(0).get("AmberAuthToken")) : o("SharingFlag", "no"),
+                "EmergencyAlerts", o("SOSMessage", "", "EmergencyContacts", new ArrayList<>()), "SharingDetails", shared != null
+                        ? o("SharingFlag", "", "ExpiryDate", shared.get("ExpiryDate"), "Url", base + "share/" + vehicles.get(0).get("AmberAuthToken")) : o("SharingFlag", "no"),
                 "Location", fill(new LinkedHashMap<>(vehicles.get(0)), "15", "LastTripCompletedTime"), "Week", urlPost(new java.util.HashMap<>()).get("CurrentWeek")));
         Map<String, Object> m = o("StatusCode", "200", "mfalogoutflag", "0", "CustomMessagePopupFlag", "0", "SigfoxFlag", "0",
                 "SubscriptionFlag", "0", "DeviceSharedFlag", "0", "HelpMeFlag", "0", "FuelPrice", "1.2", "FuelUnit", "L",
