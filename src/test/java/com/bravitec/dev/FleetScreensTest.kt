@@ -124,10 +124,15 @@ class FleetScreensTest {
         assertEquals("AAT-1002", StandInServer.posted("report").last()["uxzu"])
     }
 
-    @Test
-    fun notificationsListTheAlerts() {
-        val n = fleetMain().fromTile(3).open(NotificationActivityFleet::class.java)
-        n.binding.rvNotifications.waitForRows(3)
+    /** Opens the filter sheet of [filter], which lists [count] types, picks the one at [at] and applies it. */
+    private fun pickType(filter: View, count: Int, at: Int) {
+        filter.performClick()
+        val sheet = ShadowDialog.getLatestDialog()
+        val types = sheet.findViewById<android.widget.ListView>(R.id.recyle_notification_type)!!
+        assertEquals(count, types.adapter.count)
+        types.performItemClick(null, at, at.toLong())
+        sheet.findViewById<View>(R.id.tv_apply)!!.performClick()
+        assertFalse(sheet.isShowing)
     }
 
     @Test
@@ -135,13 +140,7 @@ class FleetScreensTest {
         val n = fleetMain().fromTile(3).open(NotificationActivityFleet::class.java)
         n.binding.rvNotifications.waitForRows(3)
         waitFor("the types") { n.viewModel.notificationtypeResponseFleet.value?.status == com.torvenex.data.network.ResourceState.Status.SUCCESS }
-        n.binding.imgNotifyFilter.performClick()
-        val sheet = ShadowDialog.getLatestDialog()
-        val types = sheet.findViewById<android.widget.ListView>(R.id.recyle_notification_type)!!
-        assertEquals(2, types.adapter.count)
-        types.performItemClick(null, 1, 1)
-        sheet.findViewById<View>(R.id.tv_apply)!!.performClick()
-        assertFalse(sheet.isShowing)
+        pickType(n.binding.imgNotifyFilter, 2, 1)
         n.binding.rvNotifications.waitForRows(3)
         n.binding.rvNotifications.filterByDay(n.binding.imgNotifyFilter, 1, 2)
         n.binding.tabDashcam.performClick()
@@ -154,13 +153,7 @@ class FleetScreensTest {
         val d = fleetMain().fromMore(R.id.more_dashcam_events).open(FleetDashcamNotificationActivity::class.java)
         d.binding.rvNotificationsDashcam.waitForRows(3)
         waitFor("the event types") { d.viewModel.dashcamEventListResponse.value?.status == com.torvenex.data.network.ResourceState.Status.SUCCESS }
-        d.binding.imgNotifyFilter.performClick()
-        val sheet = ShadowDialog.getLatestDialog()
-        val types = sheet.findViewById<android.widget.ListView>(R.id.recyle_notification_type)!!
-        assertEquals(1, types.adapter.count)
-        types.performItemClick(null, 0, 0)
-        sheet.findViewById<View>(R.id.tv_apply)!!.performClick()
-        assertFalse(sheet.isShowing)
+        pickType(d.binding.imgNotifyFilter, 1, 0)
         assertEquals("1", d.dashcamFilter[0])
         d.binding.rvNotificationsDashcam.waitForRows(3)
         d.binding.rvNotificationsDashcam.filterByDay(d.binding.imgNotifyFilter, 1, 2)
