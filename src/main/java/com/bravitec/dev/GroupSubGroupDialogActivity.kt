@@ -79,6 +79,8 @@ class GroupSubGroupDialogActivity : BaseActivity<LayoutGroupsubgroupActivityBind
             binding.clearAll, binding.linearBacksubgroup -> {
                 group = null
                 subGroup = null
+                binding.selectedGroupName.text = ""
+                binding.selectedSubgroupName.text = ""
                 showList(groups.map { g -> g.groupName })
             }
             binding.tvApply -> {
