@@ -27,7 +27,7 @@ public class AppBarMain2BindingImpl extends AppBarMain2Binding {
         sIncludes = new ViewDataBinding.IncludedLayouts(6);
         sIncludes.setIncludes(0, new String[]{StringDecryptor.decode("}}tz~")}, new int[]{2}, new int[]{R.layout.fragment_driver_dashboard});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.appbar, 3);
+        sViewsWithIds.put(R.id.toolbar, 3);
         sViewsWithIds.put(R.id.toolbar_title, 4);
         sViewsWithIds.put(R.id.fab, 5);
     }
