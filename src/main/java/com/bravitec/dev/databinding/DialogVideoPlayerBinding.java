@@ -69,8 +69,8 @@ public final class DialogVideoPlayerBinding implements ViewBinding {
     int id;
     // After a break, id holds the id of the view that was not found.
     missingId: {
-      // raw resource id of the close image
-      id = 2131363042;
+      // resource id of the close image
+      id = R.id.img_close;
       ImageView imgClose = ViewBindings.findChildViewById(rootView, id);
       if (imgClose == null) {
         break missingId;
