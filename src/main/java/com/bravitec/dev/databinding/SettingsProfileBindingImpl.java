@@ -35,7 +35,7 @@ public class SettingsProfileBindingImpl extends SettingsProfileBinding  {
         sViewsWithIds.put(R.id.info_alter, 25);
         sViewsWithIds.put(R.id.edt_alter_email, 26);
         sViewsWithIds.put(R.id.img_status_icon_alteremail, 27);
-        sViewsWithIds.put(R.id.email_not_veri, 22);
+        sViewsWithIds.put(R.id.edt_email, 22);
     }
     // listeners
     private OnClickListenerImpl mListenerOnClickAndroidViewViewOnClickListener;
