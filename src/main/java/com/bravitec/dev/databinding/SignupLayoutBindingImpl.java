@@ -69,7 +69,7 @@ public class SignupLayoutBindingImpl extends SignupLayoutBinding {
         sViewsWithIds.put(R.id.l4, 53);
         sViewsWithIds.put(R.id.tv_lbl_email, 54);
         sViewsWithIds.put(R.id.txt_input_email, 55);
-        sViewsWithIds.put(2131362459, 56);
+        sViewsWithIds.put(R.id.edt_email, 56);
         sViewsWithIds.put(R.id.l11, 57);
         sViewsWithIds.put(R.id.tv_lbl_email1, 58);
         sViewsWithIds.put(R.id.linear_two, 59);
