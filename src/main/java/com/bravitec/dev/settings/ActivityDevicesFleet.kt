@@ -28,6 +28,7 @@ class ActivityDevicesFleet : BaseActivity<ActivityDevicesFleetBinding, DevicesVi
     // Tabs: all, mapped, unmapped, shared, waiting
     private val rows = intArrayOf(R.layout.row_devices_all, R.layout.row_devices_mapped, R.layout.row_devices_unmapped,
         R.layout.row_devices_shared, R.layout.row_devices_waiting)
+    private var currentTab = 0
 
     override fun getBindVariable(): Int {
         return 11
@@ -53,6 +54,7 @@ class ActivityDevicesFleet : BaseActivity<ActivityDevicesFleetBinding, DevicesVi
             override fun onTabReselected(tab: TabLayout.Tab) {}
         })
         viewModel.all_devices_response.observe(this) {
+            if (currentTab != 0) return@observe
             when (it.status) {
                 ResourceState.Status.SUCCESS -> {
                     dismissProgressBar()
@@ -68,10 +70,10 @@ class ActivityDevicesFleet : BaseActivity<ActivityDevicesFleetBinding, DevicesVi
                 else -> {}
             }
         }
-        observeList(viewModel.mapped_devices_response) { it.DeviceDetails }
-        observeList(viewModel.un_mapped_devices_response) { it.DeviceDetails }
-        observeList(viewModel.shared_devices_response) { it.DeviceDetails }
-        observeList(viewModel.waiting_devices_response) { it.DeviceDetails }
+        observeList(1, viewModel.mapped_devices_response) { it.DeviceDetails }
+        observeList(2, viewModel.un_mapped_devices_response) { it.DeviceDetails }
+        observeList(3, viewModel.shared_devices_response) { it.DeviceDetails }
+        observeList(4, viewModel.waiting_devices_response) { it.DeviceDetails }
         viewModel.unmappeddeviceregResponse.observe(this) {
             when (it.status) {
                 ResourceState.Status.SUCCESS -> devicesTask(2)
@@ -82,8 +84,9 @@ class ActivityDevicesFleet : BaseActivity<ActivityDevicesFleetBinding, DevicesVi
         devicesTask(0)
     }
 
-    private fun <T> observeList(data: MutableLiveData<ResourceState<T>>, list: (T) -> List<Any>) {
+    private fun <T> observeList(tab: Int, data: MutableLiveData<ResourceState<T>>, list: (T) -> List<Any>) {
         data.observe(this) {
+            if (currentTab != tab) return@observe
             when (it.status) {
                 ResourceState.Status.SUCCESS -> {
                     dismissProgressBar()
@@ -106,6 +109,7 @@ class ActivityDevicesFleet : BaseActivity<ActivityDevicesFleetBinding, DevicesVi
     }
 
     private fun devicesTask(tab: Int) {
+        currentTab = tab
         adapter = RecyclerViewAdapter(rows[tab], this)
         binding.rvDevices.adapter = adapter
         val map = params()
