@@ -20,7 +20,7 @@ class VehicleFilterDialog : DialogFragment() {
      * Content comes only from the layout; no title or buttons are set.
      */
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
-        return AlertDialog.Builder(requireContext())
+        return AlertDialog.Builder(requireContext(), theme)
             .setView(R.layout.layout_vehicle_list1).create()
     }
 
