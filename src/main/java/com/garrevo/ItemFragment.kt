@@ -28,8 +28,8 @@ class ItemFragment : Fragment() {
         private val DRAWABLE_RESOURE = NativeStringTable.decrypt("}{wyr")
         var mContext: Context? = null
         /**
-         * Stores the context in the companion, so every instance shares the context from the most
-         * recent call.
+         * Stores the application context in the companion, so every instance shares the context
+         * from the most recent call.
          */
         fun newInstance(context: Context, pos: Int, scale: Float, mTitle: ArrayList<HashMap<String, String>>): Fragment {
             val b = Bundle()
@@ -37,10 +37,10 @@ class ItemFragment : Fragment() {
             b.putFloat(SCALE, scale)
             b.putSerializable(NativeStringTable.decrypt("}{s{\u007f"), mTitle)
 
-            this.mContext = context
+            this.mContext = context.applicationContext
             // The values go into the arguments bundle so they come back when the fragment is
             // recreated.
-            return Fragment.instantiate(mContext!!, ItemFragment::class.java.name, b)
+            return Fragment.instantiate(context, ItemFragment::class.java.name, b)
         }
     }
     private var screenHeight: Int = 0
@@ -79,12 +79,12 @@ class ItemFragment : Fragment() {
         // imageArray holds three drawables, so only positions 0 to 2 are valid here.
         imageview.setImageResource(imageArray[position])
 
-        // A tap passes this page's position to the activity. The shared mContext must be a
+        // A tap passes this page's position to the activity. The hosting activity must be a
         // DashboardActivity or the cast throws.
         imageview.setOnClickListener(View.OnClickListener {
             LogStub.log(NativeStringTable.decrypt("xxu\u007f"), NativeStringTable.decrypt("}\u007fz{~")+mtitle[position].get(NativeStringTable.decrypt("u\u007ft{"))+
                     NativeStringTable.decrypt("}zw~y")+position)
-            (mContext as DashboardActivity).SelectionPosition(position)
+            (requireActivity() as DashboardActivity).SelectionPosition(position)
         })
         // The scale passed in when the fragment was created is drawn by CarouselLinearLayout.
         root_container.setScaleBoth(scale)
