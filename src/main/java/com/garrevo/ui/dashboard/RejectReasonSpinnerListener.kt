@@ -17,7 +17,7 @@ class RejectReasonSpinnerListener(
     private val tvComment: EditText?
 ) : AdapterView.OnItemSelectedListener {
 
-    override fun onItemSelected(parent: AdapterView<*>, view: View, position: Int, id: Long) {
+    override fun onItemSelected(parent: AdapterView<*>, view: View?, position: Int, id: Long) {
         // With no spinner this becomes the text "null".
         val selectedItem = spinner?.getItemAtPosition(position).toString()
         // Stored before notifyDataSetChanged so any rebind it triggers sees this position.
