@@ -10,8 +10,6 @@ import android.widget.ImageView
 import android.widget.TextView
 import android.widget.Toast
 
-import androidx.lifecycle.LifecycleOwner
-
 import com.torvenex.data.network.CustomException
 import com.torvenex.data.network.ResourceState
 import com.torvenex.data.network.ServerErrors
@@ -181,8 +179,8 @@ class PIN_Fragment : BaseFragment<DriverPinFragmentBinding, DriverViewModel>() {
     }
 
     private fun setObserve() {
-        // The observer's lifetime follows the activity, not this fragment's view.
-        viewModel.loginRepository.driverPINResponse.observe(requireActivity() as LifecycleOwner) {
+        // The observer's lifetime follows this fragment's view.
+        viewModel.loginRepository.driverPINResponse.observe(viewLifecycleOwner) {
             when (it.status) {
                 ResourceState.Status.SUCCESS -> {
                     dismissProgressBar()
