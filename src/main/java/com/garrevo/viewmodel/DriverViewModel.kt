@@ -1195,7 +1195,7 @@ class DriverViewModel @Inject constructor(
             }
         }
     }
-    private val _uploadResponse: MutableLiveData<ResourceState<ImageUploadResponse>> = MutableLiveData()
+    private val _uploadResponse: MutableLiveData<ResourceState<ImageUploadResponse>> = loginRepository.apiUploadMediaResponse_d
 
     fun d_uploadMedia() {
         viewModelScope.launch {
