@@ -48,7 +48,7 @@ public final class zzcz {
     }
 
     public final zzdc zzc(String str, double d) {
-        return new zzcx(this, str, Double.valueOf(0.0d), true);
+        return new zzcx(this, str, Double.valueOf(d), true);
     }
 
     /**
