@@ -7,6 +7,7 @@ import com.torvenex.data.model.RefreshTokenResponse
 import com.torvenex.ui.activities.newwalk.NewWalkActivity
 import com.torvenex.utils.AmberUtils
 import com.torvenex.utils.LogUtils
+import java.io.IOException
 import javax.inject.Inject
 import javax.inject.Singleton
 import kotlinx.coroutines.runBlocking
@@ -54,7 +55,7 @@ class TokenAuthenticator @Inject constructor(
             val authHeader =
                 "${StringDecryptor.decrypt("u|t}")}${preferenceManager.getStringValue(StringDecryptor.decrypt("u|t|"))}"
 
-            // Refreshes the tokens synchronously; null when the request throws
+            // Refreshes the tokens synchronously; null when the request throws other than an IOException
             var tokenRefreshResponse: retrofit2.Response<RefreshTokenResponse>? = runBlocking {
                 try {
                     val hashMap: HashMap<String, Any> = HashMap<String, Any>()
@@ -66,8 +67,11 @@ class TokenAuthenticator @Inject constructor(
                     return@runBlocking TorvenexApp.instance.dashboardRepository.refreshToken(
                         hashMap
                     )
+                } catch (e: IOException) {
+                    // A network failure fails this call instead of signing the user out.
+                    throw e
                 } catch (e: Exception) {
-                    // Any exception becomes null, which falls through to sign-out below.
+                    // Any other exception becomes null, which falls through to sign-out below.
                     null
                 }
             }
