@@ -18,6 +18,7 @@ import com.google.gson.GsonBuilder
 import dagger.Module
 import dagger.Provides
 import hu.akarnokd.rxjava3.retrofit.RxJava3CallAdapterFactory
+import java.io.IOException
 import java.util.HashMap
 import java.util.concurrent.TimeUnit
 import javax.inject.Singleton
@@ -135,6 +136,9 @@ class NetworkModule {
                                 // the same key.
                                 query.putAll(AmberUtils.commonHashmap())
                                 TorvenexApp.instance.dashboardRepository.refreshToken(query)
+                            } catch (e: IOException) {
+                                // A network failure fails this call instead of signing the user out.
+                                throw e
                             } catch (e: Exception) {
                                 null
                             }
@@ -179,7 +183,7 @@ class NetworkModule {
                             StringDecryptor.decrypt("xxu\u007f"),
                             StringDecryptor.decrypt("u|{}")
                         )
-                        // A failed refresh clears the session; null is then returned so the 401
+                        // A rejected refresh clears the session; null is then returned so the 401
                         // reaches the caller.
                         globalSignOut()
 
