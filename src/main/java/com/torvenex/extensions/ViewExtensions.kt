@@ -135,7 +135,7 @@ fun ViewPager.pageChangeListener(action: (position: Int) -> Unit) =
 fun SeekBar.seekBarChangeListener(action: (seekBar: SeekBar, progress: Int, fromUser: Boolean) -> Unit) =
     setOnSeekBarChangeListener(object : SeekBar.OnSeekBarChangeListener {
         override fun onProgressChanged(seekBar: SeekBar, progress: Int, fromUser: Boolean) {
-            action(seekBar, if (progress < 1) progress else 1, fromUser)
+            action(seekBar, progress, fromUser)
         }
 
         override fun onStartTrackingTouch(seekBar: SeekBar?) {}
