@@ -42,6 +42,11 @@ class MyFirebaseInstanceIDService : FirebaseMessagingService() {
         }
     }
 
+    override fun onNewToken(token: String) {
+        super.onNewToken(token)
+        sendRegistrationToServer(token)
+    }
+
     private fun sendRegistrationToServer(token: String) {
         // The stored value is the token with a prefix, not the raw token.
         TorvenexApp.instance.preference.setValue(AmberUtils.pushToken, StringDecryptor.decrypt("x\u007f{") + token)
