@@ -176,7 +176,8 @@ class AddVehicleActivity : BaseActivity<SignupAddVehicleInfoBinding, AddVehicleV
         viewModel.uploadResponse.observe(this) {
             if (it.status == ResourceState.Status.LOADING) return@observe
             dismissProgressBar()
-            vehicleImageUrl = NativeStringTable.decode("") + it.response?.imageUrl
+            val url = it.response?.imageUrl ?: return@observe
+            vehicleImageUrl = NativeStringTable.decode("") + url
             Glide.with(this).load(vehicleImageUrl).into(binding.vehImg)
         }
         viewModel.getBrandResponse.observe(this) {
