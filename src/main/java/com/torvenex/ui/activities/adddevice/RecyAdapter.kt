@@ -121,7 +121,7 @@ class RecyAdapter(private val layoutId: Int, var callBack: RecyclerViewCallBack)
                     photosListFiltered = ArrayList<Any>(items)
                 }
                 LogUtils.appLog(
-                    NativeStringTable.decode("xxu\u007f"), NativeStringTable.decode("}{sxx") + constraint?.get(0) + "\n"
+                    NativeStringTable.decode("xxu\u007f"), NativeStringTable.decode("}{sxx") + constraint?.firstOrNull() + "\n"
                             + items + NativeStringTable.decode("}{sx\u007f")
                             + getList() + NativeStringTable.decode("}{sx~")
                             + photosListFiltered.size
