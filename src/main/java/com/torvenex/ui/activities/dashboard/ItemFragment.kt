@@ -110,16 +110,23 @@ class ItemFragment : Fragment() {
             tag,
             StringDecryptor.decrypt("}{wz{") + mContext1
         )
-        // Nothing is forwarded until newInstance has stored a context. The cast throws
-        // ClassCastException if that context does not implement FilterInterface.
-        if (mContext1 != null) {
-            val context = mContext1 as FilterInterface
+        // Nothing is forwarded while the fragment is not attached. The cast throws
+        // ClassCastException if the host activity does not implement FilterInterface.
+        if (activity != null) {
+            val context = activity as FilterInterface
             LogUtils.appLog(
                 tag,
                 StringDecryptor.decrypt("}{wzz") + position
             )
             context.getFilterValue(position)
         }
+    }
+
+    override fun onDestroy() {
+        if (mContext1 === activity) {
+            mContext1 = null
+        }
+        super.onDestroy()
     }
 
     private fun getWidthAndHeight() {
