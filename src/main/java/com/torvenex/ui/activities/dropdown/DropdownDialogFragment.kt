@@ -2,6 +2,7 @@ package com.torvenex.ui.activities.dropdown
 
 import android.app.AlertDialog
 import android.app.Dialog
+import android.content.Context
 import android.os.Bundle
 import androidx.fragment.app.DialogFragment
 import androidx.lifecycle.ViewModelProvider
@@ -17,6 +18,11 @@ class DropdownDialogFragment : DialogFragment() {
 
     interface DropdownDialogListener {
         fun onItemSelected(item: DropdownItem)
+    }
+
+    override fun onAttach(context: Context) {
+        super.onAttach(context)
+        listener = parentFragment as? DropdownDialogListener ?: context as? DropdownDialogListener
     }
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
