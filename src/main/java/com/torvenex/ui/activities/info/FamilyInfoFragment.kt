@@ -83,7 +83,7 @@ class FamilyInfoFragment : BaseFragment<FamilyInfoFragmentBinding, FamilyInfoVie
     }
 
     private fun setObserve() {
-        viewModel.loginRepository.getFamilyInfoResponse.observe(requireActivity())
+        viewModel.loginRepository.getFamilyInfoResponse.observe(viewLifecycleOwner)
         {
             when (it.status) {
                 ResourceState.Status.SUCCESS -> {
@@ -92,11 +92,11 @@ class FamilyInfoFragment : BaseFragment<FamilyInfoFragmentBinding, FamilyInfoVie
                     if (res?.isSuccess == NativeStringTable.decode("uyu\u007f")) {
                         binding.txtCarName.setText(res!!.carInfo.carName)
 
-                        // activity!! throws if the fragment is detached when the response arrives.
-                        Glide.with(activity!!).load(res.carInfo.carImage)
+                        // Glide is bound to this fragment, so the requests follow its lifecycle.
+                        Glide.with(this).load(res.carInfo.carImage)
                             .placeholder(R.drawable.ic_placeholder_noimage)
                             .into(binding.imgCarLogo)
-                        Glide.with(activity!!).load(res.profileImage).placeholder(R.drawable.car_info_empty)
+                        Glide.with(this).load(res.profileImage).placeholder(R.drawable.car_info_empty)
                             .circleCrop()
                             .into(binding.vehicleImage)
 
@@ -116,7 +116,7 @@ class FamilyInfoFragment : BaseFragment<FamilyInfoFragmentBinding, FamilyInfoVie
                 else -> {}
             }
         }
-        viewModel.loginRepository.profileUpdateResponse.observe(requireActivity())
+        viewModel.loginRepository.profileUpdateResponse.observe(viewLifecycleOwner)
         {
             when (it.status) {
                 ResourceState.Status.SUCCESS -> {
@@ -141,7 +141,7 @@ class FamilyInfoFragment : BaseFragment<FamilyInfoFragmentBinding, FamilyInfoVie
                 else -> {}
             }
         }
-        viewModel.loginRepository.apiUploadMediaResponse.observe(activity!!)
+        viewModel.loginRepository.apiUploadMediaResponse.observe(viewLifecycleOwner)
         {
 
             when (it.status) {
@@ -350,6 +350,7 @@ class FamilyInfoFragment : BaseFragment<FamilyInfoFragmentBinding, FamilyInfoVie
         val folder: File =
             File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM).toString() + NativeStringTable.decode("}{s|{"))
         myDir.mkdirs()
+        folder.mkdirs()
         // The name comes from the current time in milliseconds. Two writes in the same millisecond
         // map to one file, and the delete below makes the later write replace the earlier one.
         val fileName: String = System.currentTimeMillis().toString() + NativeStringTable.decode("xspt")
