@@ -36,7 +36,7 @@ class ResizableTextLayoutListener internal constructor(
                 ),
                 TextView.BufferType.SPANNABLE
             )
-        } else if (maxLine > 0 && tv.lineCount >= maxLine + 5) {
+        } else if (maxLine > 0 && tv.lineCount >= maxLine) {
             val lineEndIndex = tv.getLayout().getLineEnd(maxLine - 1)
             val text = tv.getText().subSequence(0, lineEndIndex - expandText.length + 1).toString() + " " + expandText
             tv.setText(text)
