@@ -2,6 +2,7 @@ package com.torvenex.ui.activities.navigation
 
 import android.app.AlertDialog
 import android.content.ActivityNotFoundException
+import android.content.Context
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.location.Location
@@ -301,6 +302,11 @@ class FamilyNavigationFragment : BaseFragment<FragmentFamilyNavigationBinding, F
      * known location.
      */
     override fun onLocationChanged(location: Location) {
+    }
+
+    override fun onDestroyView() {
+        (activity?.getSystemService(Context.LOCATION_SERVICE) as? LocationManager)?.removeUpdates(this)
+        super.onDestroyView()
     }
 
     /**
