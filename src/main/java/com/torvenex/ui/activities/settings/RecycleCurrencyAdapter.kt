@@ -112,7 +112,7 @@ class RecycleCurrencyAdapter(
             }
             val tag = NativeStringTable.decode("xxu\u007f")
             val separator = NativeStringTable.decode("}}qx")
-            LogUtils.appLog(tag, NativeStringTable.decode("}{sxx") + charSequence?.get(0) + "\n" + items +
+            LogUtils.appLog(tag, NativeStringTable.decode("}{sxx") + charSequence?.firstOrNull() + "\n" + items +
                     NativeStringTable.decode("}{sx\u007f") + getList() +
                     NativeStringTable.decode("}{sx~") + photosListFiltered.size)
             LogUtils.appLog(tag, NativeStringTable.decode("}{sx}") + charSequence.toString() + separator + photosListFiltered[0])
