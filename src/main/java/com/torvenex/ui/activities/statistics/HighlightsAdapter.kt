@@ -78,6 +78,7 @@ class HighlightsAdapter(
             container.addView(view)
             return view
         } catch (e: Exception) {
+            container.addView(view)
             return view
         }
     }
