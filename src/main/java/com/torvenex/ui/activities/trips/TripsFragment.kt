@@ -38,6 +38,7 @@ class TripsFragment : BaseFragment<LayoutRecylerviewListBinding, TripsViewModel>
     private var classifyDialog: Dialog? = null
     private var renameDialog: Dialog? = null
     private var editedRow: LayoutTripsItemBinding? = null
+    private var editedTrip: TripsResponse.TripsList? = null
     private var editedName = ""
 
     companion object {
@@ -92,7 +93,8 @@ class TripsFragment : BaseFragment<LayoutRecylerviewListBinding, TripsViewModel>
             dismissProgressBar()
             if (it.status == ResourceState.Status.SUCCESS && it.response?.isSuccess == NativeStringTable.decode("")) {
                 classifyDialog?.dismiss()
-                editedRow?.tvClassified?.text = editedName
+                editedTrip?.tripType = editedName
+                adapter.notifyDataSetChanged()
             } else showStatus(NativeStringTable.decode("") + (it.response?.error ?: it.customException?.error), 2)
         }
         viewModel.tripsRenameResponse.observe(viewLifecycleOwner) {
@@ -100,7 +102,8 @@ class TripsFragment : BaseFragment<LayoutRecylerviewListBinding, TripsViewModel>
             dismissProgressBar()
             if (it.status == ResourceState.Status.SUCCESS && it.response?.isSuccess == NativeStringTable.decode("")) {
                 renameDialog?.dismiss()
-                editedRow?.tvEndAddress?.text = editedName
+                editedTrip?.TripEndPoint = editedName
+                adapter.notifyDataSetChanged()
             } else showStatus(NativeStringTable.decode("") + (it.response?.error ?: it.customException?.error), 2)
         }
         binding.tvFilterType.setOnClickListener { (activity as? MainActivity)?.showMonthFilter(this, it) }
@@ -154,6 +157,7 @@ class TripsFragment : BaseFragment<LayoutRecylerviewListBinding, TripsViewModel>
             val name = view.edtPlacename.text.toString().trim()
             if (name.isNotEmpty()) {
                 editedRow = row
+                editedTrip = trip
                 editedName = name
                 val map = params()
                 map[NativeStringTable.decode("")] = trip.id
@@ -171,6 +175,7 @@ class TripsFragment : BaseFragment<LayoutRecylerviewListBinding, TripsViewModel>
 
     private fun updateClassification(row: LayoutTripsItemBinding, trip: TripsResponse.TripsList, name: String) {
         editedRow = row
+        editedTrip = trip
         editedName = name
         val map = params()
         map[NativeStringTable.decode("")] = trip.id
