@@ -4,6 +4,8 @@ package com.google.android.gms.maps;
 
 import android.graphics.Bitmap;
 import android.location.Location;
+import android.os.Handler;
+import android.os.Looper;
 import android.view.View;
 
 import com.google.android.gms.maps.model.CameraPosition;
@@ -42,6 +44,10 @@ public final class GoogleMap {
 
     public interface SnapshotReadyCallback {
         void onSnapshotReady(Bitmap snapshot);
+    }
+
+    public interface OnMapLoadedCallback {
+        void onMapLoaded();
     }
 
     public interface CancelableCallback {
@@ -123,6 +129,11 @@ public final class GoogleMap {
     public void setOnMarkerDragListener(OnMarkerDragListener listener) { onMarkerDragListener = listener; }
     public void setOnMarkerClickListener(OnMarkerClickListener listener) { onMarkerClickListener = listener; }
     public void setOnCameraChangeListener(OnCameraChangeListener listener) { onCameraChangeListener = listener; }
+
+    /** The map has nothing to load: it is ready once the main loop runs on. */
+    public void setOnMapLoadedCallback(OnMapLoadedCallback callback) {
+        new Handler(Looper.getMainLooper()).post(callback::onMapLoaded);
+    }
 
     public void snapshot(SnapshotReadyCallback callback) {
         int w = Math.max(1, view.getWidth()), h = Math.max(1, view.getHeight());

@@ -97,7 +97,7 @@ class TripsdetailActivity : BaseActivity<ActivityTripsdetailBinding, TripsViewMo
         googleMap.addPolyline(PolylineOptions().addAll(points).width(5f).color(Color.BLACK))
         val bounds = LatLngBounds.Builder()
         points.forEach { bounds.include(it) }
-        googleMap.moveCamera(CameraUpdateFactory.newLatLngBounds(bounds.build(), 2))
+        googleMap.setOnMapLoadedCallback { googleMap.moveCamera(CameraUpdateFactory.newLatLngBounds(bounds.build(), 2)) }
         marker = googleMap.addMarker(MarkerOptions().position(points[0]))
         googleMap.addMarker(MarkerOptions().position(points[points.size - 1]))
         trackingMarker = marker
