@@ -27,6 +27,10 @@ class TripsdetailActivityAnimMarkerRunnable(private val startTime: Long, private
         val t = interpolator
             .getInterpolation(elapsed.toFloat() / 30000)
             .toDouble()
+        // t spans the whole route; the current segment and the progress within it follow from it.
+        val segment = t * (points.size - 1)
+        currentIndex.element = segment.toInt()
+        val segmentT = segment - currentIndex.element
         // The step below reads up to two points past the current index, so at least three must
         // remain.
         if (currentIndex.element < points.size - 2) {
@@ -49,8 +53,8 @@ class TripsdetailActivityAnimMarkerRunnable(private val startTime: Long, private
                 points[currentIndex.element + 1].longitude
             )
             // Linear interpolation between the current point and the next one
-            val midlat = lat2.latitude * t + lat1.latitude * (1 - t)
-            val midlong = lat2.longitude * t + lat1.longitude * (1 - t)
+            val midlat = lat2.latitude * segmentT + lat1.latitude * (1 - segmentT)
+            val midlong = lat2.longitude * segmentT + lat1.longitude * (1 - segmentT)
             val midLatLng = LatLng(midlat, midlong)
             // trackingMarker must already be set, or this throws.
             activity.trackingMarker!!.setPosition(midLatLng)
