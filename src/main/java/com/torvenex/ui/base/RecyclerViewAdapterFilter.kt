@@ -63,6 +63,8 @@ class RecyclerViewAdapterFilter(
         this.items = this.items.toMutableList().apply {
             addAll(items)
         }
+        if (photosListFiltered.size != 0)
+            photosListFiltered.addAll(items)
         notifyDataSetChanged()
     }
 
@@ -127,6 +129,7 @@ class RecyclerViewAdapterFilter(
 
     fun clearItems() {
         items.clear()
+        photosListFiltered.clear()
         notifyDataSetChanged()
     }
 
@@ -194,8 +197,8 @@ class RecyclerViewAdapterFilter(
                 val TAG = NativeStringTable.decode("xxu\u007f")
                 LogUtils.appLog(TAG, filTer + constraint.toString() + typ + filterType)
                 // The snapshot is taken only while it is empty, so every later run searches that
-                // first copy rather than the currently shown items, which after a filter are just
-                // the previous results.
+                // copy, kept in step by addItems and clearItems, rather than the currently shown
+                // items, which after a filter are just the previous results.
                 if (photosListFiltered.size == 0)
                     photosListFiltered.addAll(items)
                 LogUtils.appLog(TAG, filTer+constraint + typ
@@ -472,7 +475,7 @@ class RecyclerViewAdapterFilter(
                 // nothing matched.
                 setFilterList(filterResults.count)
 
-                clearItems()
+                items.clear()
                 if (filterResults.values != null) {
                     LogUtils.appLog(
                         TAG, NativeStringTable.decode("}xqtr") + filterResults.count + NativeStringTable.decode("}{vzy") + items.size
