@@ -450,9 +450,9 @@ class DashboardResponse(
 			var Vehicle_Image : String,
 			@SerializedName("DvrId")
 			var DvrId : String,
-			@SerializedName("DvrId")
+			@SerializedName("ChannelEyeId")
 			var ChannelEyeId : String?,
-			@SerializedName("DvrId")
+			@SerializedName("ChannelNo")
 			var ChannelNo : String?
 
 
