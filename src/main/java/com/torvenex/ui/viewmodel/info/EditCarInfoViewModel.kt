@@ -128,7 +128,7 @@ class EditCarInfoViewModel @Inject constructor(
         viewModelScope.launch {
             try {
                 if (NetworkUtils.isNetWorkAvailable(context)) {
-                    infoResponse.value = ResourceState.loading()
+                    editCarInfoResponse.value = ResourceState.loading()
                     if (reqModel != null) {
                         loginRepository.postEditCarInfo(reqModel)
                     }
@@ -139,7 +139,7 @@ class EditCarInfoViewModel @Inject constructor(
             } catch (e: Exception) {
                 val errorMsg = e.message
                     ?: context.resources.getString(R.string.api_something_wrong)
-                infoResponse.postValue(
+                editCarInfoResponse.postValue(
                     ResourceState.error(
                         CustomException(
                             -2,
