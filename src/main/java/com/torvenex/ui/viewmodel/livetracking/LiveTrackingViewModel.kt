@@ -263,7 +263,7 @@ class LiveTrackingViewModel @Inject constructor(
                     context.showErrorMessage(context.resources.getString(R.string.api_no_internet))
                 }
             } catch (e: Exception) {
-                dashcamresponse.postValue(
+                dashcamchaneleditresponse.postValue(
                     ResourceState.error(
                         CustomException(
                             -2,
