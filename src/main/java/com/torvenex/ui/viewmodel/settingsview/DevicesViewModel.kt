@@ -500,7 +500,7 @@ class DevicesViewModel
             } catch (e: Exception) {
 
                 val mError = e.message ?: context.resources.getString(R.string.api_something_wrong)
-                callback_response.postValue(
+                dashcam_linkcode_response.postValue(
                         ResourceState.error(
                                 CustomException(
                                         exceptionCode = -2,
@@ -539,7 +539,7 @@ class DevicesViewModel
             } catch (e: Exception) {
 
                 val mError = e.message ?: context.resources.getString(R.string.api_something_wrong)
-                callback_response.postValue(
+                dashcam_pair_response.postValue(
                         ResourceState.error(
                                 CustomException(
                                         exceptionCode = -2,
@@ -579,7 +579,7 @@ class DevicesViewModel
             } catch (e: Exception) {
 
                 val mError = e.message ?: context.resources.getString(R.string.api_something_wrong)
-                callback_response.postValue(
+                dashcam_promo_response.postValue(
                         ResourceState.error(
                                 CustomException(
                                         exceptionCode = -2,
@@ -649,7 +649,7 @@ class DevicesViewModel
             } catch (e: Exception) {
 
                 val mError = e.message ?: context.resources.getString(R.string.api_something_wrong)
-                callback_response.postValue(
+                all_devices_response.postValue(
                         ResourceState.error(
                                 CustomException(
                                         exceptionCode = -2,
@@ -688,7 +688,7 @@ class DevicesViewModel
             } catch (e: Exception) {
 
                 val mError = e.message ?: context.resources.getString(R.string.api_something_wrong)
-                callback_response.postValue(
+                all_devices_filter_response.postValue(
                         ResourceState.error(
                                 CustomException(
                                         exceptionCode = -2,
@@ -727,7 +727,7 @@ class DevicesViewModel
             } catch (e: Exception) {
 
                 val mError = e.message ?: context.resources.getString(R.string.api_something_wrong)
-                callback_response.postValue(
+                shared_devices_response.postValue(
                         ResourceState.error(
                                 CustomException(
                                         exceptionCode = -2,
@@ -766,7 +766,7 @@ class DevicesViewModel
             } catch (e: Exception) {
 
                 val mError = e.message ?: context.resources.getString(R.string.api_something_wrong)
-                callback_response.postValue(
+                mapped_devices_response.postValue(
                         ResourceState.error(
                                 CustomException(
                                         exceptionCode = -2,
@@ -806,7 +806,7 @@ class DevicesViewModel
             } catch (e: Exception) {
 
                 val mError = e.message ?: context.resources.getString(R.string.api_something_wrong)
-                callback_response.postValue(
+                un_mapped_devices_response.postValue(
                         ResourceState.error(
                                 CustomException(
                                         exceptionCode = -2,
@@ -845,7 +845,7 @@ class DevicesViewModel
             } catch (e: Exception) {
 
                 val mError = e.message ?: context.resources.getString(R.string.api_something_wrong)
-                callback_response.postValue(
+                waiting_devices_response.postValue(
                         ResourceState.error(
                                 CustomException(
                                         exceptionCode = -2,
