@@ -1,5 +1,6 @@
 package com.torvenex.wifidashcam.ui
 
+import android.app.AlertDialog
 import android.app.Dialog
 import android.os.Bundle
 import android.view.View
@@ -165,8 +166,14 @@ class WifiDashcamSettings : BaseActivity<ActivityWifiDashcamSettingsBinding, Wif
             binding.imgExpendLayout2 -> toggle(binding.expendLayout2)
             binding.imgExpendLayout3 -> toggle(binding.expendLayout3)
             binding.tvWifiDeviceFormat -> {
-                showProgressBar()
-                viewModel.setWififormat_v(NativeStringTable.decode(""))
+                AlertDialog.Builder(this)
+                    .setTitle(binding.tvWifiDeviceFormat.text)
+                    .setPositiveButton(android.R.string.ok) { _, _ ->
+                        showProgressBar()
+                        viewModel.setWififormat_v(NativeStringTable.decode(""))
+                    }
+                    .setNegativeButton(android.R.string.cancel, null)
+                    .show()
             }
             binding.tvWifiDeviceRestore -> restoreDialog()
             binding.tvWifiName -> nameDialog()
