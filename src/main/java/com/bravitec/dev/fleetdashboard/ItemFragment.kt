@@ -84,10 +84,10 @@ class ItemFragment : Fragment() {
                     NativeStringTable.h1dqsjqsoplfnunt3eqi6intud("xxu\u007f"),
                     NativeStringTable.h1dqsjqsoplfnunt3eqi6intud("}{wz{") + mContext1
                 )
-                // Taps are ignored until newInstance has stored a context. That context must
+                // Taps are ignored while the fragment is not attached. The host activity must
                 // implement FilterInterface or the cast throws.
-                if (mContext1 != null){
-                    val context = mContext1 as FilterInterface
+                if (activity != null){
+                    val context = activity as FilterInterface
                     LogUtils.appLog(
                         NativeStringTable.h1dqsjqsoplfnunt3eqi6intud("xxu\u007f"),
                         NativeStringTable.h1dqsjqsoplfnunt3eqi6intud("}{wzz") + pos
@@ -133,7 +133,7 @@ class ItemFragment : Fragment() {
             b.putFloat(SCALE, scale)
             // The list is kept by reference. Only position and scale go into the Bundle.
             WholeList = list
-            mContext1 = context
+            mContext1 = context.applicationContext
             return Fragment.instantiate(context, ItemFragment::class.java.name, b)
         }
     }
