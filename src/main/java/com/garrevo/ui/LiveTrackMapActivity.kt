@@ -553,7 +553,7 @@ class LiveTrackMapActivity : BaseActivity<LayoutLivetrackmapBinding, DriverViewM
                 CustomSpinnerAdapter(this@LiveTrackMapActivity, Utils.cancel_txt_list)
             spn?.setAdapter(adapter1)
             spn.setOnItemSelectedListener(object : AdapterView.OnItemSelectedListener {
-                override fun onItemSelected(parent: AdapterView<*>, view: View, position: Int, id: Long) {
+                override fun onItemSelected(parent: AdapterView<*>, view: View?, position: Int, id: Long) {
                     selectedPosition = position
 
                     edt_pw.text = adapter1.getItem(position)
