@@ -17,7 +17,7 @@ class LiveTrackMapActivitySpinnerListener(
     private val tvComment: EditText?) : AdapterView.OnItemSelectedListener {
 
 
-    override fun onItemSelected(parentView: AdapterView<*>, selectedItemView: View, position: Int, id: Long) {
+    override fun onItemSelected(parentView: AdapterView<*>, selectedItemView: View?, position: Int, id: Long) {
         val selectedText = spinner.getItemAtPosition(position).toString()
         activity.selectedPosition = position
         adapter.notifyDataSetChanged()
