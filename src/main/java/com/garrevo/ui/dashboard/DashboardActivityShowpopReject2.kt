@@ -20,7 +20,7 @@ class DashboardActivityShowpopReject2(
     private val commentView: EditText?
 ) : AdapterView.OnItemSelectedListener {
 
-    override fun onItemSelected(parent: AdapterView<*>, view: View, position: Int, id: Long) {
+    override fun onItemSelected(parent: AdapterView<*>, view: View?, position: Int, id: Long) {
         // Handle spinner item selection
         val selectedItem = spinner?.getItemAtPosition(position).toString()
         // Stored before the refresh so the adapter draws the new selection.
