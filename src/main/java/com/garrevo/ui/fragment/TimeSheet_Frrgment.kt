@@ -106,7 +106,7 @@ class TimeSheet_Frrgment : BaseFragment<ActivityTimesheetDriverBinding, DriverVi
     }
 
     private fun setObserve() {
-        viewModel.loginRepository.drivergetTimesheetResponse.observe(requireActivity()) {
+        viewModel.loginRepository.drivergetTimesheetResponse.observe(viewLifecycleOwner) {
             when (it.status) {
                 ResourceState.Status.SUCCESS -> {
                     dismissProgressBar()
