@@ -144,7 +144,7 @@ class Incident_Fragment : BaseFragment<FragmentIncidentreportBinding, DriverView
     }
 
     private fun setObserve() {
-        viewModel.loginRepository.driverincidentResponse.observe(requireActivity()) {
+        viewModel.loginRepository.driverincidentResponse.observe(viewLifecycleOwner) {
             when (it.status!!) {
                 ResourceState.Status.SUCCESS -> {
                     dismissProgressBar()
