@@ -96,7 +96,7 @@ class Schedule_Fragment : BaseFragment<ActivityTimesheetDriverBinding, DriverVie
     }
 
     private fun setObserve() {
-        viewModel.loginRepository.drivergetScheduleResponse.observe(requireActivity()) { it ->
+        viewModel.loginRepository.drivergetScheduleResponse.observe(viewLifecycleOwner) { it ->
             when (it.status) {
                 ResourceState.Status.SUCCESS -> {
                     dismissProgressBar()
