@@ -242,6 +242,11 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
 
     }
 
+    override fun onNewToken(token: String) {
+        super.onNewToken(token)
+        TorvenexApp.instance.preference.setValue(AmberUtils.pushToken, token)
+    }
+
     override fun onMessageReceived(remoteMessage: RemoteMessage) {
         instance = this
         val data = remoteMessage.data
