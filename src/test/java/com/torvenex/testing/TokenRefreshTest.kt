@@ -15,6 +15,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -27,6 +28,7 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class TokenRefreshTest {
     @Before fun firebase() = initFirebase()
+    @After fun reset() { StandInServer.refreshUnreachable = false }
 
     private val prefs get() = TorvenexApp.instance.preference
 
@@ -74,5 +76,16 @@ class TokenRefreshTest {
         assertEquals("", prefs.getStringValue(AmberUtils.AMB_AUTHENTICATION))
         assertEquals(NewWalkActivity::class.java.name,
             shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity.component?.className)
+    }
+
+    @Test
+    fun refreshThatCannotReachTheServerKeepsTheSession() {
+        prefs.setValue(AmberUtils.AMB_AUTHENTICATION, "bt-unknown")
+        prefs.setValue(AmberUtils.AMB_AUTH_REFRESH, "rt-unknown")
+        StandInServer.refreshUnreachable = true
+        val a = openInfo()
+        assertEquals(ResourceState.Status.ERROR, a.viewModel.infoResponse.value?.status)
+        assertEquals("bt-unknown", prefs.getStringValue(AmberUtils.AMB_AUTHENTICATION))
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity)
     }
 }
