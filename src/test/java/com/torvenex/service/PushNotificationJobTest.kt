@@ -54,4 +54,10 @@ class PushNotificationJobTest {
         assertEquals(hashMapOf(key to "Overspeed"), intent.getSerializableExtra(key))
         assertEquals("Overspeed", MyFirebaseMessagingService.CarName)
     }
+
+    @Test
+    fun tokenThePlatformIssuesIsStored() {
+        Robolectric.buildService(MyFirebaseMessagingService::class.java).get().onNewToken("push-2")
+        assertEquals("push-2", TorvenexApp.instance.preference.getStringValue(AmberUtils.pushToken))
+    }
 }
