@@ -807,7 +807,7 @@ class HelpMeDashboard : BaseFragment<FragmentHelpmedashBinding, HelpmeViewModel>
     }
 
     private fun setObserve() {
-        viewModel.loginRepository.helpnotifyResponse.observe(requireActivity()) {
+        viewModel.loginRepository.helpnotifyResponse.observe(viewLifecycleOwner) {
             dismissProgressBar()
             when (it.status) {
                 ResourceState.Status.LOADING -> {
@@ -844,7 +844,7 @@ class HelpMeDashboard : BaseFragment<FragmentHelpmedashBinding, HelpmeViewModel>
                 else -> {}
             }
         }
-        viewModel.loginRepository.helploginResponse.observe(requireActivity()) {
+        viewModel.loginRepository.helploginResponse.observe(viewLifecycleOwner) {
             dismissProgressBar()
             when (it.status) {
                 ResourceState.Status.LOADING -> {
@@ -856,7 +856,7 @@ class HelpMeDashboard : BaseFragment<FragmentHelpmedashBinding, HelpmeViewModel>
             }
         }
 
-        viewModel.loginRepository.helpnotifyCancelResponse.observe(requireActivity()) {
+        viewModel.loginRepository.helpnotifyCancelResponse.observe(viewLifecycleOwner) {
             dismissProgressBar()
             when (it.status) {
                 ResourceState.Status.LOADING -> {
