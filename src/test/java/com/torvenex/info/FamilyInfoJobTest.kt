@@ -11,10 +11,12 @@ import com.bravitec.dev.R
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.torvenex.family.mainScreen
 import com.torvenex.family.prefs
+import com.torvenex.data.network.ResourceState
 import com.torvenex.standin.StandInServer
 import com.torvenex.testing.initFirebase
 import com.torvenex.testing.waitFor
 import com.torvenex.ui.activities.info.FamilyInfoFragment
+import com.torvenex.ui.activities.navigation.FamilyNavigationFragment
 import com.torvenex.ui.dialog.ImageUploadDialog
 import com.torvenex.utils.AmberUtils
 import java.awt.image.BufferedImage
@@ -73,5 +75,21 @@ class FamilyInfoJobTest {
         assertTrue(StandInServer.posted("familycard").last().values.any { it.toString().endsWith(image) })
         val g = infoTab()
         waitFor("stored name") { g.binding.txtCarName.text.toString().endsWith("Blue Family Car") }
+    }
+
+    /** The info tab left for the navigate tab before its card arrives: the answer, when it comes, leaves the main screen up. */
+    @Test
+    fun infoTabLeftBeforeItsCard() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("")
+        val main = mainScreen { prefs().setValue(AmberUtils.DEVICECATEGORY, "") }.get()
+        waitFor("family dashboard") { main.findViewById<TextView>(R.id.txt_dashboard_address)!!.text.isNotEmpty() }
+        val tabs = main.findViewById<BottomNavigationView>(R.id.nav_view)!!
+        tabs.selectedItemId = R.id.navigation_info
+        main.supportFragmentManager.executePendingTransactions()
+        val card = (main.supportFragmentManager.findFragmentById(R.id.frg_container) as FamilyInfoFragment).viewModel.loginRepository.getFamilyInfoResponse
+        tabs.selectedItemId = R.id.navigation_navigate
+        main.supportFragmentManager.executePendingTransactions()
+        waitFor("card answer") { card.value?.status.let { it != null && it != ResourceState.Status.LOADING } }
+        assertTrue(main.supportFragmentManager.findFragmentById(R.id.frg_container) is FamilyNavigationFragment)
     }
 }
