@@ -1,5 +1,6 @@
 package com.torvenex.wifidashcam
 
+import android.app.AlertDialog
 import android.view.View
 import android.widget.EditText
 import com.bravitec.dev.R
@@ -13,11 +14,12 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowDialog
 
 @RunWith(RobolectricTestRunner::class)
 class WifiDashcamSettingsJobTest {
-    /** The camera's name, version and storage are shown; it is renamed; a mismatched password is refused; the SD card is formatted. */
+    /** The camera's name, version and storage are shown; it is renamed; a mismatched password is refused; the SD card is formatted once the user confirms. */
     @Test
     fun renamesAndFormats() {
         onDashcamWifi()
@@ -39,6 +41,9 @@ class WifiDashcamSettingsJobTest {
         d.dismiss()
         StandInServer.wifiCommands("app/sdformat")
         a.binding.tvWifiDeviceFormat.performClick()
+        val ask = ShadowAlertDialog.getLatestAlertDialog()
+        assertTrue("asks before formatting", ask != null && ask.isShowing && a.viewModel.wifisetFormatresponse.value == null)
+        ask.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
         waitFor("formatted") { a.isFinishing }
     }
 
