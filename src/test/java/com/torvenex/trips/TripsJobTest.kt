@@ -12,6 +12,7 @@ import com.google.android.gms.maps.model.LatLng
 import com.torvenex.family.mainScreen
 import com.torvenex.settings.shows
 import com.torvenex.testing.initFirebase
+import com.torvenex.testing.layOut
 import com.torvenex.testing.waitFor
 import com.torvenex.ui.activities.dashboard.DashboardFragment
 import com.torvenex.ui.activities.trips.TripsFragment
@@ -97,7 +98,7 @@ class TripsJobTest {
         assertTrue(!dialog.isShowing)
     }
 
-    /** A name typed for a trip's end place is saved and the row shows it. */
+    /** A name typed for a trip's end place is saved and the row shows it, also when bound again. */
     @Test
     fun renamePlace() {
         val f = tripsList()
@@ -108,6 +109,9 @@ class TripsJobTest {
         dialog.findViewById<View>(R.id.tv_place_save)!!.performClick()
         waitFor("row place") { row.findViewById<TextView>(R.id.tv_endAddress)!!.text.toString() == "Gym" }
         assertTrue(!dialog.isShowing)
+        f.binding.recylRodslist.adapter!!.notifyItemChanged(0)
+        f.binding.recylRodslist.layOut()
+        assertEquals("Gym", f.binding.recylRodslist.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<TextView>(R.id.tv_endAddress)!!.text.toString())
     }
 
     /** The filter label opens the month filter; the period picked reloads the list with the trips within it: today's for the day, the one of three days ago too for the week. */
