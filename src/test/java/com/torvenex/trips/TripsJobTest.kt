@@ -127,7 +127,7 @@ class TripsJobTest {
         }
     }
 
-    /** The play icon replays the trip: the marker leaves the start and turns to the route's heading (south-east). */
+    /** The play icon replays the trip over 30 s: the marker glides along the route (a sixth of the way in, halfway along the first of its three legs) and turns to its heading (south-east). */
     @Test
     fun replayMovesMarker() {
         val d = openFirstTrip()
@@ -136,8 +136,11 @@ class TripsJobTest {
         shadowOf(Looper.getMainLooper()).idle()
         val marker = map!!.markers.first()
         val start = marker.position
+        val line = map!!.polylines.single().points
         d.binding.imgPlayicon.performClick()
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(31))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5))
+        assertEquals((line[0].latitude + line[1].latitude) / 2, marker.position.latitude, 1e-4)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(26))
         assertTrue(marker.position.latitude < start.latitude)
         assertTrue(marker.rotation in 90f..180f)
     }
