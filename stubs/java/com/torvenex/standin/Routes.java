@@ -194,7 +194,7 @@ final class Routes {
         store.put("security", new ArrayList<>());
         also("user/signupstep3", (f, m) -> add("security", o(), f));
 
-        // Family safety (issue 9): dashcam events
+        // Family safety: dashcam events
         on(f -> o("count", "1", "Details", within(f.get(""), List.of(o("EventId", "E1", "Event", "Collision", "CreatedTime", minutesAgo(3 * 24 * 60),
                 "CarName", "Family Car", "IMEI", "860000000001001", "DashCamModel", "StandInCam", "DriverName", "Dan Driver",
                 "VideoFile", new ArrayList<>())), "CreatedTime")), "dashcam/getalerts");
@@ -211,7 +211,7 @@ final class Routes {
         on(f -> o("StatusCode", "200", "requestList", store.get("help")), "help/getalertlists");
         on(f -> { store.get("help").stream().filter(r -> f.containsValue(r.get("uniqueKey"))).findFirst().orElseThrow(() -> new Refused("Not found"))
                 .put("Status", "STATUS_CANCEL"); return o("StatusCode", "200"); }, "help/cancelhelp");
-        // Family settings and Wi-Fi dashcam (issue 11): devices, notification settings, cloud dashcam settings
+        // Family settings and Wi-Fi dashcam: devices, notification settings, cloud dashcam settings
         store.put("device", new ArrayList<>(devices().subList(0, 1)));
         on(f -> o("Settings", vehicles, "DeviceDetails", store.get("device"), "ConnectedDevices", "" + store.get("device").size(),
                 "PackageType", "solopack", "FullName", FAMILY.get("FullName"), "Country", "US"), "user/getsettings");
@@ -235,7 +235,7 @@ final class Routes {
                 "MAC", "02:00:00:00:00:01", "UUID", "CAM-0001", "SubType", "1", "DateCreated", "2024-05-01"))));
         on(f -> o("Data", store.get("wificam")), "camera/getwificam");
         on(f -> { delete("wificam", f, "Code"); return o(); }, "camera/deactivatedevice");
-        // Family main screen, dashboards, vehicle switcher (fammain). The family device carries the
+        // Family main screen, dashboards, vehicle switcher. The family device carries the
         // DeviceCategory FamilyDashboardFragment compares with (a hidden string, "" here).
         on(f -> o("ConnectedCars", List.of(o("DeviceCategory", "CAR", "Items", List.of(withCategory(vehicles.get(0), "CAR"))),
                 o("DeviceCategory", "FAMILY", "Items", List.of(withCategory(vehicles.get(1), "")))), "BackUpFlag", "no"), "user/switchcar");
@@ -253,7 +253,7 @@ final class Routes {
         on(f -> { Map<String, Object> u = store.get("units").get(0);
             for (String v : f.values()) { if (v.matches("km|mi")) u.put("Distance", v); if (v.matches("L|gal")) u.put("FuelUnit", v); }
             return new LinkedHashMap<>(u); }, "device/updatedeviceinfo");
-        // Family app: car info hub, documents, family card, reminder types (faminfo)
+        // Family app: car info hub, documents, family card, reminder types
         // A document saved is kept; its number (the field the app sends last) is shown for it, on the car whose token was sent
         String[][] docs = {{"carmanage/addlicense", "LicenseDetails", "LicenseNumber"}, {"carmanage/addinsurance", "InsuranceDetails", "InsuranceNumber"},
                 {"carmanage/addregistration", "RegistrationDetails", "RegnNumber"}, {"carmanage/addcertificate", "CertificateFitness", "CertificateNumber"}};
@@ -283,7 +283,7 @@ final class Routes {
         on(f -> { add("carinfo", o(), f); return ok(f); }, "carmanage/addcarinfo");
         on(f -> { add("incident", o("IncidentId", nextId("I"), "DateCreated", now(), "ImageURL", new ArrayList<>(), "UserToken", FAMILY.get("UserToken"),
                 "AmberAuthToken", "AAT-1001", "DriverName", FAMILY.get("FullName")), f); return o(); }, "vehicle/accidentclaimform", "vehicle/updateaccidentclaimform");
-        // Fleet app (issue 12): its screens post every field under the one key "" and take success as "" (the family's carry "uxrx")
+        // Fleet app: its screens post every field under the one key "" and take success as "" (the family's carry "uxrx")
         for (String p : new String[]{"fleets/changegrouppassword", "insurance/devicescoreforapp"})
             also(p, (f, m) -> { if (!f.containsKey("uxrx")) m.put("success", ""); });
         also("dashcam/getalerts", (f, m) -> { if (!FLEET.get("UserToken").equals(f.get("uxrx"))) return;
@@ -294,7 +294,7 @@ final class Routes {
             m.put("Details", events);
         });
         also("user/switchcar", (f, m) -> m.putIfAbsent("ConnectedCars", List.of(o("DeviceCategory", "1", "Items", vehicles))));
-        // Driver app (issue 13): pairing a car the server knows is kept, so the summary shows the paired car until unpaired
+        // Driver app: pairing a car the server knows is kept, so the summary shows the paired car until unpaired
         on(f -> { Map<String, Object> v = postedVehicle(f); store.get("paired").clear(); add("paired", v, f); return o("DriverName", DRIVER.get("DriverName"), "status_code", 200,
                 "Availability", 1, "Message", "Paired"); }, "rfid/QRAuthentication");
         on(f -> { store.get("paired").clear(); return o("DriverName", DRIVER.get("DriverName"), "status_code", 200, "Availability", 0,
@@ -311,29 +311,29 @@ final class Routes {
         also("dashboard/getcurrentlocation", (f, m) -> { if (!DRIVER_APP.equals(f.get(K_APPNAME))) return;
             Map<String, Object> d = new LinkedHashMap<>((Map<String, Object>) m.get("Details")); d.put("DateTime", "");
             m.put("Details", d); m.put("success", "yes"); });
-        // Fleet sessions (issue 12, fleet2): an active session's Status is "" (what the screen compares with); ending one marks it "0"
+        // Fleet sessions: an active session's Status is "" (what the screen compares with); ending one marks it "0"
         store.put("sessions", new ArrayList<>(List.of(o("SessionId", "S1", "IPadddress", "127.0.0.1", "UserName", FLEET.get("Email"), "UserType", "1",
                 "Platform", "Android", "Status", "", "CreatedDateTime", now()))));
         on(f -> o("List", store.get("sessions"), "FleetId", FLEET.get("FleetId"), "count", 1, "start", 0, "end", 1),
                 "fleets/fleetsessionfilter", "fleets/fleetsessionhistory");
         on(f -> { store.get("sessions").forEach(s -> { if (f.containsValue(s.get("SessionId"))) s.put("Status", "0"); }); return o(); },
                 "fleets/forcelogoutsession");
-        // Fleet devices (fleet2): the unmapped list; registering one takes it off that list
+        // Fleet devices: the unmapped list; registering one takes it off that list
         store.put("unmapped", new ArrayList<>(List.of(o("CarName", "Spare tracker", "IMEI", "860000000009001", "DeviceType", "1"))));
         on(f -> o("Devices", store.get("unmapped"), "count", store.get("unmapped").size(), "start", 0, "end", store.get("unmapped").size()),
                 "fleets/getgroupdeactivateddeviceslist");
         on(f -> { delete("unmapped", f, "IMEI"); return o(); }, "device/register");
-        // Driver dashboard carousel (issue 13): SOS and recovery are kept as sent
+        // Driver dashboard carousel: SOS and recovery are kept as sent
         for (String p : new String[]{"driver/driversosapp", "alerts/recoverynotify"})
             on(f -> { add("driveralert", o("Path", p), f); return ok(f); }, p);
-        // Family car dashboard (famhost): the dashcam's channels; the picked one is kept
+        // Family car dashboard: the dashcam's channels; the picked one is kept
         store.put("channel", new ArrayList<>());
         // The family's @Url POSTs (trips, statistics) as sent, period picks included
         store.put("urlpost", new ArrayList<>());
         also("dashboard/getdashboardNew", (f, m) -> ((Map<String, Object>) ((Map<String, Object>) m.get("Details")).get("Location")).putAll(o("DashCamChannel", "1",
                 "DashCamChannelList", List.of(o("Channel", "Front", "Value", "1", "ChannelId", "1"), o("Channel", "Cabin", "Value", "2", "ChannelId", "2")))));
         on(f -> { add("channel", o(), f); return ok(f); }, "dashcam/editchannel");
-        // One-time codes (issue 18): sign-up and two-factor codes are issued (sent to the user) and only the issued one is taken
+        // One-time codes: sign-up and two-factor codes are issued (sent to the user) and only the issued one is taken
         also("user/signupstep1", (f, m) -> issue(4));
         also("user/resendotp", (f, m) -> issue(4));
         also("user/login", (f, m) -> { if (StandInServer.askTwoFactor) issue(6); });
