@@ -116,9 +116,9 @@ class MainActivity : BaseActivity<ContentMainBinding, MainViewModel>(), View.OnC
     private fun showTab(id: Int): Boolean {
         val family = isFamily()
         val fragment: Fragment = when (id) {
-            R.id.navigation_navigate -> if (family) FamilyNavigationFragment() else return open(ActivityNavigation::class.java, MainActivitySetInstance8)
-            R.id.navigation_info -> if (family) FamilyInfoFragment() else return open(InfoActivity::class.java, MainActivitySetInstance10Lambda1)
-            R.id.navigation_safety -> if (family) FamilySafetyFragment() else return open(SafetyActivity::class.java, MainActivitySetInstance12Lambda1)
+            R.id.navigation_navigate -> if (family) FamilyNavigationFragment() else return open(ActivityNavigation::class.java, NavigationIntentInit)
+            R.id.navigation_info -> if (family) FamilyInfoFragment() else return open(InfoActivity::class.java, InfoIntentInit)
+            R.id.navigation_safety -> if (family) FamilySafetyFragment() else return open(SafetyActivity::class.java, SafetyIntentInit)
             R.id.navigation_shield -> ShieldFragment()
             else -> if (family) FamilyDashboardFragment() else DashboardFragment()
         }
@@ -146,7 +146,7 @@ class MainActivity : BaseActivity<ContentMainBinding, MainViewModel>(), View.OnC
             if (it.status == ResourceState.Status.SUCCESS && it.response?.isSuccess == NativeStringTable.decrypt("")) {
                 viewModel.preferenceManager.clearAllValues()
                 if (MyFirebaseMessagingService.instance != null) MyFirebaseMessagingService.cancelAll()
-                startActivity(Intent(this, NewWalkActivity::class.java).apply(MainActivitySetObserve9_1))
+                startActivity(Intent(this, NewWalkActivity::class.java).apply(LoggedOutIntentInit))
                 finish()
             } else it.customException?.error?.let { e -> showStatus(e, 3) }
         }
@@ -225,26 +225,26 @@ class MainActivity : BaseActivity<ContentMainBinding, MainViewModel>(), View.OnC
             R.id.img_helpme -> showHelpSupportDialoge()
             R.id.wifi_dashcam, R.id.img_wifi_helpme1 -> getWiFiDashCam()
             R.id.img_settings -> rightMenuClick()
-            R.id.tv_carname -> open(VehiclesActivity::class.java, MainActivityOnClickLambda1)
-            R.id.add_device_dashcam -> open(ActivityDascamSettings::class.java, MainActivityOnClickLambda2)
+            R.id.tv_carname -> open(VehiclesActivity::class.java, VehiclesIntentInit)
+            R.id.add_device_dashcam -> open(ActivityDascamSettings::class.java, DashcamSettingsIntentInit)
         }
         if (d == null) return
         when (view) {
             d.tvHelpSupport, d.tvHelpSupport2 -> { drawer?.dismiss(); showHelpSupportDialoge() }
             d.tvWifiDashcam -> { drawer?.dismiss(); getWiFiDashCam() }
             d.imgSettingsClose -> drawer?.dismiss()
-            d.constrainProfile, d.imgProfilePic, d.tvProfileSettings -> open(SettingsProfile::class.java, MainActivitySetInstance13Lambda1)
-            d.tvBiometrics -> open(TouchIdActivity::class.java, MainActivitySetInstance14Lambda1)
-            d.tvColorTheme -> open(ThemesActivity::class.java, MainActivityRightMenuClick1)
-            d.tvDevice -> open(ActivityDevices::class.java, MainActivitySetInstance15Lambda1)
-            d.tvEmergencyContact -> open(ActivityEmergencyContacts::class.java, MainActivitySetInstance16Lambda1)
-            d.tvLoginHistory -> open(ActivityLoginHistory::class.java, MainActivitySetInstance17)
-            d.tvNotifications -> open(ActivityNotificationSettings::class.java, MainActivitySetInstance18)
-            d.tvSecurity -> open(ActivitySecurity::class.java, MainActivitySetInstance19)
-            d.tvTutorial -> open(AppTutorialActivity::class.java, MainActivitySetInstance20)
-            d.tvSubscription -> open(TestActivity::class.java, MainActivitySetInstance21)
-            d.tvTouchIdSettings -> open(TouchIdActivity::class.java, MainActivitySetInstance22)
-            d.tvFaceRecognizition -> open(TouchIdActivity::class.java, MainActivitySetInstance23)
+            d.constrainProfile, d.imgProfilePic, d.tvProfileSettings -> open(SettingsProfile::class.java, ProfileSettingsIntentInit)
+            d.tvBiometrics -> open(TouchIdActivity::class.java, BiometricsIntentInit)
+            d.tvColorTheme -> open(ThemesActivity::class.java, ThemesIntentInit)
+            d.tvDevice -> open(ActivityDevices::class.java, DevicesIntentInit)
+            d.tvEmergencyContact -> open(ActivityEmergencyContacts::class.java, EmergencyContactsIntentInit)
+            d.tvLoginHistory -> open(ActivityLoginHistory::class.java, LoginHistoryIntentInit)
+            d.tvNotifications -> open(ActivityNotificationSettings::class.java, NotificationSettingsIntentInit)
+            d.tvSecurity -> open(ActivitySecurity::class.java, SecurityIntentInit)
+            d.tvTutorial -> open(AppTutorialActivity::class.java, TutorialIntentInit)
+            d.tvSubscription -> open(TestActivity::class.java, SubscriptionMenuIntentInit)
+            d.tvTouchIdSettings -> open(TouchIdActivity::class.java, TouchIdSettingsIntentInit)
+            d.tvFaceRecognizition -> open(TouchIdActivity::class.java, FaceRecognitionIntentInit)
             d.tvLanguage -> { drawer?.dismiss(); languageDialog() }
             d.tvMeasurementUnits -> { drawer?.dismiss(); measurementDialog(viewModel, ::params) { _, units -> viewModel.setMeasurementTask(units) } }
             d.tvPrivacy -> { drawer?.dismiss(); privacyDialog() }
@@ -257,7 +257,7 @@ class MainActivity : BaseActivity<ContentMainBinding, MainViewModel>(), View.OnC
     }
 
     private fun getWiFiDashCam() {
-        startActivity(Intent(this, com.torvenex.wifidashcam.MainActivity::class.java).apply(MainActivityGetWiFiDashCamLambda1))
+        startActivity(Intent(this, com.torvenex.wifidashcam.MainActivity::class.java).apply(WifiDashcamIntentInit))
     }
 
     private fun showHelpSupportDialoge() {

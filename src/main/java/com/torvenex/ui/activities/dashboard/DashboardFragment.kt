@@ -8,9 +8,9 @@ import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.FragmentPagerAdapter
 import com.torvenex.MainActivity
-import com.torvenex.MainActivityOnClickLambda3
-import com.torvenex.MainActivityOnClickLambda4
-import com.torvenex.MainActivityOnClickLambda5
+import com.torvenex.LiveTrackingIntentInit
+import com.torvenex.ScoreIntentInit
+import com.torvenex.NotificationsIntentInit
 import com.torvenex.data.network.ResourceState
 import com.torvenex.ui.activities.helpme.HelpMeActivity
 import com.torvenex.ui.activities.info.IncidentReportListActivity
@@ -164,9 +164,9 @@ class DashboardFragment : BaseFragment<FragmentDashboardGuidlineBinding, Dashboa
                 put(NativeStringTable.decode(""), viewModel.preferenceManager.getStringValue(AmberUtils.MAP_LONGITUTE))
             })
             binding.dashcamDasboard -> channelDialog()
-            binding.imgDashMap -> (activity as MainActivity).open(LiveTrackingActivity::class.java, MainActivityOnClickLambda3)
-            binding.llt3 -> (activity as MainActivity).open(ScoreActivity::class.java, MainActivityOnClickLambda4)
-            binding.llt4 -> (activity as MainActivity).open(NotificationsActivity::class.java, MainActivityOnClickLambda5)
+            binding.imgDashMap -> (activity as MainActivity).open(LiveTrackingActivity::class.java, LiveTrackingIntentInit)
+            binding.llt3 -> (activity as MainActivity).open(ScoreActivity::class.java, ScoreIntentInit)
+            binding.llt4 -> (activity as MainActivity).open(NotificationsActivity::class.java, NotificationsIntentInit)
         }
     }
 

@@ -2,7 +2,7 @@ package com.torvenex
 
 import android.content.Intent
 
-object MainActivitySetInstance18 : Function1<Intent, Unit> {
+object TouchIdSettingsIntentInit : Function1<Intent, Unit> {
     /**
      * Leaves the intent unchanged, so no extras are added here.
      */

@@ -5,7 +5,7 @@ import android.content.Intent
 /**
  * Stateless singleton, so one shared instance can be reused for every call.
  */
-internal object MainActivitySetInstance14Lambda1 :
+internal object ProfileSettingsIntentInit :
     Function1<Intent, Unit> {
 
 

@@ -2,7 +2,7 @@ package com.torvenex
 
 import android.content.Intent
 
-object MainActivitySetObserve9_1 : Function1<Intent, Unit> {
+object SubscriptionMenuIntentInit : Function1<Intent, Unit> {
     /**
      * Leaves the intent unchanged, so no extras are added here.
      */

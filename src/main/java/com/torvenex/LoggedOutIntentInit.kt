@@ -2,7 +2,7 @@ package com.torvenex
 
 import android.content.Intent
 
-object MainActivitySetInstance19 : Function1<Intent, Unit> {
+object LoggedOutIntentInit : Function1<Intent, Unit> {
     /**
      * Leaves the intent unchanged, so no extras are added here.
      */

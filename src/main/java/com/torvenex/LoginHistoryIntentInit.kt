@@ -5,7 +5,7 @@ import android.content.Intent
 /**
  * Stateless singleton, so one shared instance can be reused for every call.
  */
-internal object MainActivityOnClickLambda1 :
+internal object LoginHistoryIntentInit :
     Function1<Intent, Unit> {
 
 

@@ -5,7 +5,7 @@ import android.content.Intent
 /**
  * Stateless singleton, so one shared instance can be reused for every call.
  */
-internal object MainActivityOnClickLambda5 :
+internal object InfoIntentInit :
     Function1<Intent, Unit> {
 
 

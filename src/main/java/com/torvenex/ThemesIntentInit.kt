@@ -3,9 +3,9 @@ package com.torvenex
 import android.content.Intent
 
 /**
- * Stateless singleton, so one shared instance can be reused for every call.
+ * Stateless singleton; the one shared instance serves every caller needing an Intent callback.
  */
-internal object MainActivityOnClickLambda4 :
+internal object ThemesIntentInit :
     Function1<Intent, Unit> {
 
 

@@ -3,9 +3,9 @@ package com.torvenex
 import android.content.Intent
 
 /**
- * Stateless singleton; the one shared instance serves every caller needing an Intent callback.
+ * Stateless singleton, so one shared instance can be reused for every call.
  */
-internal object MainActivityRightMenuClick1 :
+internal object DashcamSettingsIntentInit :
     Function1<Intent, Unit> {
 
 

@@ -2,7 +2,7 @@ package com.torvenex
 
 import android.content.Intent
 
-object MainActivitySetInstance8 : Function1<Intent, Unit> {
+object SecurityIntentInit : Function1<Intent, Unit> {
     /**
      * Leaves the intent unchanged, so no extras are added here.
      */

@@ -2,7 +2,7 @@ package com.torvenex
 
 import android.content.Intent
 
-object MainActivitySetInstance21 : Function1<Intent, Unit> {
+object TutorialIntentInit : Function1<Intent, Unit> {
     /**
      * Leaves the intent unchanged, so no extras are added here.
      */

@@ -5,7 +5,7 @@ import android.content.Intent
 /**
  * Stateless singleton, so one shared instance can be reused for every call.
  */
-internal object MainActivitySetInstance13Lambda1 :
+internal object SafetyIntentInit :
     Function1<Intent, Unit> {
 
 
