@@ -267,15 +267,15 @@ class MainActivity : BaseActivity<ContentMainBinding, MainViewModel>(), View.OnC
         view.findViewById<View>(R.id.img_close).setOnClickListener { dialog.dismiss() }
         view.findViewById<View>(R.id.tv_help_center).setOnClickListener {
             dialog.dismiss()
-            startActivity(Intent(this, ActivitySupport::class.java).apply(MainActivityShowHelpSupportDialoge2_1))
+            startActivity(Intent(this, ActivitySupport::class.java).apply(HelpCenterExtras))
         }
         view.findViewById<View>(R.id.tv_report_a_problem).setOnClickListener {
             dialog.dismiss()
-            startActivity(Intent(this, ActivitySupport::class.java).apply(MainActivityShowHelpSupportDialoge3_1))
+            startActivity(Intent(this, ActivitySupport::class.java).apply(ReportProblemExtras))
         }
         view.findViewById<View>(R.id.tv_privacy_policy).setOnClickListener {
             dialog.dismiss()
-            startActivity(Intent(this, ActivitySupport::class.java).apply(MainActivityShowHelpSupportDialoge4_1))
+            startActivity(Intent(this, ActivitySupport::class.java).apply(PrivacyPolicyExtras))
         }
         dialog.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
         dialog.show()

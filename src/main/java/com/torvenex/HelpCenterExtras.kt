@@ -5,7 +5,7 @@ import android.os.Bundle
 
 import lt.oe.strings.StringDecryptor
 
-object MainActivityShowHelpSupportDialoge2_1 : Function1<Intent, Unit> {
+object HelpCenterExtras : Function1<Intent, Unit> {
     override fun invoke(intent: Intent) {
         val bundle = Bundle()
         bundle.putString(StringDecryptor.decrypt("uytz"), StringDecryptor.decrypt("uyzu"))

@@ -5,10 +5,10 @@ import android.os.Bundle
 
 import lt.oe.strings.StringDecryptor
 
-object MainActivityShowHelpSupportDialoge4_1 : Function1<Intent, Unit> {
+object ReportProblemExtras : Function1<Intent, Unit> {
     override fun invoke(intent: Intent) {
         val bundle = Bundle()
-        bundle.putString(StringDecryptor.decrypt("uytz"), StringDecryptor.decrypt("uy{y"))
+        bundle.putString(StringDecryptor.decrypt("uytz"), StringDecryptor.decrypt("uy{z"))
         // putExtras merges, so an existing value under this key is replaced.
         intent.putExtras(bundle)
 
