@@ -6,7 +6,7 @@ import android.widget.RadioGroup
 import com.torvenex.utils.AmberUtils
 import com.bravitec.dev.R
 
-internal class MainActivityShowMonthFilter2(private val ft: FilterInterface, private val popupWindow: PopupWindow) : RadioGroup.OnCheckedChangeListener {
+internal class MonthFilterListener(private val ft: FilterInterface, private val popupWindow: PopupWindow) : RadioGroup.OnCheckedChangeListener {
     override fun onCheckedChanged(radioGroup: RadioGroup?, checkedId: Int) {
         // FILTER_MONTH_TYPE is stored before ft is notified, so getFilterValue can read 1 or 2.
         when (checkedId) {

@@ -6,7 +6,7 @@ import android.widget.RadioGroup
 import com.torvenex.utils.AmberUtils
 import com.bravitec.dev.R
 
-internal class MainActivityShowMonthFilter1(private val ft: FilterInterface, private val popupWindow: PopupWindow) : RadioGroup.OnCheckedChangeListener {
+internal class DayFilterListener(private val ft: FilterInterface, private val popupWindow: PopupWindow) : RadioGroup.OnCheckedChangeListener {
     override fun onCheckedChanged(radioGroup: RadioGroup?, checkedId: Int) {
         // FILTER_TYPE is stored before ft is notified, so reading it inside getFilterValue already
         // gives 3, 4 or 5.
