@@ -274,18 +274,18 @@ class InfoActivity : BaseActivity<ActivityInfoBinding, InfoViewModel>(), View.On
             binding.edtCarInfo -> startActivity(Intent(this, EditCarInfo::class.java))
             binding.rltFuelExpenses, binding.addFuelExpenses, binding.viewAllFuelExpenses ->
                 startActivity(Intent(this, FuelExpensesActivity::class.java)
-                    .putExtra(NativeStringTable.decode(""), info?.carInfo?.OdometerReading).apply(InfoOnClickLambda2))
+                    .putExtra(NativeStringTable.decode(""), info?.carInfo?.OdometerReading).apply(FuelExpensesIntentInit))
             binding.rltServiceExpenses, binding.addServiceExpenses, binding.viewAllServiceExpenses ->
-                startActivity(Intent(this, ServiceExpensesActivity::class.java).apply(InfoOnClickLambda3))
+                startActivity(Intent(this, ServiceExpensesActivity::class.java).apply(ServiceExpensesIntentInit))
             binding.rltServiceReminder, binding.imgAddServiceReminder, binding.viewAllServiceReminder ->
-                startActivity(Intent(this, ServiceReminderActivity::class.java).apply(InfoOnClickLambda4))
-            binding.lltIncident -> startActivity(Intent(this, IncidentReportListActivity::class.java).apply(InfoOnClickLambda5))
+                startActivity(Intent(this, ServiceReminderActivity::class.java).apply(ServiceReminderIntentInit))
+            binding.lltIncident -> startActivity(Intent(this, IncidentReportListActivity::class.java).apply(IncidentReportsIntentInit))
             binding.lltLicense -> showDocument(binding.includePopup.linearPopupDriverLicence)
             binding.lltInsurance -> showDocument(binding.includePopup.linearPopupInsurance)
             binding.lltRegistration -> showDocument(binding.includePopup.linearPopupRegistration)
             binding.lltFitness -> showDocument(binding.includePopup.linearPopupFitness)
             binding.addFuelMileage -> showDocument(binding.includePopup.linearPopupFuelMilage)
-            binding.lltInstallation -> startActivity(Intent(this, InstallationCertificateActivity::class.java).apply(InfoOnClickLambda6))
+            binding.lltInstallation -> startActivity(Intent(this, InstallationCertificateActivity::class.java).apply(InstallationCertificateIntentInit))
         }
     }
 }

@@ -2,9 +2,9 @@ package com.torvenex.ui.activities.info
 
 import android.content.Intent
 
-internal object InfoOnClickLambda3 : Function1<Intent, Unit> {
+internal object InstallationCertificateIntentInit : Function1<Intent, Unit> {
     /**
-     * Adds nothing, so the target starts without extras or flags.
+     * No extras or flags are added, and the intent is unchanged.
      */
     override operator fun invoke(parcel: Intent) {
     }

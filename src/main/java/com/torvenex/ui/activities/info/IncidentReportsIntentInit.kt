@@ -2,9 +2,9 @@ package com.torvenex.ui.activities.info
 
 import android.content.Intent
 
-internal object InfoOnClickLambda6 : Function1<Intent, Unit> {
+internal object IncidentReportsIntentInit : Function1<Intent, Unit> {
     /**
-     * No extras or flags are added, and the intent is unchanged.
+     * Leaves the intent as given, with no extras or flags.
      */
     override operator fun invoke(parcel: Intent) {
     }

@@ -2,7 +2,7 @@ package com.torvenex.ui.activities.info
 
 import android.content.Intent
 
-internal object InfoOnClickLambda2 : Function1<Intent, Unit> {
+internal object FuelExpensesIntentInit : Function1<Intent, Unit> {
     /**
      * Leaves the intent untouched, with no extras or flags added.
      */

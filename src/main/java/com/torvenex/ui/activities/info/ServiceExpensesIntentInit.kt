@@ -2,9 +2,9 @@ package com.torvenex.ui.activities.info
 
 import android.content.Intent
 
-internal object InfoOnClickLambda5 : Function1<Intent, Unit> {
+internal object ServiceExpensesIntentInit : Function1<Intent, Unit> {
     /**
-     * Leaves the intent as given, with no extras or flags.
+     * Adds nothing, so the target starts without extras or flags.
      */
     override operator fun invoke(parcel: Intent) {
     }
