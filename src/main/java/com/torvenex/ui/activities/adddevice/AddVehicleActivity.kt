@@ -64,8 +64,8 @@ class AddVehicleActivity : BaseActivity<SignupAddVehicleInfoBinding, AddVehicleV
         this.binding = binding
         this.viewModel = viewModel
         this.binding.listener = this
-        binding.tabLayout.addOnTabSelectedListener(AddVehicleActivityOnCreate16(binding))
-        binding.edtQrBarValue.addTextChangedListener(AddVehicleActivityOnCreate20(binding, this))
+        binding.tabLayout.addOnTabSelectedListener(VehicleInfoTabListener(binding))
+        binding.edtQrBarValue.addTextChangedListener(DeviceCodeWatcher(binding, this))
         codeScanner = CodeScanner(this, binding.scannerView)
         binding.edtTxtBrand.setOnFocusChangeListener { v, hasFocus ->
             if (v.isInTouchMode && hasFocus) {
@@ -163,7 +163,7 @@ class AddVehicleActivity : BaseActivity<SignupAddVehicleInfoBinding, AddVehicleV
             when (it.status) {
                 ResourceState.Status.SUCCESS -> {
                     dismissProgressBar()
-                    startActivity(Intent(this, MainActivity::class.java).apply(AddVehicleActivitySetObserve1Lambda1))
+                    startActivity(Intent(this, MainActivity::class.java).apply(MainScreenExtras))
                     finish()
                 }
                 ResourceState.Status.ERROR -> {

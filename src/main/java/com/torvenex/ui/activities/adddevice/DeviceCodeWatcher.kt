@@ -8,7 +8,7 @@ import com.bravitec.dev.databinding.SignupAddVehicleInfoBinding
 
 import lt.oe.strings.StringDecryptor
 
-class AddVehicleActivityOnCreate20(
+class DeviceCodeWatcher(
     private val binding: SignupAddVehicleInfoBinding,
     private val activity: AddVehicleActivity
 ) :

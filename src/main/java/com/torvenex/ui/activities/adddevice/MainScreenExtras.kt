@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda
 
 import lt.oe.strings.StringDecryptor
 
-internal object AddVehicleActivitySetObserve1Lambda1 : Lambda<Unit>(1), Function1<Intent, Unit> {
+internal object MainScreenExtras : Lambda<Unit>(1), Function1<Intent, Unit> {
     override fun invoke(intent: Intent) {
         intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TASK or Intent.FLAG_ACTIVITY_NEW_TASK
         val bundle = Bundle()

@@ -5,7 +5,7 @@ import android.view.View
 import com.bravitec.dev.databinding.SignupAddVehicleInfoBinding
 import com.google.android.material.tabs.TabLayout
 
-class AddVehicleActivityOnCreate16(private val binding: SignupAddVehicleInfoBinding) :
+class VehicleInfoTabListener(private val binding: SignupAddVehicleInfoBinding) :
     TabLayout.OnTabSelectedListener {
     override fun onTabSelected(tab: TabLayout.Tab?) {
         if (tab?.position == 1) {
