@@ -43,9 +43,9 @@ class NotificationsActivity : BaseActivity<ActivityNotificationFleetBinding, Saf
     private var eventTypes: List<DashcamEventListResponse.EventTypesData> = listOf()
 
     companion object {
-        // Filter sheets (NotificationsActivityLambda16/22): f$0 holds the sheet.
+        // Filter sheets (AlertFilterApplyListener, DashcamFilterApplyListener): f$0 holds the sheet.
         @JvmStatic
-        fun `$r8$lambda$CZghGlydZDhK2KsiXwIg23Oan84`(f0: Ref.ObjectRef<*>, act: NotificationsActivity, f2: Ref.ObjectRef<*>,
+        fun applyAlertFilter(f0: Ref.ObjectRef<*>, act: NotificationsActivity, f2: Ref.ObjectRef<*>,
                                                   f3: Ref.ObjectRef<*>, f4: Ref.ObjectRef<*>, f5: Ref.ObjectRef<*>, view: View) {
             (f0.element as? Dialog)?.dismiss()
             act.alertFilter = arrayOf(f2.element, f3.element)
@@ -53,7 +53,7 @@ class NotificationsActivity : BaseActivity<ActivityNotificationFleetBinding, Saf
         }
 
         @JvmStatic
-        fun `$r8$lambda$u3GddVlEJnxZOulbCf8OYfoNYqA`(f0: Ref.ObjectRef<*>, act: NotificationsActivity, f2: Ref.ObjectRef<*>,
+        fun applyDashcamFilter(f0: Ref.ObjectRef<*>, act: NotificationsActivity, f2: Ref.ObjectRef<*>,
                                                   f3: Ref.ObjectRef<*>, f4: Ref.ObjectRef<*>, f5: Ref.ObjectRef<*>, view: View) {
             (f0.element as? Dialog)?.dismiss()
             act.dashcamFilter = arrayOf(f2.element, f3.element)
@@ -158,10 +158,10 @@ class NotificationsActivity : BaseActivity<ActivityNotificationFleetBinding, Saf
         view.findViewById<View>(R.id.tv_cancel).setOnClickListener { sheet.element.dismiss() }
         val none = Ref.ObjectRef<Any?>()
         view.findViewById<View>(R.id.tv_apply).setOnClickListener(
-            if (dashcamTab) NotificationsActivityLambda22(sheet, this, type, day, none, none)
-            else NotificationsActivityLambda16(sheet, this, type, day, none, none))
+            if (dashcamTab) DashcamFilterApplyListener(sheet, this, type, day, none, none)
+            else AlertFilterApplyListener(sheet, this, type, day, none, none))
         val btmbh = Ref.ObjectRef<BottomSheetBehavior<FrameLayout>>().apply { element = sheet.element.behavior }
-        btmbh.element.addBottomSheetCallback(if (dashcamTab) NotificationsActivityFilterDashcamEvent7(btmbh) else NotificationsActivityFilterNotify7(btmbh))
+        btmbh.element.addBottomSheetCallback(if (dashcamTab) DashcamFilterSheetCallback(btmbh) else AlertFilterSheetCallback(btmbh))
         sheet.element.show()
     }
 
@@ -180,7 +180,7 @@ class NotificationsActivity : BaseActivity<ActivityNotificationFleetBinding, Saf
     }
 
     override fun onItemClick(dataBinding: Any, model: Any, position: Int) {
-        if (model is DascamNotificationResponse.DetailsData) startActivity(Intent(this, DashcamVideoActivity::class.java).apply(NotificationsActivityOnItemClick1(model)))
+        if (model is DascamNotificationResponse.DetailsData) startActivity(Intent(this, DashcamVideoActivity::class.java).apply(DashcamEventExtras(model)))
     }
 
     override fun onItemLongClick(dataBinding: Any, model: Any, position: Int) {

@@ -5,7 +5,7 @@ import android.os.Bundle
 import kotlin.jvm.internal.Lambda
 import lt.oe.strings.NativeStringTable
 
-internal class NotificationsActivityOnItemClick1(
+internal class DashcamEventExtras(
     internal val model: Any
 ) : Lambda<Unit>(1), (Intent) -> Unit {
 

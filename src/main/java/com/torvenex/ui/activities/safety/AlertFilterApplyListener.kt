@@ -4,10 +4,10 @@ import android.view.View
 import kotlin.jvm.internal.Ref
 
 /**
- * Refs are stored instead of their contents, so any reassignment made before the click reaches the
- * handler.
+ * Refs are passed rather than their elements, so the handler sees the values current at click
+ * time.
  */
-class NotificationsActivityLambda22(
+class AlertFilterApplyListener(
     @JvmField val `f$0`: Ref.ObjectRef<*>,
     @JvmField val `f$1`: NotificationsActivity,
     @JvmField val `f$2`: Ref.ObjectRef<*>,
@@ -17,10 +17,10 @@ class NotificationsActivityLambda22(
 ) : View.OnClickListener {
 
     /**
-     * The same six captures are forwarded in order; the handler's parameter order must match this
-     * list.
+     * The six captured values go to the activity's static handler in this fixed order, followed by
+     * the view.
      */
     override fun onClick(view: View) {
-        NotificationsActivity.`$r8$lambda$u3GddVlEJnxZOulbCf8OYfoNYqA`(`f$0`, `f$1`, `f$2`, `f$3`, `f$4`, `f$5`, view)
+        NotificationsActivity.applyAlertFilter(`f$0`, `f$1`, `f$2`, `f$3`, `f$4`, `f$5`, view)
     }
 }

@@ -5,7 +5,7 @@ import android.widget.FrameLayout
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import kotlin.jvm.internal.Ref
 
-class NotificationsActivityFilterDashcamEvent7 internal constructor(
+class DashcamFilterSheetCallback internal constructor(
     internal val btmbh: Ref.ObjectRef<BottomSheetBehavior<FrameLayout>>
 ) : BottomSheetBehavior.BottomSheetCallback() {
 

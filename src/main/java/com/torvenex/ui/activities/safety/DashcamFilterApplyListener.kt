@@ -4,10 +4,10 @@ import android.view.View
 import kotlin.jvm.internal.Ref
 
 /**
- * Refs are passed rather than their elements, so the handler sees the values current at click
- * time.
+ * Refs are stored instead of their contents, so any reassignment made before the click reaches the
+ * handler.
  */
-class NotificationsActivityLambda16(
+class DashcamFilterApplyListener(
     @JvmField val `f$0`: Ref.ObjectRef<*>,
     @JvmField val `f$1`: NotificationsActivity,
     @JvmField val `f$2`: Ref.ObjectRef<*>,
@@ -17,10 +17,10 @@ class NotificationsActivityLambda16(
 ) : View.OnClickListener {
 
     /**
-     * The six captured values go to the activity's static handler in this fixed order, followed by
-     * the view.
+     * The same six captures are forwarded in order; the handler's parameter order must match this
+     * list.
      */
     override fun onClick(view: View) {
-        NotificationsActivity.`$r8$lambda$CZghGlydZDhK2KsiXwIg23Oan84`(`f$0`, `f$1`, `f$2`, `f$3`, `f$4`, `f$5`, view)
+        NotificationsActivity.applyDashcamFilter(`f$0`, `f$1`, `f$2`, `f$3`, `f$4`, `f$5`, view)
     }
 }
