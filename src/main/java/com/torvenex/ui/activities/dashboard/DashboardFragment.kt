@@ -97,7 +97,7 @@ class DashboardFragment : BaseFragment<FragmentDashboardGuidlineBinding, Dashboa
                 dismissProgressBar()
                 val url = (it.response as DashcamResponse?)?.StreamURL ?: return@observe
                 startActivity(Intent(requireContext(), DashcamPlayerlansdcape::class.java)
-                    .apply(DashcamDialogPlayerSeventhAction(this, url, binding.tvVehicleStatus, binding.tvAddress)))
+                    .apply(DashcamPlayerExtras(this, url, binding.tvVehicleStatus, binding.tvAddress)))
             } else if (it.status == ResourceState.Status.ERROR) {
                 dismissProgressBar()
                 it.customException?.error?.let { e -> showStatus(e, 3) }

@@ -153,7 +153,7 @@ class IncidentReportActivity : BaseActivity<ActivityIncidentReportBinding, Incid
                 picking = view
                 startActivityForResult(Intent(Intent.ACTION_GET_CONTENT).setType(NativeStringTable.decode("")), 300)
             }
-            binding.includeInsuranceWitness.imgWitness -> startActivity(Intent(this, Videoplayer::class.java).apply(WitnessExtrasLambda(this)))
+            binding.includeInsuranceWitness.imgWitness -> startActivity(Intent(this, Videoplayer::class.java).apply(WitnessVideoExtras(this)))
             binding.tvSaveIncident -> {
                 val body = HashMap<String, Any>()
                 body[NativeStringTable.decode("uxrx")] = viewModel.preferenceManager.getStringValue(AmberUtils.USERTOKEN)

@@ -185,7 +185,7 @@ class TripsFragment : BaseFragment<LayoutRecylerviewListBinding, TripsViewModel>
     }
 
     fun openDetails(position: Int, model: Ref.ObjectRef<TripsResponse.TripsList>, dataBinding: Any) {
-        startActivity(Intent(requireContext(), TripsdetailActivity::class.java).apply(OnBindDataIntentLambda(this, position, model, dataBinding)))
+        startActivity(Intent(requireContext(), TripsdetailActivity::class.java).apply(FamilyTripDetailsExtras(this, position, model, dataBinding)))
     }
 
     override fun onBindData(dataBinding: Any, model: Any, position: Int) {

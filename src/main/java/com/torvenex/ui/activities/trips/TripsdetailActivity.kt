@@ -66,9 +66,9 @@ class TripsdetailActivity : BaseActivity<ActivityTripsdetailBinding, TripsViewMo
                 showStatus(NativeStringTable.decode("") + result?.reason, 1)
             else showStatus(NativeStringTable.decode("") + (result?.error ?: it.customException?.error), 2)
         }
-        // Extras as OnBindDataIntentLambda / TripDetailsExtras put them.
+        // Extras as FamilyTripDetailsExtras / TripDetailsExtras put them.
         intent.extras?.let {
-            // OnBindDataIntentLambda puts each value behind this prefix.
+            // FamilyTripDetailsExtras puts each value behind this prefix.
             val prefix = NativeStringTable.decrypt("x\u007f{")
             // The trip id, then the list's trip ids after a comma.
             tripId = it.getString(NativeStringTable.decrypt("u}w|")).orEmpty().removePrefix(prefix).substringBefore(",")

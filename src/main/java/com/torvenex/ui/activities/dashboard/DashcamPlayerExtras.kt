@@ -6,7 +6,7 @@ import android.widget.TextView
 
 import lt.oe.strings.NativeStringTable
 
-class DashcamDialogPlayerSeventhAction(
+class DashcamPlayerExtras(
     private val fragment: DashboardFragment,
     private val dashCamStreamURL: String,
     private val channelName: TextView,

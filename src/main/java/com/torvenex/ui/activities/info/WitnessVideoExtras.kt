@@ -5,7 +5,7 @@ import android.os.Bundle
 
 import lt.oe.strings.NativeStringTable
 
-internal class WitnessExtrasLambda(private val activity: IncidentReportActivity) : Function1<Intent, Unit> {
+internal class WitnessVideoExtras(private val activity: IncidentReportActivity) : Function1<Intent, Unit> {
 
 
     /**

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Ref
 
 import lt.oe.strings.NativeStringTable
 
-class OnBindDataIntentLambda(
+class FamilyTripDetailsExtras(
     val fragment: TripsFragment,
     val position: Int,
     val model: Ref.ObjectRef<TripsResponse.TripsList>,
