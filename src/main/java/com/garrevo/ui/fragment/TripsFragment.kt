@@ -76,7 +76,7 @@ class TripsFragment : BaseFragment<LayoutRecylerviewListBinding, DriverViewModel
     }
 
     fun openDetails(position: Int, model: Ref.ObjectRef<TripsResponse.TripsList?>, dataBinding: Any) {
-        startActivity(Intent(requireContext(), TripsDetailsActivity::class.java).apply(TripsDetailsIntentLambda(this, position, model, dataBinding)))
+        startActivity(Intent(requireContext(), TripsDetailsActivity::class.java).apply(DriverTripDetailsExtras(this, position, model, dataBinding)))
     }
 
     override fun onBindData(dataBinding: Any, model: Any, position: Int) {

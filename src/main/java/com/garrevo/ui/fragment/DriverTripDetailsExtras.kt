@@ -16,7 +16,7 @@ import lt.oe.strings.StringDecryptor
  * Builds the extras for one trip from the model and from the item's bound text views, then
  * attaches them to the Intent.
  */
-class TripsDetailsIntentLambda(val fragment: TripsFragment, val position: Int, val model: Ref.ObjectRef<TripsResponse.TripsList?>, val dataBinding:Any) : Lambda<Unit>(1), Function1<Intent, Unit> {
+class DriverTripDetailsExtras(val fragment: TripsFragment, val position: Int, val model: Ref.ObjectRef<TripsResponse.TripsList?>, val dataBinding:Any) : Lambda<Unit>(1), Function1<Intent, Unit> {
     override fun invoke(p1: Intent) {
         val data = Bundle()
         val gson = Gson()
