@@ -73,7 +73,7 @@ class DashboardActivity : BaseActivity<ActivityDriverDashboardBinding, DriverVie
         val header = binding.navView.inflateHeaderView(R.layout.nav_header_main_driver)
         val userImage = Ref.ObjectRef<ImageView>().apply { element = header.findViewById(R.id.image) }
         val userName = Ref.ObjectRef<TextView>().apply { element = header.findViewById(R.id.txt_drivernamemenu) }
-        val toggle = DashboardActivitySetUi2Toggle(this, userImage, userName, binding.drawerLayout, binding.includeAppbar.toolbar)
+        val toggle = DriverDrawerToggle(this, userImage, userName, binding.drawerLayout, binding.includeAppbar.toolbar)
         binding.drawerLayout.addDrawerListener(toggle)
         toggle.syncState()
         binding.navView.inflateMenu(R.menu.activity_driver_drawer)
@@ -112,7 +112,7 @@ class DashboardActivity : BaseActivity<ActivityDriverDashboardBinding, DriverVie
                     val duration = res.NextJobDuration?.toLongOrNull()
                     if (duration != null && duration > 0) {
                         val jobName = Ref.ObjectRef<String>().apply { element = StringDecryptor.decrypt("") + mSelectedJob?.jobName }
-                        timer = DashboardActivitySetObserve4Timer(this, jobName, duration * 1000).start()
+                        timer = NextJobCountdownTimer(this, jobName, duration * 1000).start()
                     }
                 }
                 ResourceState.Status.ERROR -> dismissProgressBar()
@@ -227,8 +227,8 @@ class DashboardActivity : BaseActivity<ActivityDriverDashboardBinding, DriverVie
         val dash = binding.includeAppbar.includeDashboard
         val intent = when (view) {
             dash.linearTrip -> Intent(this, TripsActivity::class.java)
-            dash.myvehicleLinear -> Intent(this, MyVehicleActivity::class.java).also(DashboardActivityOnClick3)
-            dash.linearFuelExpence -> Intent(this, MyVehicleActivity::class.java).also(DashboardActivityOnClick5)
+            dash.myvehicleLinear -> Intent(this, MyVehicleActivity::class.java).also(MyVehicleExtras)
+            dash.linearFuelExpence -> Intent(this, MyVehicleActivity::class.java).also(FuelExpenseExtras)
             dash.linearLiveTracking -> Intent(this, Joblist_Activity::class.java)
             dash.linearProof -> Intent(this, Checklist_Activity::class.java)
             dash.linearIncidentReport -> { showFragment(Incident_Fragment()); return }

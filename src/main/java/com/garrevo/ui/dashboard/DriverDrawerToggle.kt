@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Ref
 /**
  * The toolbar argument is cast to Toolbar; any other non-null View throws ClassCastException.
  */
-class DashboardActivitySetUi2Toggle(
+class DriverDrawerToggle(
     private val activity: DashboardActivity,
     private val userImage: Ref.ObjectRef<ImageView>,
     private val userName: Ref.ObjectRef<TextView>,

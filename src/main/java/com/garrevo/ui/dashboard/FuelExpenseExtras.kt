@@ -8,7 +8,7 @@ import lt.oe.strings.StringDecryptor
 /**
  * Adds one fixed string extra; same key as the other click handler, different value.
  */
-internal object DashboardActivityOnClick5 : (Intent) -> Unit {
+internal object FuelExpenseExtras : (Intent) -> Unit {
     override fun invoke(intent: Intent) {
         val bundle =
             Bundle().apply {

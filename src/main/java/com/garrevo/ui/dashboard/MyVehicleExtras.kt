@@ -5,7 +5,7 @@ import android.os.Bundle
 
 import lt.oe.strings.StringDecryptor
 
-internal object DashboardActivityOnClick3 : (Intent) -> Unit {
+internal object MyVehicleExtras : (Intent) -> Unit {
     override fun invoke(intent: Intent) {
         val bundle =
             Bundle().apply {

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Ref
 /**
  * Ticks every 1000 ms. Reading jobName through the shared Ref picks up later changes to the name.
  */
-class DashboardActivitySetObserve4Timer(
+class NextJobCountdownTimer(
     private val activity: DashboardActivity,
     private val jobName: Ref.ObjectRef<String>,
     timerTime: Long
