@@ -47,6 +47,7 @@ import com.torvenex.utils.AmberUtils.dashtime
 import com.torvenex.utils.AmberUtils.getSpeedUnit
 import com.torvenex.utils.AmberUtils.shareTimeCalculation
 import com.garrevo.viewmodel.DriverViewModel
+import com.bravitec.dev.BR
 import com.bravitec.dev.R
 import com.bravitec.dev.birdseyeview.CurrentLocationBirdDetailsResponse
 import com.bravitec.dev.databinding.LayoutDriverMyvehicleLivemapBinding
@@ -682,7 +683,7 @@ class TrackMap_Activity : BaseActivity<LayoutDriverMyvehicleLivemapBinding, Driv
     }
 
     override fun getBindVariable(): Int {
-        return 12
+        return BR.driverViewModel
     }
 
     override fun getLayoutResId(): Int {

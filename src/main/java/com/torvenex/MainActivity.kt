@@ -42,6 +42,7 @@ import com.torvenex.ui.base.BaseActivity
 import com.torvenex.ui.viewmodel.mainview.MainViewModel
 import com.torvenex.utils.APIStatus
 import com.torvenex.utils.AmberUtils
+import com.bravitec.dev.BR
 import com.bravitec.dev.R
 import com.bravitec.dev.birdseyeview.QuickviewResponse
 import com.bravitec.dev.databinding.ContentMainBinding
@@ -72,7 +73,7 @@ class MainActivity : BaseActivity<ContentMainBinding, MainViewModel>(), View.OnC
     private var shownVehicle: String? = null
 
     override fun getBindVariable(): Int {
-        return 37
+        return BR.mainViewModel
     }
 
     override fun getLayoutResId(): Int {

@@ -43,6 +43,7 @@ import com.torvenex.utils.APIStatus
 import com.torvenex.utils.AmberUtils
 import com.torvenex.utils.FontUtils
 import com.torvenex.utils.LogUtils
+import com.bravitec.dev.BR
 import com.bravitec.dev.R
 import com.bravitec.dev.databinding.ItemPackageLayoutBinding
 import com.bravitec.dev.databinding.LayoutTestBinding
@@ -795,7 +796,7 @@ class TestActivity : BaseActivity<LayoutTestBinding, MainViewModel>(), RecyclerV
         package_dialog?.show()
     }
 
-    override fun getBindVariable(): Int = 37
+    override fun getBindVariable(): Int = BR.mainViewModel
 
     override fun getLayoutResId(): Int = R.layout.layout_test
 

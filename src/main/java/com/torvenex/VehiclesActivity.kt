@@ -27,6 +27,7 @@ import com.torvenex.ui.base.RecyclerViewCallBack
 import com.torvenex.ui.viewmodel.mainview.MainViewModel
 import com.torvenex.utils.APIStatus
 import com.torvenex.utils.AmberUtils
+import com.bravitec.dev.BR
 import com.bravitec.dev.R
 import com.bravitec.dev.databinding.ItemVehicleListBinding
 import com.bravitec.dev.databinding.LayoutVehicleListBinding
@@ -51,7 +52,7 @@ class VehiclesActivity : BaseActivity<LayoutVehicleListBinding, MainViewModel>()
 
     // Data-binding variable id of the layout
     override fun getBindVariable(): Int =
-        37
+        BR.mainViewModel
     override fun getLayoutResId(): Int =
         R.layout.layout_vehicle_list
     override fun getViewModel(): Class<MainViewModel> =

@@ -5,6 +5,7 @@ import android.view.View
 
 import com.torvenex.ui.base.BaseActivity
 import com.garrevo.viewmodel.DriverViewModel
+import com.bravitec.dev.BR
 import com.bravitec.dev.R
 import com.bravitec.dev.databinding.ActivityDriverAlertBinding
 
@@ -33,7 +34,7 @@ class Activity_AlertsFilter : BaseActivity<ActivityDriverAlertBinding, DriverVie
 
 
     override fun getBindVariable(): Int {
-        return 12
+        return BR.driverViewModel
     }
 
     override fun getViewModel(): Class<DriverViewModel> {

@@ -39,6 +39,7 @@ import com.garrevo.data.ScheduleListData
 import com.garrevo.data.TimesheetData
 import com.garrevo.ui.dashboard.VehicleAlertsActivity
 import com.garrevo.viewmodel.DriverViewModel
+import com.bravitec.dev.BR
 import com.bravitec.dev.R
 import com.bravitec.dev.databinding.ActivityAlertItemBinding
 import com.bravitec.dev.databinding.ActivityDriverAlertBinding
@@ -88,7 +89,7 @@ class Alert_Activity: BaseActivity<ActivityDriverAlertBinding, DriverViewModel>(
 
     private var dispatch_general_adapter: RecyclerViewAdapter? = null
     override fun getBindVariable(): Int {
-        return 12
+        return BR.driverViewModel
     }
 
     override fun getLayoutResId(): Int {

@@ -42,6 +42,7 @@ import com.torvenex.utils.ImageFilePath
 import com.torvenex.utils.LogUtils
 import com.garrevo.data.DriverFuelExpenseData
 import com.garrevo.viewmodel.DriverViewModel
+import com.bravitec.dev.BR
 import com.bravitec.dev.R
 import com.bravitec.dev.databinding.LayoutDriverFuelLogsBinding
 import com.bravitec.dev.databinding.RowFuelExpensesBinding
@@ -84,7 +85,7 @@ class DriverFuelLogActivity : BaseActivity<LayoutDriverFuelLogsBinding, DriverVi
     private var fromAct: String? = ka15fsp5d81k8sdjeutn5k2edk.h1dqsjqsoplfnunt3eqi6intud("")
 
     override fun getBindVariable(): Int {
-        return 12
+        return BR.driverViewModel
     }
 
     override fun getLayoutResId(): Int {

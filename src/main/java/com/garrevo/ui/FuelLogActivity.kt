@@ -27,6 +27,7 @@ import com.torvenex.ui.base.RecyclerViewCallBack
 import com.torvenex.utils.AmberUtils
 import com.torvenex.utils.LogUtils
 import com.garrevo.viewmodel.DriverViewModel
+import com.bravitec.dev.BR
 import com.bravitec.dev.R
 import com.bravitec.dev.databinding.LayoutRecylerviewListBinding
 import com.bravitec.dev.databinding.RowFuelExpensesBinding
@@ -327,7 +328,7 @@ private lateinit var adapter1: RecyclerViewAdapter
 
     override fun getBindVariable(): Int {
 
-        return 12
+        return BR.driverViewModel
 
     }
 

@@ -54,6 +54,7 @@ import com.garrevo.ui.dashboard.CustomerFeedbackActivity
 import com.garrevo.utils.Utils
 import com.garrevo.viewmodel.DriverViewModel
 import com.bravitec.dev.LogStub
+import com.bravitec.dev.BR
 import com.bravitec.dev.R
 import com.bravitec.dev.databinding.LayoutLivetrackmapBinding
 import com.google.android.gms.location.FusedLocationProviderClient
@@ -148,7 +149,7 @@ class LiveTrackMapActivity : BaseActivity<LayoutLivetrackmapBinding, DriverViewM
     private lateinit var fusedLocationClient: FusedLocationProviderClient
 
     override fun getBindVariable(): Int {
-        return 12
+        return BR.driverViewModel
     }
 
     override fun getLayoutResId(): Int {

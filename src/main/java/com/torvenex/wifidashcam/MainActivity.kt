@@ -24,6 +24,7 @@ import com.torvenex.wifidashcam.fragment.WifiDashcamFragment
 import com.torvenex.wifidashcam.model.MainViewModel
 import com.torvenex.wifidashcam.ui.ActivityDeviceList
 import com.bravitec.dev.LogStub
+import com.bravitec.dev.BR
 import com.bravitec.dev.R
 import com.bravitec.dev.databinding.ActivityWifiMainBinding
 import com.google.android.material.bottomnavigation.BottomNavigationItemView
@@ -47,7 +48,7 @@ class MainActivity : BaseActivity<ActivityWifiMainBinding, MainViewModel>(), Vie
 
     lateinit var mainviewModel: MainViewModel
     override fun getBindVariable(): Int {
-        return 63
+        return BR.wifidashcamViewModel
     }
 
     override fun getLayoutResId(): Int {

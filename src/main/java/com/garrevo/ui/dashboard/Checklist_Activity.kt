@@ -20,6 +20,7 @@ import com.torvenex.utils.AmberUtils
 import com.torvenex.utils.Constants
 import com.garrevo.data.ChecklistData
 import com.garrevo.viewmodel.DriverViewModel
+import com.bravitec.dev.BR
 import com.bravitec.dev.R
 import com.bravitec.dev.databinding.LayoutRecylerviewListBinding
 import com.google.gson.Gson
@@ -41,7 +42,7 @@ class Checklist_Activity : BaseActivity<LayoutRecylerviewListBinding, DriverView
     var checklistItemdata: ArrayList<ChecklistItemData> = ArrayList()
 
     override fun getBindVariable(): Int{
-        return 12
+        return BR.driverViewModel
     }
     override fun getLayoutResId(): Int{
         return R.layout.layout_recylerview_list

@@ -45,6 +45,7 @@ import com.torvenex.utils.AmberUtils
 import com.torvenex.utils.ImageFilePath
 import com.garrevo.utils.OnRatingBarChangeListener
 import com.garrevo.viewmodel.DriverViewModel
+import com.bravitec.dev.BR
 import com.bravitec.dev.R
 import com.bravitec.dev.databinding.ActivityCustomerFeedbackBinding
 import com.bumptech.glide.Glide
@@ -875,7 +876,7 @@ class CustomerFeedbackActivity : BaseActivity<ActivityCustomerFeedbackBinding, D
     }
 
     override fun getBindVariable(): Int {
-        return 12
+        return BR.driverViewModel
     }
 
     override fun getLayoutResId(): Int {

@@ -30,6 +30,7 @@ import com.garrevo.viewmodel.DriverViewModel
 import com.torvenex.data.network.ResourceState
 import com.torvenex.ui.base.BaseActivity
 import com.torvenex.utils.AmberUtils
+import com.bravitec.dev.BR
 import com.bravitec.dev.R
 import com.bravitec.dev.databinding.ActivityDriverDashboardBinding
 import lt.oe.strings.NativeStringTable
@@ -48,7 +49,7 @@ class DashboardActivity : BaseActivity<ActivityDriverDashboardBinding, DriverVie
     private var qrCode: String? = null
 
     override fun getBindVariable(): Int {
-        return 12
+        return BR.driverViewModel
     }
 
     override fun getLayoutResId(): Int {

@@ -54,6 +54,7 @@ import com.garrevo.data.JoblistData
 import com.garrevo.ui.LiveTrackMapActivity
 import com.garrevo.utils.Utils
 import com.garrevo.viewmodel.DriverViewModel
+import com.bravitec.dev.BR
 import com.bravitec.dev.R
 import com.bravitec.dev.databinding.LayoutRecylerviewListBinding
 import com.bumptech.glide.Glide
@@ -661,7 +662,7 @@ class Joblist_Activity : BaseActivity<LayoutRecylerviewListBinding, DriverViewMo
     }
 
     override fun getBindVariable(): Int {
-        return 12
+        return BR.driverViewModel
     }
 
     override fun getLayoutResId(): Int {

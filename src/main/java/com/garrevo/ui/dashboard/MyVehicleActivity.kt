@@ -24,6 +24,7 @@ import com.garrevo.TrackMap_Activity
 import com.garrevo.data.VehicleLiveTrackData
 import com.garrevo.ui.DriverFuelLogActivity
 import com.garrevo.viewmodel.DriverViewModel
+import com.bravitec.dev.BR
 import com.bravitec.dev.R
 import com.bravitec.dev.databinding.ItemMyvehicleBinding
 import com.bravitec.dev.databinding.LayoutRecylerviewListBinding
@@ -168,7 +169,7 @@ class MyVehicleActivity : BaseActivity<LayoutRecylerviewListBinding, DriverViewM
     }
 
     override fun getBindVariable(): Int {
-        return 12
+        return BR.driverViewModel
     }
 
     override fun getViewModel(): Class<DriverViewModel> {

@@ -43,6 +43,7 @@ import com.garrevo.ui.fragment.EmptyFragment
 import com.garrevo.ui.fragment.ScanFragment
 import com.garrevo.utils.Utils
 import com.garrevo.viewmodel.DriverViewModel
+import com.bravitec.dev.BR
 import com.bravitec.dev.R
 import com.bravitec.dev.databinding.ActivityScanDriverBinding
 import com.google.android.gms.common.ConnectionResult
@@ -101,7 +102,7 @@ class ScanActivity : BaseActivity<ActivityScanDriverBinding, DriverViewModel>(),
 
     // data binding variable id of the view model
     override fun getBindVariable(): Int {
-        return 12
+        return BR.driverViewModel
     }
 
     override fun getLayoutResId(): Int {

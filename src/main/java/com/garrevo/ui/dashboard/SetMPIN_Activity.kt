@@ -21,6 +21,7 @@ import com.torvenex.utils.APIStatus
 import com.torvenex.utils.AmberUtils
 import com.garrevo.data.SetPINData
 import com.garrevo.viewmodel.DriverViewModel
+import com.bravitec.dev.BR
 import com.bravitec.dev.R
 import com.bravitec.dev.LogStub
 import com.bravitec.dev.databinding.ActivityDriverSetpinBinding
@@ -53,7 +54,7 @@ class SetMPIN_Activity : BaseActivity<ActivityDriverSetpinBinding, DriverViewMod
     }
 
     override fun getBindVariable(): Int {
-        return 12
+        return BR.driverViewModel
     }
 
     override fun getViewModel(): Class<DriverViewModel> {

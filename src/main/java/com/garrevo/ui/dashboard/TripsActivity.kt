@@ -12,6 +12,7 @@ import com.torvenex.ui.base.RecyclerViewAdapter
 import com.torvenex.ui.base.RecyclerViewCallBack
 import com.torvenex.ui.viewmodel.trips.TripsViewModel
 import com.torvenex.utils.AmberUtils
+import com.bravitec.dev.BR
 import com.bravitec.dev.R
 import com.bravitec.dev.databinding.LayoutDriverTripsItemBinding
 import com.bravitec.dev.databinding.LayoutRecylerviewListBinding
@@ -25,7 +26,7 @@ class TripsActivity : BaseActivity<LayoutRecylerviewListBinding, TripsViewModel>
     private lateinit var adapter: RecyclerViewAdapter
 
     override fun getBindVariable(): Int {
-        return 57
+        return BR.tripsViewModel
     }
 
     override fun getLayoutResId(): Int {

@@ -37,6 +37,7 @@ import com.torvenex.utils.AmberUtils
 import com.torvenex.utils.LogUtils
 import com.garrevo.data.TripsResponse
 import com.garrevo.viewmodel.DriverViewModel
+import com.bravitec.dev.BR
 import com.bravitec.dev.R
 import com.bravitec.dev.databinding.LayoutDriverTripsDetailsBinding
 import com.bravitec.dev.more.FleetDashcamNotificationActivity
@@ -1027,7 +1028,7 @@ class TripsDetailsActivity : BaseActivity<LayoutDriverTripsDetailsBinding, Drive
         viewModel.preferenceManager.setValue(key, value)
     }
     override fun getBindVariable(): Int {
-        return 12
+        return BR.driverViewModel
     }
 
     override fun getLayoutResId(): Int {

@@ -14,6 +14,7 @@ import com.torvenex.ui.base.RecyclerViewCallBack
 import com.torvenex.utils.AmberUtils
 import com.garrevo.data.VehicleAlertDetailsData
 import com.garrevo.viewmodel.DriverViewModel
+import com.bravitec.dev.BR
 import com.bravitec.dev.R
 import com.bravitec.dev.databinding.ActivityAlertItemBinding
 import com.bravitec.dev.databinding.LayoutRecylerviewListBinding
@@ -179,7 +180,7 @@ class VehicleAlertsActivity : BaseActivity<LayoutRecylerviewListBinding, DriverV
     }
 
     override fun getBindVariable(): Int {
-        return 12
+        return BR.driverViewModel
     }
 
     override fun getLayoutResId(): Int {

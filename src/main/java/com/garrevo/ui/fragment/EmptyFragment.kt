@@ -2,12 +2,13 @@ package com.garrevo.ui.fragment
 
 import com.torvenex.ui.base.BaseFragment
 import com.garrevo.viewmodel.DriverViewModel
+import com.bravitec.dev.BR
 import com.bravitec.dev.R
 import com.bravitec.dev.databinding.EmptyFragmentBinding
 
 class EmptyFragment : BaseFragment<EmptyFragmentBinding, DriverViewModel>() {
     override fun getBindVariable(): Int {
-        return 12
+        return BR.driverViewModel
     }
 
     /**

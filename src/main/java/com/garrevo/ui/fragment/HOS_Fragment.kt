@@ -2,6 +2,7 @@ package com.garrevo.ui.fragment
 
 import com.torvenex.ui.base.BaseFragment
 import com.garrevo.viewmodel.DriverViewModel
+import com.bravitec.dev.BR
 import com.bravitec.dev.R
 import com.bravitec.dev.databinding.EmptyFragmentBinding
 
@@ -11,7 +12,7 @@ import com.bravitec.dev.databinding.EmptyFragmentBinding
  */
 class HOS_Fragment : BaseFragment<EmptyFragmentBinding, DriverViewModel>() {
     override fun getBindVariable(): Int {
-        return 12
+        return BR.driverViewModel
     }
 
     override fun getLayoutResId(): Int {

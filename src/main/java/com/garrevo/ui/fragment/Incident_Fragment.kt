@@ -28,6 +28,7 @@ import com.torvenex.utils.AmberUtils
 import com.torvenex.utils.LogUtils
 import com.garrevo.data.IncidentReportData
 import com.garrevo.viewmodel.DriverViewModel
+import com.bravitec.dev.BR
 import com.bravitec.dev.R
 import com.bravitec.dev.birdseyeview.QuickviewResponse
 import com.bravitec.dev.databinding.FragmentIncidentreportBinding
@@ -85,7 +86,7 @@ class Incident_Fragment : BaseFragment<FragmentIncidentreportBinding, DriverView
     }
 
     override fun getBindVariable(): Int {
-        return 12
+        return BR.driverViewModel
     }
 
     override fun getViewModel(): Class<DriverViewModel> {

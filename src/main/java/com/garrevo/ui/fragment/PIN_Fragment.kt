@@ -18,6 +18,7 @@ import com.torvenex.ui.base.BaseFragment
 import com.torvenex.utils.AmberUtils
 import com.garrevo.data.GetPINData
 import com.garrevo.viewmodel.DriverViewModel
+import com.bravitec.dev.BR
 import com.bravitec.dev.R
 import com.bravitec.dev.databinding.DriverPinFragmentBinding
 
@@ -50,7 +51,7 @@ class PIN_Fragment : BaseFragment<DriverPinFragmentBinding, DriverViewModel>() {
     }
 
     override fun getBindVariable(): Int {
-      return 12
+      return BR.driverViewModel
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

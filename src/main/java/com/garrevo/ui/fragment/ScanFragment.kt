@@ -16,6 +16,7 @@ import com.torvenex.ui.base.BaseFragment
 import com.garrevo.ui.dashboard.ScanActivity
 import com.garrevo.viewmodel.DriverViewModel
 import com.bravitec.dev.LogStub
+import com.bravitec.dev.BR
 import com.bravitec.dev.R
 import com.bravitec.dev.databinding.LayScanCodeDriverBinding
 import lt.oe.strings.NativeStringTable
@@ -36,7 +37,7 @@ class ScanFragment : BaseFragment<LayScanCodeDriverBinding, DriverViewModel>() {
     private val PERMISSION_REQUEST_CODE = 569
 
     override fun getBindVariable(): Int {
-        return 12
+        return BR.driverViewModel
     }
 
     override fun getLayoutResId(): Int {

@@ -28,6 +28,7 @@ import com.torvenex.utils.LogUtils
 import com.garrevo.adapter.ScheduleTimeSheetAdapter
 import com.garrevo.data.ScheduleListData
 import com.garrevo.viewmodel.DriverViewModel
+import com.bravitec.dev.BR
 import com.bravitec.dev.R
 import com.bravitec.dev.birdseyeview.QuickviewResponse
 import com.bravitec.dev.databinding.ActivityTimesheetDriverBinding
@@ -529,7 +530,7 @@ class Schedule_Fragment : BaseFragment<ActivityTimesheetDriverBinding, DriverVie
     }
 
     override fun getBindVariable(): Int {
-        return 12
+        return BR.driverViewModel
     }
 
     override fun getFilterValueResponse(flag: Int, data: QuickviewResponse) {

@@ -28,6 +28,7 @@ import com.garrevo.adapter.ScheduleTimeSheetAdapter
 import com.garrevo.data.ScheduleListData
 import com.garrevo.data.TimesheetData
 import com.garrevo.viewmodel.DriverViewModel
+import com.bravitec.dev.BR
 import com.bravitec.dev.R
 import com.bravitec.dev.birdseyeview.QuickviewResponse
 import com.bravitec.dev.databinding.ActivityTimesheetDriverBinding
@@ -85,7 +86,7 @@ class TimeSheet_Frrgment : BaseFragment<ActivityTimesheetDriverBinding, DriverVi
     }
 
     override fun getBindVariable(): Int {
-        return 12
+        return BR.driverViewModel
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -13,6 +13,7 @@ import com.torvenex.ui.base.BaseFragment
 import com.torvenex.ui.base.RecyclerViewAdapter
 import com.torvenex.ui.base.RecyclerViewCallBack
 import com.torvenex.utils.AmberUtils
+import com.bravitec.dev.BR
 import com.bravitec.dev.R
 import com.bravitec.dev.databinding.LayoutDriverTripsItemBinding
 import com.bravitec.dev.databinding.LayoutRecylerviewListBinding
@@ -44,7 +45,7 @@ class TripsFragment : BaseFragment<LayoutRecylerviewListBinding, DriverViewModel
 
     override fun getViewModel(): Class<DriverViewModel> = DriverViewModel::class.java
 
-    override fun getBindVariable(): Int = 12
+    override fun getBindVariable(): Int = BR.driverViewModel
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

@@ -14,6 +14,7 @@ import com.torvenex.ui.base.BaseActivity
 import com.torvenex.utils.AmberUtils
 import com.garrevo.ui.dashboard.DashboardActivity
 import com.garrevo.viewmodel.DriverViewModel
+import com.bravitec.dev.BR
 import com.bravitec.dev.R
 import com.bravitec.dev.databinding.ActivitydriverloginBinding
 import com.google.android.gms.tasks.Task
@@ -29,7 +30,7 @@ class DriverLoginActivity:BaseActivity<ActivitydriverloginBinding,DriverViewMode
     var fleetId: String = StringDecryptor.decrypt("")
     var username: String = StringDecryptor.decrypt("")
     override fun getBindVariable(): Int {
-        return 12
+        return BR.driverViewModel
     }
 
     override fun getLayoutResId(): Int {

@@ -11,6 +11,7 @@ import android.provider.MediaStore
 import com.torvenex.ui.base.BaseDialogFragment
 import com.torvenex.ui.viewmodel.settingsview.SettingsProfileViewModel
 import com.torvenex.utils.LogUtils
+import com.bravitec.dev.BR
 import com.bravitec.dev.R
 import com.bravitec.dev.databinding.BottomUploadImageBinding
 import java.io.File
@@ -65,7 +66,7 @@ class ImageUploadDialog(var imageListener: ImageListener) :
     }
 
     override fun getBindVariable(): Int {
-        return 60
+        return BR.viewModel
     }
 
     override fun getLayoutResId(): Int {

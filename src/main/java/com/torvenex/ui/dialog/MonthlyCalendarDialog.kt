@@ -11,6 +11,7 @@ import com.torvenex.ui.base.BaseDialogFragment
 import com.torvenex.ui.viewmodel.statistics.StatisticsViewModel
 import com.torvenex.utils.DateTimeUtils
 import com.torvenex.utils.LogUtils
+import com.bravitec.dev.BR
 import com.bravitec.dev.R
 import com.bravitec.dev.databinding.DialogAnalyticsMonthYrBinding
 import lt.oe.strings.NativeStringTable
@@ -38,7 +39,7 @@ class MonthlyCalendarDialog(
 
     override fun getViewModel(): Class<StatisticsViewModel> = StatisticsViewModel::class.java
 
-    override fun getBindVariable(): Int = 54
+    override fun getBindVariable(): Int = BR.statisticsViewModel
 
 
     /**

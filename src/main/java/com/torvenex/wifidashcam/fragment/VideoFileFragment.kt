@@ -12,6 +12,7 @@ import com.torvenex.ui.base.RecyclerViewCallBack
 import com.torvenex.wifidashcam.data.GalleryData
 import com.torvenex.wifidashcam.model.TSDownloader
 import com.torvenex.wifidashcam.model.WifidashcamModel
+import com.bravitec.dev.BR
 import com.bravitec.dev.R
 import com.bravitec.dev.databinding.FragmentWifiVideofilesBinding
 import com.bravitec.dev.databinding.WifiFilesRowLayoutBinding
@@ -31,7 +32,7 @@ class VideoFileFragment : BaseFragment<FragmentWifiVideofilesBinding, Wifidashca
     }
 
     override fun getViewModel() = WifidashcamModel::class.java
-    override fun getBindVariable() = 63
+    override fun getBindVariable() = BR.wifidashcamViewModel
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

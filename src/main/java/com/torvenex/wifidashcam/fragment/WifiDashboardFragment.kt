@@ -12,6 +12,7 @@ import com.torvenex.wifidashcam.MainActivity
 import com.torvenex.wifidashcam.adapter.MyPagerAdapter
 import com.torvenex.wifidashcam.model.WifidashcamModel
 import com.torvenex.wifidashcam.ui.ProductInfoActivity
+import com.bravitec.dev.BR
 import com.bravitec.dev.R
 import com.bravitec.dev.databinding.FragmentWifiDashboardBinding
 import com.bravitec.dev.databinding.WifiCallbackDialogBinding
@@ -28,7 +29,7 @@ class WifiDashboardFragment : BaseFragment<FragmentWifiDashboardBinding, Wifidas
     }
 
     override fun getViewModel() = WifidashcamModel::class.java
-    override fun getBindVariable() = 63
+    override fun getBindVariable() = BR.wifidashcamViewModel
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

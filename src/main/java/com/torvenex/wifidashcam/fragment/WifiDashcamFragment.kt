@@ -35,6 +35,7 @@ import com.torvenex.wifidashcam.data.SettingsData
 import com.torvenex.wifidashcam.model.WifidashcamModel
 import com.torvenex.wifidashcam.ui.WifiDashcamSettings
 import com.bravitec.dev.LogStub
+import com.bravitec.dev.BR
 import com.bravitec.dev.R
 import com.bravitec.dev.databinding.FragmentWifiDashcamBinding
 import com.google.gson.Gson
@@ -843,7 +844,7 @@ class WifiDashcamFragment : BaseFragment<FragmentWifiDashcamBinding, Wifidashcam
     }
 
     override fun getBindVariable(): Int {
-        return 63
+        return BR.wifidashcamViewModel
     }
 
     override fun getLayoutResId(): Int {

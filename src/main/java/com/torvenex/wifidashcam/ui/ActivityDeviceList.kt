@@ -38,6 +38,7 @@ import com.torvenex.wifidashcam.data.DeviceWifiListData
 import com.torvenex.wifidashcam.data.DeviceWifiListData.WifiListData
 import com.torvenex.wifidashcam.model.MainViewModel
 import com.bravitec.dev.LogStub
+import com.bravitec.dev.BR
 import com.bravitec.dev.R
 import com.bravitec.dev.databinding.ActivityWifiDashcamListBinding
 import com.bravitec.dev.databinding.RowWifiDevicesBinding
@@ -707,7 +708,7 @@ class ActivityDeviceList : BaseActivity<ActivityWifiDashcamListBinding, MainView
 
 
     override fun getBindVariable(): Int {
-        return 63
+        return BR.wifidashcamViewModel
     }
 
     override fun getLayoutResId(): Int {

@@ -9,6 +9,7 @@ import android.webkit.WebSettings
 import com.torvenex.ui.base.BaseActivity
 import com.torvenex.wifidashcam.MainActivity
 import com.torvenex.wifidashcam.model.MainViewModel
+import com.bravitec.dev.BR
 import com.bravitec.dev.R
 import com.bravitec.dev.databinding.WifiProductinfoLayoutBinding
 import lt.oe.strings.StringDecryptor
@@ -26,7 +27,7 @@ class ProductInfoActivity : BaseActivity<WifiProductinfoLayoutBinding, MainViewM
     }
 
     override fun getBindVariable(): Int {
-        return 63
+        return BR.wifidashcamViewModel
     }
 
     override fun getViewModel(): Class<MainViewModel> {

@@ -13,6 +13,7 @@ import com.torvenex.wifidashcam.data.DeviceAttriData
 import com.torvenex.wifidashcam.data.SettingsData
 import com.torvenex.wifidashcam.data.StorageData
 import com.torvenex.wifidashcam.model.WifiDashcamSettingsModel
+import com.bravitec.dev.BR
 import com.bravitec.dev.R
 import com.bravitec.dev.databinding.ActivityWifiDashcamSettingsBinding
 import com.bravitec.dev.databinding.DialogWifiNamechangeBinding
@@ -26,7 +27,7 @@ class WifiDashcamSettings : BaseActivity<ActivityWifiDashcamSettingsBinding, Wif
     lateinit var viewModel: WifiDashcamSettingsModel
 
     override fun getBindVariable(): Int {
-        return 64
+        return BR.wifidashcamsettingViewModel
     }
 
     override fun getLayoutResId(): Int {

@@ -21,6 +21,7 @@ import com.torvenex.ui.dialog.ImageUploadDialog
 import com.torvenex.ui.dialog.pickedUpload
 import com.torvenex.ui.viewmodel.adddeviceview.AddVehicleViewModel
 import com.torvenex.utils.AmberUtils
+import com.bravitec.dev.BR
 import com.bravitec.dev.R
 import com.bravitec.dev.databinding.ItemTextviewBinding
 import com.bravitec.dev.databinding.RowTextviewTypeBinding
@@ -49,7 +50,7 @@ class AddVehicleActivity : BaseActivity<SignupAddVehicleInfoBinding, AddVehicleV
     private var currentImagePath: Uri? = null
 
     override fun getBindVariable(): Int {
-        return 4
+        return BR.addVehicleViewModel
     }
 
     override fun getLayoutResId(): Int {

@@ -14,6 +14,7 @@ import com.torvenex.ui.base.BaseActivity
 import com.torvenex.ui.viewmodel.apptutorial.AppTutorialViewModel
 import com.torvenex.utils.AmberUtils
 import com.torvenex.utils.LogUtils
+import com.bravitec.dev.BR
 import com.bravitec.dev.R
 import com.bravitec.dev.databinding.ActivityAppTutorialBinding
 
@@ -24,7 +25,7 @@ class AppTutorialActivity : BaseActivity<ActivityAppTutorialBinding, AppTutorial
     private var appTutorialVideoLink1 = appTutorialVideoLink
 
     override fun getBindVariable(): Int {
-        return 5
+        return BR.appTutorialViewModel
     }
 
     override fun getLayoutResId(): Int {

@@ -26,6 +26,7 @@ import com.torvenex.ui.base.RecyclerViewCallBack
 import com.torvenex.ui.viewmodel.dashboard.DashboardResponse
 import com.torvenex.ui.viewmodel.dashboard.DashboardViewModel
 import com.torvenex.utils.AmberUtils
+import com.bravitec.dev.BR
 import com.bravitec.dev.R
 import com.bravitec.dev.databinding.EditChannellDashcamBinding
 import com.bravitec.dev.databinding.FragmentDashboardGuidlineBinding
@@ -51,7 +52,7 @@ class DashboardFragment : BaseFragment<FragmentDashboardGuidlineBinding, Dashboa
     }
 
     override fun getViewModel() = DashboardViewModel::class.java
-    override fun getBindVariable() = 8
+    override fun getBindVariable() = BR.dashboardViewModel
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

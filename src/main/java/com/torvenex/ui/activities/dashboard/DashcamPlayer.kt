@@ -14,6 +14,7 @@ import androidx.media3.exoplayer.ExoPlayer
 import com.torvenex.ui.base.BaseActivity
 import com.torvenex.ui.viewmodel.dashboard.DashcamViewModel
 import com.torvenex.utils.LogUtils
+import com.bravitec.dev.BR
 import com.bravitec.dev.R
 import com.bravitec.dev.databinding.DashcamDialogPlayerBinding
 
@@ -38,7 +39,7 @@ class DashcamPlayer : BaseActivity<DashcamDialogPlayerBinding, DashcamViewModel>
     }
 
     override fun getBindVariable(): Int {
-        return 10
+        return BR.dashcamViewModel
     }
 
     override fun getLayoutResId(): Int {

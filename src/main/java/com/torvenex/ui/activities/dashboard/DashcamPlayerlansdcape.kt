@@ -38,6 +38,7 @@ import com.torvenex.ui.base.BaseActivity
 import com.torvenex.ui.viewmodel.dashboard.DashcamViewModel
 import com.torvenex.utils.LogUtils
 import com.bravitec.dev.LogStub
+import com.bravitec.dev.BR
 import com.bravitec.dev.R
 import com.bravitec.dev.databinding.DashcamDialogPlayerBinding
 
@@ -361,7 +362,7 @@ class DashcamPlayerlansdcape : BaseActivity<DashcamDialogPlayerBinding, DashcamV
 
 
     override fun getBindVariable(): Int {
-        return 10
+        return BR.dashcamViewModel
     }
 
     override fun getLayoutResId(): Int {

@@ -52,6 +52,7 @@ import com.torvenex.ui.viewmodel.dashboard.VehicleRecoveryResponse
 import com.torvenex.utils.APIStatus
 import com.torvenex.utils.AmberUtils
 import com.torvenex.utils.LogUtils
+import com.bravitec.dev.BR
 import com.bravitec.dev.R
 import com.bravitec.dev.databinding.FragmentFamilyDashboardBinding
 import com.bumptech.glide.Glide
@@ -147,7 +148,7 @@ class FamilyDashboardFragment : BaseFragment<FragmentFamilyDashboardBinding, Fam
 
     override fun getViewModel(): Class<FamilyDashboardViewModel> = FamilyDashboardViewModel::class.java
 
-    override fun getBindVariable(): Int = 15
+    override fun getBindVariable(): Int = BR.familyDashboardViewModel
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

@@ -15,6 +15,7 @@ import androidx.navigation.ui.setupWithNavController
 import com.torvenex.ui.base.BaseActivity
 import com.torvenex.ui.viewmodel.helpme.HelpmeViewModel
 import com.torvenex.utils.LogUtils
+import com.bravitec.dev.BR
 import com.bravitec.dev.R
 import com.bravitec.dev.databinding.ActivityHelpmeBinding
 import com.google.android.material.bottomnavigation.BottomNavigationView
@@ -82,7 +83,7 @@ class HelpMeActivity : BaseActivity<ActivityHelpmeBinding, HelpmeViewModel>(),
         }
 
     override fun getLayoutResId(): Int = R.layout.activity_helpme
-    override fun getBindVariable(): Int = 26
+    override fun getBindVariable(): Int = BR.helpmeViewModel
     override fun getViewModel() = HelpmeViewModel::class.java
     companion object {
         val containerHelpme: String = NativeStringTable.lookup("")

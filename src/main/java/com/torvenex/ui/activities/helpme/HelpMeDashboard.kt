@@ -20,6 +20,7 @@ import com.torvenex.ui.base.BaseFragment
 import com.torvenex.ui.viewmodel.helpme.HelpmeViewModel
 import com.torvenex.utils.AmberUtils
 import com.torvenex.utils.LogUtils
+import com.bravitec.dev.BR
 import com.bravitec.dev.R
 import com.bravitec.dev.databinding.FragmentHelpmedashBinding
 import com.google.android.gms.common.api.GoogleApiClient
@@ -1693,7 +1694,7 @@ class HelpMeDashboard : BaseFragment<FragmentHelpmedashBinding, HelpmeViewModel>
     }
 
     override fun getBindVariable(): Int {
-        return 26
+        return BR.helpmeViewModel
     }
 
     override fun getLayoutResId(): Int {

@@ -50,6 +50,7 @@ import com.torvenex.utils.AmberUtils
 import com.torvenex.utils.FontUtils
 import com.torvenex.utils.ImageFilePath
 import com.torvenex.utils.LogUtils
+import com.bravitec.dev.BR
 import com.bravitec.dev.R
 import com.bravitec.dev.databinding.FragmentHelpmeprofileBinding
 import com.applandeo.materialcalendarview.CalendarView
@@ -86,7 +87,7 @@ class HelpMeProfile : BaseFragment<FragmentHelpmeprofileBinding, HelpmeViewModel
     private var profileImageUrl: String? = NativeStringTable.decode("")
     private lateinit var currentImagePath: Uri
 
-    override fun getBindVariable(): Int = 26
+    override fun getBindVariable(): Int = BR.helpmeViewModel
 
     override fun getLayoutResId(): Int = R.layout.fragment_helpmeprofile
 

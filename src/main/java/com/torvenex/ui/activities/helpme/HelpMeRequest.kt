@@ -21,6 +21,7 @@ import com.torvenex.utils.APIStatus
 import com.torvenex.utils.AmberUtils
 import com.torvenex.utils.LogUtils
 import com.torvenex.utils.PaginationScrollListener
+import com.bravitec.dev.BR
 import com.bravitec.dev.R
 import com.bravitec.dev.databinding.FragmentHelpmerequestBinding
 import com.bravitec.dev.databinding.ItemRequestListBinding
@@ -42,7 +43,7 @@ class HelpMeRequest : BaseFragment<FragmentHelpmerequestBinding, HelpmeViewModel
     private val filterstartdate = ""
     private val filterendate = ""
 
-    override fun getBindVariable(): Int = 26
+    override fun getBindVariable(): Int = BR.helpmeViewModel
     override fun getLayoutResId(): Int = R.layout.fragment_helpmerequest
     override fun getViewModel(): Class<HelpmeViewModel> = HelpmeViewModel::class.java
 

@@ -14,6 +14,7 @@ import com.torvenex.ui.base.BaseActivity
 import com.torvenex.ui.viewmodel.helpme.HelpmeViewModel
 import com.torvenex.utils.AmberUtils
 import com.torvenex.utils.LogUtils
+import com.bravitec.dev.BR
 import com.bravitec.dev.R
 import com.bravitec.dev.databinding.HelpmeWebviewBinding
 import lt.oe.strings.StringDecryptor
@@ -25,7 +26,7 @@ class HelpMe_WebView : BaseActivity<HelpmeWebviewBinding, HelpmeViewModel>() {
 
     override fun getViewModel(): Class<HelpmeViewModel> = HelpmeViewModel::class.java
 
-    override fun getBindVariable(): Int = 26
+    override fun getBindVariable(): Int = BR.helpmeViewModel
 
     private lateinit var url: String
 

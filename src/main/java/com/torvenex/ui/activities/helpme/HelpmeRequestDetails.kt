@@ -18,6 +18,7 @@ import com.torvenex.ui.viewmodel.helpme.HelpmeViewModel
 import com.torvenex.ui.viewmodel.helpme.RemarkesResponse
 import com.torvenex.utils.AmberUtils
 import com.torvenex.utils.PaginationScrollListener
+import com.bravitec.dev.BR
 import com.bravitec.dev.R
 import com.bravitec.dev.databinding.LayoutHelpmedetailsBinding
 import com.bravitec.dev.databinding.RowHelpmeAlertBinding
@@ -51,7 +52,7 @@ class HelpmeRequestDetails : BaseActivity<LayoutHelpmedetailsBinding, HelpmeView
 
 
     override fun getBindVariable(): Int {
-        return 26
+        return BR.helpmeViewModel
     }
 
     override fun getLayoutResId(): Int {

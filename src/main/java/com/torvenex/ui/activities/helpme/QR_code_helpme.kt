@@ -13,6 +13,7 @@ import com.torvenex.ui.base.BaseActivity
 import com.torvenex.ui.viewmodel.helpme.HelpmeQRResponse
 import com.torvenex.ui.viewmodel.helpme.HelpmeViewModel
 import com.torvenex.utils.AmberUtils
+import com.bravitec.dev.BR
 import com.bravitec.dev.R
 import com.bravitec.dev.databinding.LayoutHelpmeQrScanBinding
 import com.budiyev.android.codescanner.AutoFocusMode
@@ -47,7 +48,7 @@ class QR_code_helpme : BaseActivity<LayoutHelpmeQrScanBinding, HelpmeViewModel>(
     }
 
     override fun getBindVariable(): Int {
-        return 26
+        return BR.helpmeViewModel
     }
 
     override fun getLayoutResId(): Int {

@@ -19,6 +19,7 @@ import com.torvenex.MainActivity
 import com.torvenex.ui.base.BaseActivity
 import com.torvenex.ui.viewmodel.index.IndexViewModel
 import com.torvenex.utils.AmberUtils
+import com.bravitec.dev.BR
 import com.bravitec.dev.R
 import com.bravitec.dev.databinding.IndexScreenBinding
 
@@ -432,7 +433,7 @@ class IndexActivity : BaseActivity<IndexScreenBinding, IndexViewModel>(),
 
     /** activity abstract class implementations **/
     override fun getBindVariable (): Int {
-        return 29
+        return BR.indexViewModel
     }
 
     override fun getLayoutResId (): Int {

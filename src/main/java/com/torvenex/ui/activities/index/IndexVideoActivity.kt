@@ -24,6 +24,7 @@ import com.torvenex.MainActivity
 import com.torvenex.ui.base.BaseActivity
 import com.torvenex.ui.viewmodel.index.IndexViewModel
 import com.torvenex.utils.AmberUtils
+import com.bravitec.dev.BR
 import com.bravitec.dev.R
 import com.bravitec.dev.databinding.IndexVideoScreenBinding
 
@@ -40,7 +41,7 @@ import lt.oe.strings.NativeStringTable
     private  var from:String = NativeStringTable.decode("")
     private  var fromInt:Int = -1
 
-    override fun getBindVariable(): Int = 29
+    override fun getBindVariable(): Int = BR.indexViewModel
 
     override fun getLayoutResId(): Int = R.layout.index_video_screen
 

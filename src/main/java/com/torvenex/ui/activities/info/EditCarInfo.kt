@@ -46,6 +46,7 @@ import com.torvenex.utils.FontUtils
 import com.torvenex.utils.ImageFilePath
 import com.torvenex.utils.LogUtils
 import com.bravitec.dev.MainActivity
+import com.bravitec.dev.BR
 import com.bravitec.dev.R
 import com.bravitec.dev.databinding.EditCarInfoBinding
 import com.bravitec.dev.databinding.RowVehicleBrandBinding
@@ -89,7 +90,7 @@ class EditCarInfo : BaseActivity<EditCarInfoBinding, EditCarInfoViewModel>(),
     private var fromAct: String? = NativeStringTable.get("")
 
     override fun getBindVariable(): Int {
-        return 13
+        return BR.editCarInfoViewModel
     }
 
     override fun getLayoutResId(): Int {

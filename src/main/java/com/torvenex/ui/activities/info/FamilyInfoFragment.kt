@@ -21,6 +21,7 @@ import com.torvenex.ui.viewmodel.info.FamilyInfoViewModel
 import com.torvenex.utils.AmberUtils
 import com.torvenex.utils.ImageFilePath
 import com.torvenex.utils.LogUtils
+import com.bravitec.dev.BR
 import com.bravitec.dev.R
 import com.bravitec.dev.databinding.FamilyInfoFragmentBinding
 import com.bumptech.glide.Glide
@@ -40,7 +41,7 @@ class FamilyInfoFragment : BaseFragment<FamilyInfoFragmentBinding, FamilyInfoVie
     }
 
     override fun getViewModel() = FamilyInfoViewModel::class.java
-    override fun getBindVariable() = 17
+    override fun getBindVariable() = BR.familyNavigationViewModel
     lateinit var binding: FamilyInfoFragmentBinding
 
     lateinit var viewModel: FamilyInfoViewModel

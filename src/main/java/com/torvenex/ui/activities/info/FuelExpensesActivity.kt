@@ -40,6 +40,7 @@ import com.torvenex.ui.viewmodel.info.FuelExpensesViewModel
 import com.torvenex.utils.AmberUtils
 import com.torvenex.utils.ImageFilePath
 import com.torvenex.utils.LogUtils
+import com.bravitec.dev.BR
 import com.bravitec.dev.R
 import com.bravitec.dev.databinding.ActivityFuelExpensesBinding
 import com.bravitec.dev.databinding.RowFuelExpensesBinding
@@ -479,7 +480,7 @@ private fun setUI() {
         (dialog ?: throw UninitializedPropertyAccessException("")).show()
     }
 
-    override fun getBindVariable() = 24
+    override fun getBindVariable() = BR.fuelExpensesViewModel
 
     override fun getLayoutResId() = R.layout.activity_fuel_expenses
 

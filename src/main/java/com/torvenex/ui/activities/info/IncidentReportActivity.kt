@@ -14,6 +14,7 @@ import com.torvenex.ui.dialog.ImageUploadResponse
 import com.torvenex.ui.activities.videoplayer.Videoplayer
 import com.torvenex.ui.viewmodel.info.IncidentViewModel
 import com.torvenex.utils.AmberUtils
+import com.bravitec.dev.BR
 import com.bravitec.dev.R
 import com.bravitec.dev.databinding.ActivityIncidentReportBinding
 import lt.oe.strings.NativeStringTable
@@ -31,7 +32,7 @@ class IncidentReportActivity : BaseActivity<ActivityIncidentReportBinding, Incid
     private var incidentId: String? = null
 
     override fun getBindVariable(): Int {
-        return 28
+        return BR.incidentViewModel
     }
 
     override fun getLayoutResId(): Int {

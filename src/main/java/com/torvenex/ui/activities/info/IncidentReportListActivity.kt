@@ -24,6 +24,7 @@ import com.torvenex.ui.base.RecyclerViewCallBack
 import com.torvenex.ui.viewmodel.info.IncidentListViewModel
 import com.torvenex.utils.AmberUtils
 import com.torvenex.utils.LogUtils
+import com.bravitec.dev.BR
 import com.bravitec.dev.R
 import com.bravitec.dev.databinding.ActivityIncidentReportListBinding
 import com.bravitec.dev.databinding.RowIncidentListBinding
@@ -362,7 +363,7 @@ class IncidentReportListActivity :
     }
 
     override fun getBindVariable(): Int =
-        27
+        BR.incidentListViewModel
     override fun getLayoutResId(): Int =
         R.layout.activity_incident_report_list
 

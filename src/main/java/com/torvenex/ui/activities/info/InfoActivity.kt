@@ -20,6 +20,7 @@ import com.torvenex.ui.dialog.pickedUpload
 import com.torvenex.ui.dialog.ImageUploadResponse
 import com.torvenex.ui.viewmodel.info.InfoViewModel
 import com.torvenex.utils.AmberUtils
+import com.bravitec.dev.BR
 import com.bravitec.dev.R
 import com.bravitec.dev.databinding.ActivityInfoBinding
 import com.bravitec.dev.databinding.CaroselImageInfoBinding
@@ -33,7 +34,7 @@ class InfoActivity : BaseActivity<ActivityInfoBinding, InfoViewModel>(), View.On
     private var info: InfoResponse? = null
 
     override fun getBindVariable(): Int {
-        return 30
+        return BR.infoViewModel
     }
 
     override fun getLayoutResId(): Int {

@@ -18,6 +18,7 @@ import com.torvenex.ui.base.BaseActivity
 import com.torvenex.ui.base.RecyclerViewAdapter
 import com.torvenex.ui.viewmodel.info.InstallationViewModel
 import com.torvenex.utils.AmberUtils
+import com.bravitec.dev.BR
 import com.bravitec.dev.R
 import com.bravitec.dev.databinding.ActivityInstallationCertificateBinding
 import com.valdesekamdem.library.mdtoast.MDToast
@@ -31,7 +32,7 @@ class InstallationCertificateActivity : BaseActivity<ActivityInstallationCertifi
     private var fromAct: String? = ka15fsp5d81k8sdjeutn5k2edk.h1dqsjqsoplfnunt3eqi6intud("")
     private lateinit var dialog: Dialog
 
-    override fun getBindVariable() = 31
+    override fun getBindVariable() = BR.installationViewModel
 
     override fun getLayoutResId() = R.layout.activity_installation_certificate
 

@@ -41,6 +41,7 @@ import com.torvenex.ui.dialog.ImageUploadResponse
 import com.torvenex.ui.viewmodel.info.ServiceExpensesViewModel
 import com.torvenex.utils.AmberUtils
 import com.torvenex.utils.ImageFilePath
+import com.bravitec.dev.BR
 import com.bravitec.dev.R
 import com.bravitec.dev.databinding.ActivityServiceExpensesBinding
 import com.bravitec.dev.databinding.RowServiceExpensesBinding
@@ -393,7 +394,7 @@ class ServiceExpensesActivity : BaseActivity<ActivityServiceExpensesBinding, Ser
 
   // data binding variable id of the layout's listener
   override fun getBindVariable(): Int {
-    return 47
+    return BR.serviceExpensesViewModel
   }
 
   override fun onBindData(

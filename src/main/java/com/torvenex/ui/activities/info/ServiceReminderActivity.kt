@@ -33,6 +33,7 @@ import com.torvenex.ui.base.RecyclerViewCallBack
 import com.torvenex.ui.viewmodel.info.ServiceReminderViewModel
 import com.torvenex.utils.AmberUtils
 import com.torvenex.utils.LogUtils
+import com.bravitec.dev.BR
 import com.bravitec.dev.R
 import com.bravitec.dev.databinding.ActivityServiceReminderBinding
 import com.bravitec.dev.databinding.RowServiceReminderBinding
@@ -680,7 +681,7 @@ class ServiceReminderActivity : BaseActivity<ActivityServiceReminderBinding,Serv
         serviceReminder()
     }
     override fun getBindVariable(): Int {
-        return 48
+        return BR.serviceReminderViewModel
     }
     override fun getLayoutResId(): Int {
         return R.layout.activity_service_reminder

@@ -6,6 +6,7 @@ import com.torvenex.data.network.ResourceState
 import com.torvenex.ui.base.BaseActivity
 import com.torvenex.ui.viewmodel.info.ServiceReminderEditViewModel
 import com.torvenex.utils.AmberUtils
+import com.bravitec.dev.BR
 import com.bravitec.dev.R
 import com.bravitec.dev.databinding.ActivityServiceReminderEditBinding
 import lt.oe.strings.NativeStringTable
@@ -20,7 +21,7 @@ class ServiceReminderEditActivity : BaseActivity<ActivityServiceReminderEditBind
     private var sent = false
 
     override fun getBindVariable(): Int {
-        return 1
+        return BR.ServiceReminderEditViewModel
     }
 
     override fun getLayoutResId(): Int {

@@ -15,6 +15,7 @@ import com.torvenex.ui.base.BaseActivity
 import com.torvenex.ui.viewmodel.livetracking.LiveTrackingViewModel
 import com.torvenex.ui.viewmodel.service.CurrentLocationResponse
 import com.torvenex.utils.AmberUtils
+import com.bravitec.dev.BR
 import com.bravitec.dev.R
 import com.bravitec.dev.shareDialog
 import com.bravitec.dev.showShareLink
@@ -31,7 +32,7 @@ class LiveTrackingActivity : BaseActivity<LiveTrackingLayoutBinding, LiveTrackin
     private var location: CurrentLocationResponse.Details1? = null
 
     override fun getBindVariable(): Int {
-        return 34
+        return BR.liveTrackingViewModel
     }
 
     override fun getLayoutResId(): Int {

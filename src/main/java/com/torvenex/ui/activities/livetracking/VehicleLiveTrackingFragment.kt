@@ -14,6 +14,7 @@ import com.torvenex.ui.activities.dashboard.DashcamPlayer
 import com.torvenex.ui.base.BaseFragment
 import com.torvenex.ui.viewmodel.service.CurrentLocationResponse
 import com.torvenex.utils.AmberUtils
+import com.bravitec.dev.BR
 import com.bravitec.dev.R
 import com.bravitec.dev.shareDialog
 import com.bravitec.dev.showShareLink
@@ -35,7 +36,7 @@ class VehicleLiveTrackingFragment : BaseFragment<LiveTrackingLayoutVehicleBindin
     }
 
     override fun getViewModel() = LiveTrackingFleetViewModel::class.java
-    override fun getBindVariable() = 33
+    override fun getBindVariable() = BR.liveTrackingFleetViewModel
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

@@ -38,6 +38,7 @@ import com.torvenex.utils.CryptoHandler
 import com.torvenex.utils.FontUtils
 import com.torvenex.utils.LogUtils
 import com.torvenex.utils.MySpannable
+import com.bravitec.dev.BR
 import com.bravitec.dev.R
 import com.bravitec.dev.databinding.ActivityLoginBinding
 import com.google.android.gms.tasks.Task
@@ -68,7 +69,7 @@ class LoginActivity : BaseActivity<ActivityLoginBinding, LoginViewModel>(), View
     private val LOCATION_REQUEST_PERMISSION_CODE = 2
     var clickReset: Int = -1
     override fun getBindVariable(): Int =
-        36
+        BR.loginViewModel
     override fun getLayoutResId(): Int =
         R.layout.activity_login
 

@@ -25,6 +25,7 @@ import com.torvenex.ui.viewmodel.navigation.NavigationViewModel
 import com.torvenex.utils.APIStatus
 import com.torvenex.utils.AmberUtils
 import com.torvenex.utils.LogUtils
+import com.bravitec.dev.BR
 import com.bravitec.dev.R
 import com.bravitec.dev.databinding.ActivityNavigationBinding
 
@@ -58,7 +59,7 @@ class ActivityNavigation : BaseActivity<ActivityNavigationBinding, NavigationVie
     }
 
     override fun getBindVariable(): Int {
-        return 38
+        return BR.navigationViewModel
     }
 
     override fun getViewModel(): Class<NavigationViewModel> {

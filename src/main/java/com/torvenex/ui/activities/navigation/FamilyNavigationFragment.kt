@@ -23,6 +23,7 @@ import com.torvenex.ui.viewmodel.navigation.FamilyNavigationViewModel
 import com.torvenex.utils.APIStatus
 import com.torvenex.utils.AmberUtils
 import com.torvenex.utils.LogUtils
+import com.bravitec.dev.BR
 import com.bravitec.dev.R
 import com.bravitec.dev.databinding.FragmentFamilyNavigationBinding
 
@@ -330,7 +331,7 @@ class FamilyNavigationFragment : BaseFragment<FragmentFamilyNavigationBinding, F
 
     override fun getBindVariable(): Int {
         // data binding variable id for the layout
-        return 17
+        return BR.familyNavigationViewModel
     }
 
     override fun getLayoutResId(): Int {

@@ -39,6 +39,7 @@ import com.torvenex.utils.AmberUtils.pushToken
 import com.torvenex.utils.Constants.URLCONNECTION_TIMEOUT
 import com.garrevo.ui.login.DriverLoginActivity
 import com.bravitec.dev.LLog
+import com.bravitec.dev.BR
 import com.bravitec.dev.R
 import com.bravitec.dev.databinding.NewwalkMainBinding
 import com.bravitec.dev.login.FleetLoginActivity
@@ -69,7 +70,7 @@ class NewWalkActivity : BaseActivity<NewwalkMainBinding, NewWalkViewModel>() {
     internal lateinit var languadapter: ArrayAdapter<String>
     private lateinit var binding: NewwalkMainBinding
     private lateinit var viewModel: NewWalkViewModel
-    override fun getBindVariable(): Int = 39
+    override fun getBindVariable(): Int = BR.newWalkViewModel
     override fun getLayoutResId(): Int = R.layout.newwalk_main
     override fun getViewModel(): Class<NewWalkViewModel> = NewWalkViewModel::class.java
 

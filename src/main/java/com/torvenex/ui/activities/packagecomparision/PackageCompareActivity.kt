@@ -17,6 +17,7 @@ import com.torvenex.ui.viewmodel.pakagecomparision.PackageComparisionViewModel
 import com.torvenex.ui.viewmodel.settingsview.PackageCompareResponse
 import com.torvenex.utils.AmberUtils
 import com.torvenex.utils.LogUtils
+import com.bravitec.dev.BR
 import com.bravitec.dev.R
 import com.bravitec.dev.databinding.ActivityPackageComparisonBinding
 import com.bravitec.dev.databinding.RowPackageListBinding
@@ -324,7 +325,7 @@ class PackageCompareActivity : BaseActivity<ActivityPackageComparisonBinding, Pa
         finish()
     }
     override fun getBindVariable(): Int {
-        return 2
+        return BR.activityComparisonViewModel
     }
 
     override fun onItemLongClick(dataBinding: Any, model: Any, position: Int) {

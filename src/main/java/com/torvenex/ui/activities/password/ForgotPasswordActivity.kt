@@ -16,6 +16,7 @@ import com.torvenex.ui.base.BaseActivity
 import com.torvenex.ui.viewmodel.password.ForgotViewModel
 import com.torvenex.utils.APIStatus
 import com.torvenex.utils.AmberUtils
+import com.bravitec.dev.BR
 import com.bravitec.dev.R
 import com.bravitec.dev.databinding.ActivityForgotpasswordBinding
 import lt.oe.strings.NativeStringTable
@@ -34,7 +35,7 @@ class ForgotPasswordActivity : BaseActivity<ActivityForgotpasswordBinding, Forgo
 
     override fun getViewModel() = ForgotViewModel::class.java
 
-    override fun getBindVariable(): Int = 23
+    override fun getBindVariable(): Int = BR.forgotViewModel
 
     override fun getLayoutResId() = R.layout.activity_forgotpassword
 

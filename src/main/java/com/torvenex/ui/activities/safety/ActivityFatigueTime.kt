@@ -10,6 +10,7 @@ import com.torvenex.ui.base.BaseActivity
 import com.torvenex.ui.viewmodel.safety.SafetyViewModel
 import com.torvenex.utils.AmberUtils
 import com.torvenex.utils.LogUtils
+import com.bravitec.dev.BR
 import com.bravitec.dev.R
 import com.bravitec.dev.databinding.LayoutFatigueDrvingtimeBinding
 import com.bumptech.glide.Glide
@@ -258,7 +259,7 @@ class ActivityFatigueTime : BaseActivity<LayoutFatigueDrvingtimeBinding, SafetyV
         R.layout.layout_fatigue_drvingtime
 
     override fun getBindVariable(): Int =
-        44
+        BR.safetyViewModel
 
     override fun getViewModel(): Class<SafetyViewModel> =
         SafetyViewModel::class.java

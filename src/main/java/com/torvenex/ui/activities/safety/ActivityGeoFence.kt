@@ -52,6 +52,7 @@ import com.torvenex.utils.GeoAutoCompleteAdapter
 import com.torvenex.utils.GeoSearchResult
 import com.torvenex.utils.LogUtils
 import com.torvenex.utils.SetAddressInterface
+import com.bravitec.dev.BR
 import com.bravitec.dev.R
 import com.bravitec.dev.databinding.ActivityGeofenceBinding
 import com.bumptech.glide.Glide
@@ -129,7 +130,7 @@ class ActivityGeoFence : BaseActivity<ActivityGeofenceBinding, SafetyViewModel>(
     private var formattedtime1 = StringDecryptor.decrypt("")
 
     override fun getBindVariable(): Int {
-        return 44
+        return BR.safetyViewModel
     }
 
     override fun onCreate(savedInstanceState: Bundle?, mBinding: ActivityGeofenceBinding, mViewModel: SafetyViewModel) {

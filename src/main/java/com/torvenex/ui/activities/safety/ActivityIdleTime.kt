@@ -11,6 +11,7 @@ import com.torvenex.ui.base.BaseActivity
 import com.torvenex.ui.viewmodel.safety.SafetyViewModel
 import com.torvenex.utils.AmberUtils
 import com.torvenex.utils.LogUtils
+import com.bravitec.dev.BR
 import com.bravitec.dev.R
 import com.bravitec.dev.databinding.LayoutIdleTimeBinding
 import com.bumptech.glide.Glide
@@ -24,7 +25,7 @@ class ActivityIdleTime : BaseActivity<LayoutIdleTimeBinding, SafetyViewModel>(),
     override fun getLayoutResId(): Int =
         R.layout.layout_idle_time
     override fun getBindVariable(): Int =
-        44
+        BR.safetyViewModel
     override fun getViewModel(): Class<SafetyViewModel> =
         SafetyViewModel::class.java
     lateinit var safetyViewModel: SafetyViewModel

@@ -11,6 +11,7 @@ import com.torvenex.ui.base.BaseActivity
 import com.torvenex.ui.viewmodel.safety.SafetyViewModel
 import com.torvenex.utils.AmberUtils
 import com.torvenex.utils.LogUtils
+import com.bravitec.dev.BR
 import com.bravitec.dev.R
 import com.bravitec.dev.databinding.LayoutOutofHoursBinding
 import com.bumptech.glide.Glide
@@ -27,7 +28,7 @@ class ActivityOutofHours : BaseActivity<LayoutOutofHoursBinding, SafetyViewModel
     lateinit var binding:LayoutOutofHoursBinding
     lateinit var viewModel:SafetyViewModel
 
-    override fun getBindVariable(): Int = 44
+    override fun getBindVariable(): Int = BR.safetyViewModel
     override fun getLayoutResId(): Int = R.layout.layout_outof_hours
     override fun getViewModel(): Class<SafetyViewModel> = SafetyViewModel::class.java
     // 1 while the end time is being picked, -1 for the start time

@@ -13,6 +13,7 @@ import com.torvenex.ui.viewmodel.safety.SafetyViewModel
 import com.torvenex.utils.APIStatus
 import com.torvenex.utils.AmberUtils
 import com.torvenex.utils.LogUtils
+import com.bravitec.dev.BR
 import com.bravitec.dev.R
 import com.bravitec.dev.databinding.LayoutSetSpeedLimitBinding
 import com.bumptech.glide.Glide
@@ -210,7 +211,7 @@ class Activity_SetSpeedLimit : BaseActivity<LayoutSetSpeedLimitBinding, SafetyVi
     }
 
     override fun getBindVariable(): Int {
-        return 44
+        return BR.safetyViewModel
     }
 
     override fun getLayoutResId(): Int {

@@ -20,6 +20,7 @@ import com.torvenex.ui.viewmodel.safety.SafetyViewModel
 import com.torvenex.utils.APIStatus
 import com.torvenex.utils.AmberUtils
 import com.torvenex.utils.LogUtils
+import com.bravitec.dev.BR
 import com.bravitec.dev.R
 import com.bravitec.dev.databinding.DashcamVideoBinding
 import com.bravitec.dev.databinding.RowDashcamVideoListBinding
@@ -159,7 +160,7 @@ class DashcamVideoActivity : BaseActivity<DashcamVideoBinding, SafetyViewModel>(
     }
 
     override fun getBindVariable(): Int =
-        60
+        BR.viewModel
     override fun getLayoutResId(): Int =
         R.layout.dashcam_video
     override fun getViewModel(): Class<SafetyViewModel> =

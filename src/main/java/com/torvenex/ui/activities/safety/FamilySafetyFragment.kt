@@ -34,6 +34,7 @@ import com.torvenex.utils.GeoAutoCompleteAdapter
 import com.torvenex.utils.GeoSearchResult
 import com.torvenex.utils.LogUtils
 import com.torvenex.utils.SetAddressInterface
+import com.bravitec.dev.BR
 import com.bravitec.dev.R
 import com.bravitec.dev.birdseyeview.QuickviewResponse
 import com.bravitec.dev.databinding.FragmentFamilySafetyBinding
@@ -339,7 +340,7 @@ class FamilySafetyFragment : BaseFragment<FragmentFamilySafetyBinding, FamilySaf
 
     override
     fun getBindVariable(): Int =
-        18
+        BR.familySafetyViewModel
     override fun getLayoutResId(): Int =
         R.layout.fragment_family_safety
     override fun getViewModel(): Class<FamilySafetyViewModel> =

@@ -16,6 +16,7 @@ import com.torvenex.ui.base.RecyclerViewCallBack
 import com.torvenex.ui.viewmodel.safety.SafetyViewModel
 import com.torvenex.utils.APIStatus
 import com.torvenex.utils.AmberUtils
+import com.bravitec.dev.BR
 import com.bravitec.dev.R
 import com.bravitec.dev.birdseyeview.NotificationResponseFleet
 import com.bravitec.dev.databinding.ActivityNotificationFleetBinding
@@ -62,7 +63,7 @@ class NotificationsActivity : BaseActivity<ActivityNotificationFleetBinding, Saf
     }
 
     override fun getBindVariable(): Int {
-        return 44
+        return BR.safetyViewModel
     }
 
     override fun getLayoutResId(): Int {

@@ -14,6 +14,7 @@ import com.torvenex.ui.base.BaseActivity
 import com.torvenex.ui.viewmodel.safety.SafetyViewModel
 import com.torvenex.utils.APIStatus
 import com.torvenex.utils.AmberUtils
+import com.bravitec.dev.BR
 import com.bravitec.dev.R
 import com.bravitec.dev.databinding.ActivitySafetyBinding
 import com.google.gson.Gson
@@ -35,7 +36,7 @@ class SafetyActivity : BaseActivity<ActivitySafetyBinding, SafetyViewModel>(), V
     var collisionON = false
 
     override fun getBindVariable(): Int {
-        return 44
+        return BR.safetyViewModel
     }
 
     override fun getLayoutResId(): Int {

@@ -8,6 +8,7 @@ import com.torvenex.data.network.ResourceState
 import com.torvenex.ui.base.BaseActivity
 import com.torvenex.ui.viewmodel.score.ScoreViewModel
 import com.torvenex.utils.AmberUtils
+import com.bravitec.dev.BR
 import com.bravitec.dev.R
 import com.bravitec.dev.databinding.ActivityScoreBinding
 import lt.oe.strings.NativeStringTable
@@ -21,7 +22,7 @@ class ScoreActivity : BaseActivity<ActivityScoreBinding, ScoreViewModel>(), View
     var popupWindowGroup: PopupWindow? = null
 
     override fun getBindVariable(): Int {
-        return 45
+        return BR.scoreViewModel
     }
 
     override fun getLayoutResId(): Int {

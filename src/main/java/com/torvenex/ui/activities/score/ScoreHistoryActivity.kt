@@ -26,6 +26,7 @@ import com.torvenex.utils.APIStatus
 import com.torvenex.utils.AmberUtils
 import com.torvenex.utils.LogUtils
 import com.torvenex.utils.PaginationScrollListener
+import com.bravitec.dev.BR
 import com.bravitec.dev.R
 import com.bravitec.dev.databinding.ActivityScorehistoryBinding
 import com.bravitec.dev.databinding.ItemScoreHistoryBinding
@@ -328,7 +329,7 @@ class ScoreHistoryActivity : BaseActivity<ActivityScorehistoryBinding, ScoreView
     }
 
     override fun getBindVariable(): Int {
-        return 45
+        return BR.scoreViewModel
     }
     override fun getLayoutResId(): Int {
         return R.layout.activity_scorehistory

@@ -11,6 +11,7 @@ import com.torvenex.ui.base.BaseActivity
 import com.torvenex.ui.viewmodel.dashcam.DashcamSettingsViewModel
 import com.torvenex.utils.APIStatus
 import com.torvenex.utils.AmberUtils
+import com.bravitec.dev.BR
 import com.bravitec.dev.R
 import com.bravitec.dev.databinding.ChannelCheckboxPopupBinding
 import com.bravitec.dev.databinding.DashcamSettingsBinding
@@ -26,7 +27,7 @@ class ActivityDascamSettings : BaseActivity<DashcamSettingsBinding, DashcamSetti
     lateinit var viewModel: DashcamSettingsViewModel
 
     override fun getBindVariable(): Int {
-        return 9
+        return BR.dashcamSettingsViewModel
     }
 
     override fun getLayoutResId(): Int {

@@ -12,6 +12,7 @@ import com.torvenex.ui.base.RecyclerViewAdapter
 import com.torvenex.ui.base.RecyclerViewCallBack
 import com.torvenex.ui.viewmodel.settingsview.DevicesViewModel
 import com.torvenex.utils.AmberUtils
+import com.bravitec.dev.BR
 import com.bravitec.dev.R
 import com.bravitec.dev.data.RenewSubsLinkData
 import com.bravitec.dev.databinding.ActivityDevicesBinding
@@ -27,7 +28,7 @@ class ActivityDevices : BaseActivity<ActivityDevicesBinding, DevicesViewModel>()
     private lateinit var adapter: RecyclerViewAdapter
 
     override fun getBindVariable(): Int {
-        return 11
+        return BR.devicesViewModel
     }
 
     override fun getLayoutResId(): Int {

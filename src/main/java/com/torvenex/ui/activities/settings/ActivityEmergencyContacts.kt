@@ -34,6 +34,7 @@ import com.torvenex.ui.base.RecyclerViewCallBack
 import com.torvenex.ui.viewmodel.settingsview.EmergencyContactsViewModel
 import com.torvenex.utils.AmberUtils
 import com.torvenex.utils.LogUtils
+import com.bravitec.dev.BR
 import com.bravitec.dev.R
 import com.bravitec.dev.databinding.ActivityEmergencyContactsBinding
 import com.bravitec.dev.databinding.RowEmergencyContactBinding
@@ -477,7 +478,7 @@ class ActivityEmergencyContacts : BaseActivity<ActivityEmergencyContactsBinding,
     }
 
     override fun getBindVariable(): Int {
-        return 14
+        return BR.emergencyContactsViewModel
     }
 
     override fun onItemClick(dataBinding: Any, model: Any, position: Int) {

@@ -34,6 +34,7 @@ import com.torvenex.ui.base.RecyclerViewCallBack
 import com.torvenex.ui.viewmodel.settingsview.LoginHistoryViewModel
 import com.torvenex.utils.AmberUtils
 import com.torvenex.utils.LogUtils
+import com.bravitec.dev.BR
 import com.bravitec.dev.R
 import com.bravitec.dev.databinding.ActivityLoginHistoryBinding
 import com.bravitec.dev.databinding.RowLoginHistoryBinding
@@ -74,7 +75,7 @@ class ActivityLoginHistory : BaseActivity<ActivityLoginHistoryBinding, LoginHist
     }
 
     override fun getBindVariable(): Int {
-        return 35
+        return BR.loginHistoryViewModel
     }
 
     override fun getLayoutResId(): Int {

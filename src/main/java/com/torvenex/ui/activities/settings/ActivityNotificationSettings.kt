@@ -13,6 +13,7 @@ import com.torvenex.ui.base.RecyclerViewCallBack
 import com.torvenex.ui.viewmodel.settingsview.NotificationSettingsViewModel
 import com.torvenex.utils.AmberUtils
 import com.torvenex.utils.LogUtils
+import com.bravitec.dev.BR
 import com.bravitec.dev.R
 import com.bravitec.dev.databinding.ActivityNotificationSettingsBinding
 import com.bravitec.dev.databinding.RowNotificationSettingsSafetyBinding
@@ -107,7 +108,7 @@ class ActivityNotificationSettings : BaseActivity<ActivityNotificationSettingsBi
 
     override fun getBindVariable(): Int {
         // data binding variable id
-        return 41
+        return BR.notificationSettingsViewModel
     }
 
     override fun getLayoutResId(): Int {

@@ -14,6 +14,7 @@ import com.torvenex.ui.base.RecyclerViewCallBack
 import com.torvenex.ui.viewmodel.settingsview.NotificationSettingsViewModel
 import com.torvenex.utils.AmberUtils
 import com.torvenex.utils.LogUtils
+import com.bravitec.dev.BR
 import com.bravitec.dev.R
 import com.bravitec.dev.databinding.ActivityNotificationSettingsBinding
 import com.bravitec.dev.databinding.RowNotificationSettingsSafetyBinding
@@ -353,7 +354,7 @@ class ActivityNotificationSettingsVehicle : BaseActivity<ActivityNotificationSet
 
     }
 
-    override fun getBindVariable() = 41
+    override fun getBindVariable() = BR.notificationSettingsViewModel
     override fun getLayoutResId() = R.layout.activity_notification_settings
     override fun getViewModel() = NotificationSettingsViewModel::class.java
 }

@@ -17,6 +17,7 @@ import com.torvenex.ui.base.BaseActivity
 import com.torvenex.ui.viewmodel.settingsview.SecurityViewModel
 import com.torvenex.utils.APIStatus
 import com.torvenex.utils.AmberUtils
+import com.bravitec.dev.BR
 import com.bravitec.dev.R
 import com.bravitec.dev.databinding.ActivityChangePasswordBinding
 import lt.oe.strings.NativeStringTable
@@ -27,7 +28,7 @@ class ActivitySecurity : BaseActivity<ActivityChangePasswordBinding, SecurityVie
     lateinit var viewModel: SecurityViewModel
 
     override fun getBindVariable(): Int {
-        return 46
+        return BR.securityViewModel
     }
 
     override fun getLayoutResId(): Int {

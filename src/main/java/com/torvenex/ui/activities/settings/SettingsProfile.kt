@@ -40,6 +40,7 @@ import com.torvenex.ui.viewmodel.settingsview.SettingsProfileViewModel
 import com.torvenex.utils.AmberUtils
 import com.torvenex.utils.FontUtils
 import com.torvenex.utils.ImageFilePath
+import com.bravitec.dev.BR
 import com.bravitec.dev.R
 import com.bravitec.dev.databinding.SettingsProfileBinding
 import com.bumptech.glide.Glide
@@ -58,7 +59,7 @@ import lt.oe.strings.NativeStringTable
 class SettingsProfile : BaseActivity<SettingsProfileBinding, SettingsProfileViewModel>(),
     View.OnClickListener, LocationListener, ImageUploadDialog.ImageListener {
     override fun getBindVariable(): Int {
-        return 49
+        return BR.settingsProfileViewModel
     }
 
     override fun getLayoutResId(): Int {

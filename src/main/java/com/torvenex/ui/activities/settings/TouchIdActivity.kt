@@ -8,6 +8,7 @@ import androidx.core.content.ContextCompat
 import com.torvenex.ui.base.BaseActivity
 import com.torvenex.ui.viewmodel.settingsview.TouchidEnableViewModel
 import com.torvenex.utils.AmberUtils
+import com.bravitec.dev.BR
 import com.bravitec.dev.R
 import com.bravitec.dev.databinding.ActivityTouchIdBinding
 import java.util.concurrent.Executor
@@ -22,7 +23,7 @@ class TouchIdActivity : BaseActivity<ActivityTouchIdBinding, TouchidEnableViewMo
 
     override fun getBindVariable(): Int {
        // data-binding variable id of the view model
-       return 56
+       return BR.touchIdViewModel
     }
 
     override fun getLayoutResId(): Int {

@@ -36,6 +36,7 @@ import com.torvenex.utils.GeoAutoCompleteAdapter
 import com.torvenex.utils.GeoSearchResult
 import com.torvenex.utils.LogUtils
 import com.torvenex.utils.SetAddressInterface
+import com.bravitec.dev.BR
 import com.bravitec.dev.R
 import com.bravitec.dev.databinding.ActivityAddSmartShieldBinding
 import com.example.timepicker.timepicker.TimePicker
@@ -140,7 +141,7 @@ class AddSmartShield : BaseActivity<ActivityAddSmartShieldBinding, AddSmartShiel
         }
     }
 
-        override fun getBindVariable() = 3
+        override fun getBindVariable() = BR.addSmartShieldViewModel
         override fun getLayoutResId() = R.layout.activity_add_smart_shield
         override fun getViewModel(): Class<AddSmartShieldViewModel> = AddSmartShieldViewModel::class.java
 

@@ -24,6 +24,7 @@ import com.torvenex.ui.viewmodel.shield.NightguardViewModel
 import com.torvenex.utils.AmberUtils
 import com.torvenex.utils.DateTimeUtils
 import com.torvenex.utils.LogUtils
+import com.bravitec.dev.BR
 import com.bravitec.dev.R
 import com.bravitec.dev.databinding.ActivityNightguardBinding
 import com.applandeo.materialcalendarview.CalendarView
@@ -46,7 +47,7 @@ import lt.oe.strings.StringDecryptor
 class NightGuardActivity : BaseActivity<ActivityNightguardBinding, NightguardViewModel>(),
     View.OnClickListener {
     override fun getBindVariable(): Int {
-        return 40
+        return BR.nightguardViewModel
     }
 
     override fun getLayoutResId(): Int {

@@ -10,6 +10,7 @@ import com.torvenex.ui.activities.clockslider.ClockSlider
 import com.torvenex.ui.base.BaseActivity
 import com.torvenex.ui.viewmodel.shield.ParkingShieldViewModel
 import com.torvenex.utils.AmberUtils
+import com.bravitec.dev.BR
 import com.bravitec.dev.R
 import com.bravitec.dev.databinding.ActivityParkingShieldBinding
 import com.valdesekamdem.library.mdtoast.MDToast
@@ -153,7 +154,7 @@ class ParkingShieldActivity : BaseActivity<ActivityParkingShieldBinding, Parking
     }
 
     override fun getBindVariable(): Int {
-        return 42
+        return BR.parkingshieldViewModel
     }
 
     override fun getLayoutResId(): Int {

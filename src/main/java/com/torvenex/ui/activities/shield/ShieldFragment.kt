@@ -19,6 +19,7 @@ import com.torvenex.ui.base.BaseFragment
 import com.torvenex.ui.viewmodel.shield.ShieldViewModel
 import com.torvenex.utils.AmberUtils
 import com.torvenex.utils.LogUtils
+import com.bravitec.dev.BR
 import com.bravitec.dev.R
 import com.bravitec.dev.birdseyeview.QuickviewResponse
 import com.bravitec.dev.databinding.ShieldFragmentBinding
@@ -528,7 +529,7 @@ class ShieldFragment : BaseFragment<ShieldFragmentBinding?, ShieldViewModel?>(),
 
    override fun onClick(v: View) {}
    override fun getBindVariable(): Int {
-      return 50
+      return BR.shieldViewModel
    }
 
    override fun getFilterValue(flag: Int) {

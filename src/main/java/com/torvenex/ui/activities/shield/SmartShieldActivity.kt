@@ -19,6 +19,7 @@ import com.torvenex.ui.base.RecyclerViewCallBack
 import com.torvenex.ui.viewmodel.shield.SmartShieldViewModel
 import com.torvenex.utils.AmberUtils
 import com.torvenex.utils.LogUtils
+import com.bravitec.dev.BR
 import com.bravitec.dev.R
 import com.bravitec.dev.databinding.ActivitySmartShieldBinding
 import com.bravitec.dev.databinding.SmartShieldParentBinding
@@ -390,7 +391,7 @@ class SmartShieldActivity : BaseActivity<ActivitySmartShieldBinding, SmartShield
     }
 
     override fun getBindVariable(): Int {
-        return 52
+        return BR.smartShieldViewModel
     }
 
     override fun getLayoutResId(): Int {

@@ -48,6 +48,7 @@ import com.torvenex.utils.AmberUtils
 import com.torvenex.utils.FontUtils
 import com.torvenex.utils.LogUtils
 import com.torvenex.utils.SetAddressInterface
+import com.bravitec.dev.BR
 import com.bravitec.dev.R
 import com.bravitec.dev.birdseyeview.QuickviewResponse
 import com.bravitec.dev.databinding.ItemCountryListBinding
@@ -1964,7 +1965,7 @@ class SignupActivity : BaseActivity<SignupLayoutBinding, SignupViewModel>(), Vie
     }
 
     override fun getBindVariable(): Int {
-        return 51
+        return BR.signupViewModel
     }
 
     override fun getLayoutResId(): Int {

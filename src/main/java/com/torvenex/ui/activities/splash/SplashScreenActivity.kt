@@ -50,6 +50,7 @@ import com.torvenex.utils.AmberUtils
 import com.torvenex.utils.FontUtils
 import com.torvenex.utils.LogUtils
 import com.torvenex.utils.ThemeUtils
+import com.bravitec.dev.BR
 import com.bravitec.dev.R
 import com.bravitec.dev.databinding.ActivitySplashScreenBinding
 import com.bumptech.glide.Glide
@@ -85,7 +86,7 @@ class SplashScreenActivity : BaseActivity<ActivitySplashScreenBinding, SplashScr
     }
 
     override fun getBindVariable(): Int {
-        return 53
+        return BR.splashViewModel
     }
 
     override fun getViewModel(): Class<SplashScreenViewModel> {

@@ -12,6 +12,7 @@ import com.torvenex.ui.base.BaseFragment
 import com.torvenex.ui.dialog.MonthlyCalendarDialog
 import com.torvenex.ui.viewmodel.statistics.StatisticsViewModel
 import com.torvenex.utils.AmberUtils
+import com.bravitec.dev.BR
 import com.bravitec.dev.R
 import com.bravitec.dev.birdseyeview.QuickviewResponse
 import com.bravitec.dev.databinding.StatisticsActivityBinding
@@ -29,7 +30,7 @@ class StatisticsFragment : BaseFragment<StatisticsActivityBinding, StatisticsVie
     }
 
     override fun getViewModel() = StatisticsViewModel::class.java
-    override fun getBindVariable() = 54
+    override fun getBindVariable() = BR.statisticsViewModel
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

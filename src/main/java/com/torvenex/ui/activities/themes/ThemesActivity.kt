@@ -15,6 +15,7 @@ import com.torvenex.ui.base.BaseActivity
 import com.torvenex.ui.base.RecyclerViewAdapter
 import com.torvenex.ui.base.RecyclerViewCallBack
 import com.torvenex.ui.viewmodel.themes.ThemesViewModel
+import com.bravitec.dev.BR
 import com.bravitec.dev.R
 import com.bravitec.dev.databinding.ActivityThemesBinding
 import com.bravitec.dev.databinding.LayoutThemesItemBinding
@@ -37,7 +38,7 @@ class ThemesActivity : BaseActivity<ActivityThemesBinding, ThemesViewModel>(), R
     }
 
     override fun getBindVariable(): Int {
-        return 60
+        return BR.viewModel
     }
 
     override fun getViewModel(): Class<ThemesViewModel> {

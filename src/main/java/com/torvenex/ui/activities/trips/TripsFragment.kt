@@ -17,6 +17,7 @@ import com.torvenex.ui.base.RecyclerViewAdapter
 import com.torvenex.ui.base.RecyclerViewCallBack
 import com.torvenex.ui.viewmodel.trips.TripsViewModel
 import com.torvenex.utils.AmberUtils
+import com.bravitec.dev.BR
 import com.bravitec.dev.R
 import com.bravitec.dev.birdseyeview.QuickviewResponse
 import com.bravitec.dev.databinding.DialogTripClassificationBinding
@@ -60,7 +61,7 @@ class TripsFragment : BaseFragment<LayoutRecylerviewListBinding, TripsViewModel>
     }
 
     override fun getViewModel() = TripsViewModel::class.java
-    override fun getBindVariable() = 57
+    override fun getBindVariable() = BR.tripsViewModel
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

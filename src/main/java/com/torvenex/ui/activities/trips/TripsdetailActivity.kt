@@ -23,6 +23,7 @@ import com.torvenex.data.network.ResourceState
 import com.torvenex.ui.base.BaseActivity
 import com.torvenex.utils.AmberUtils
 import com.torvenex.ui.viewmodel.trips.TripsViewModel
+import com.bravitec.dev.BR
 import com.bravitec.dev.R
 import com.bravitec.dev.databinding.ActivityTripsdetailBinding
 import com.bravitec.dev.databinding.DialogExportMailBinding
@@ -42,7 +43,7 @@ class TripsdetailActivity : BaseActivity<ActivityTripsdetailBinding, TripsViewMo
     private var points = ArrayList<LatLng>()
 
     override fun getBindVariable(): Int {
-        return 58
+        return BR.tripsdetailViewModel
     }
 
     override fun getLayoutResId(): Int {

@@ -10,6 +10,7 @@ import com.google.android.gms.maps.SupportMapFragment
 import com.torvenex.data.network.ResourceState
 import com.torvenex.ui.base.BaseFragment
 import com.torvenex.utils.AmberUtils
+import com.bravitec.dev.BR
 import com.bravitec.dev.R
 import com.bravitec.dev.birdseyeview.ClusterResponse
 import com.bravitec.dev.databinding.BirdsEyeLayoutBinding
@@ -36,7 +37,7 @@ class VehicleBirdsEyeFragment : BaseFragment<BirdsEyeLayoutBinding, BirdsEyeView
     }
 
     override fun getViewModel() = BirdsEyeViewModel::class.java
-    override fun getBindVariable() = 6
+    override fun getBindVariable() = BR.birdsEyeViewModel
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

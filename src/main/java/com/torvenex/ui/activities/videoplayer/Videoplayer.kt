@@ -7,6 +7,7 @@ import android.widget.MediaController
 import com.torvenex.ui.base.BaseActivity
 import com.torvenex.ui.viewmodel.videoplayer.VideoPlayerViewModel
 import com.torvenex.utils.LogUtils
+import com.bravitec.dev.BR
 import com.bravitec.dev.R
 import com.bravitec.dev.databinding.ActivityVideoPlayerBinding
 import lt.oe.strings.StringDecryptor
@@ -30,7 +31,7 @@ class Videoplayer : BaseActivity<ActivityVideoPlayerBinding, VideoPlayerViewMode
     }
 
     override fun getBindVariable(): Int {
-        return 59
+        return BR.videoPlayerViewModel
     }
 
     override fun getLayoutResId(): Int {

@@ -20,6 +20,7 @@ import com.torvenex.ui.base.BaseActivity
 import com.torvenex.ui.viewmodel.webview.SupportViewModel
 import com.torvenex.utils.AmberUtils
 import com.torvenex.utils.LogUtils
+import com.bravitec.dev.BR
 import com.bravitec.dev.R
 import com.bravitec.dev.databinding.ActivitySupportBinding
 import com.bravitec.dev.LogStub
@@ -331,7 +332,7 @@ class ActivitySupport() : BaseActivity<ActivitySupportBinding, SupportViewModel>
     }
 
     override fun getBindVariable(): Int {
-        return 55
+        return BR.supportViewModel
     }
 
     override fun getViewModel(): Class<SupportViewModel> {

@@ -28,6 +28,7 @@ import com.torvenex.utils.APIStatus
 import com.torvenex.utils.AmberUtils
 import com.torvenex.utils.LogUtils
 import com.bravitec.dev.MainActivity
+import com.bravitec.dev.BR
 import com.bravitec.dev.R
 import com.bravitec.dev.databinding.ActivityWhatsnewBinding
 
@@ -424,7 +425,7 @@ class WhatsNewActivity : BaseActivity<ActivityWhatsnewBinding, WhatsnewViewModel
     }
 
 
-    override fun getBindVariable(): Int = 61
+    override fun getBindVariable(): Int = BR.whatsnewViewModel
 
     override fun getLayoutResId(): Int = R.layout.activity_whatsnew
 

@@ -7,6 +7,7 @@ import com.torvenex.data.db.AppDatabase
 import com.torvenex.data.local.AppPreferenceManager
 import com.torvenex.ui.base.BaseFragment
 import com.torvenex.ui.viewmodel.home.HomeViewModel
+import com.bravitec.dev.BR
 import com.bravitec.dev.R
 import com.bravitec.dev.databinding.FragmentHomeBinding
 
@@ -43,7 +44,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>(),
     override fun onClick(v: View?) {}
 
     override fun getBindVariable(): Int {
-        return 60
+        return BR.viewModel
     }
 
     override fun getViewModel(): Class<HomeViewModel> {
