@@ -107,9 +107,9 @@ class MainActivity : BaseActivity<ContentMainBinding, MainViewModel>(), View.OnC
         val view = layoutInflater.inflate(R.layout.dialog_help_and_support, null)
         dialog.setContentView(view)
         view.findViewById<View>(R.id.img_close).setOnClickListener { dialog.dismiss() }
-        view.findViewById<View>(R.id.tv_help_center).setOnClickListener { dialog.dismiss(); open(ActivitySupport::class.java, ShowHelpSupportDialoge2First) }
-        view.findViewById<View>(R.id.tv_report_a_problem).setOnClickListener { dialog.dismiss(); open(ActivitySupport::class.java, HelpSupportDialogeExtras3) }
-        view.findViewById<View>(R.id.tv_privacy_policy).setOnClickListener { dialog.dismiss(); open(ActivitySupport::class.java, HelpSupportDialogeExtras4) }
+        view.findViewById<View>(R.id.tv_help_center).setOnClickListener { dialog.dismiss(); open(ActivitySupport::class.java, HelpCenterExtras) }
+        view.findViewById<View>(R.id.tv_report_a_problem).setOnClickListener { dialog.dismiss(); open(ActivitySupport::class.java, ReportProblemExtras) }
+        view.findViewById<View>(R.id.tv_privacy_policy).setOnClickListener { dialog.dismiss(); open(ActivitySupport::class.java, PrivacyPolicyExtras) }
         dialog.show()
     }
 

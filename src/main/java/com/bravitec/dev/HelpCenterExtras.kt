@@ -7,7 +7,7 @@ import lt.oe.strings.StringDecryptor
 /**
  * Uses the same encoded key as SetInstance4Second, but with a different encoded value.
  */
-object ShowHelpSupportDialoge2First : Function1<Intent, Unit> {
+object HelpCenterExtras : Function1<Intent, Unit> {
     override fun invoke(intent: Intent) {
 
         val extras = Bundle()
