@@ -146,8 +146,8 @@ class MainActivity : BaseActivity<ContentMainBinding, MainViewModel>(), View.OnC
     fun showMonthFilter(ft: FilterInterface, anchor: View) {
         val view = layoutInflater.inflate(R.layout.dialog_month_filter, null)
         val popupWindow = PopupWindow(view, anchor.width, android.view.ViewGroup.LayoutParams.WRAP_CONTENT, true)
-        view.findViewById<RadioGroup>(R.id.rg_dayfilter).setOnCheckedChangeListener(MonthFilterListener1(ft, popupWindow))
-        view.findViewById<RadioGroup>(R.id.rg_monthfilter).setOnCheckedChangeListener(MonthFilterListener2(ft, popupWindow))
+        view.findViewById<RadioGroup>(R.id.rg_dayfilter).setOnCheckedChangeListener(PeriodFilterListener(ft, popupWindow))
+        view.findViewById<RadioGroup>(R.id.rg_monthfilter).setOnCheckedChangeListener(MonthRangeFilterListener(ft, popupWindow))
         popupWindow.showAsDropDown(anchor)
     }
 

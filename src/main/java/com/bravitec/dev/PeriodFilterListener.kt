@@ -6,7 +6,7 @@ import android.widget.RadioGroup
 import com.torvenex.FilterInterface
 import com.torvenex.utils.AmberUtils
 
-class MonthFilterListener1(private val ft: FilterInterface,private val popupWindow: PopupWindow) : RadioGroup.OnCheckedChangeListener {
+class PeriodFilterListener(private val ft: FilterInterface,private val popupWindow: PopupWindow) : RadioGroup.OnCheckedChangeListener {
     /**
      * Each option stores its code in AmberUtils before notifying the listener, so both agree.
      */

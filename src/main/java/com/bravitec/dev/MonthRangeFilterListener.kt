@@ -6,7 +6,7 @@ import android.widget.RadioGroup
 import com.torvenex.FilterInterface
 import com.torvenex.utils.AmberUtils
 
-class MonthFilterListener2(private val ft: FilterInterface,private val popupWindow: PopupWindow) : RadioGroup.OnCheckedChangeListener {
+class MonthRangeFilterListener(private val ft: FilterInterface,private val popupWindow: PopupWindow) : RadioGroup.OnCheckedChangeListener {
     /**
      * Only the two codes 1 and 2 are set here, written to FILTER_MONTH_TYPE.
      */
