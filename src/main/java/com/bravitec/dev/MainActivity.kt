@@ -164,7 +164,7 @@ class MainActivity : BaseActivity<ContentMainBinding, MainViewModel>(), View.OnC
     override fun onClick(view: View?) {
         when (view?.id) {
             R.id.wifi_dashcam, R.id.img_wifi_helpme1 ->
-                startActivity(Intent(this, com.torvenex.wifidashcam.MainActivity::class.java).apply(WiFiDashCamAction1))
+                startActivity(Intent(this, com.torvenex.wifidashcam.MainActivity::class.java).apply(WiFiDashCamAction))
             R.id.img_settings -> rightMenuClick()
         }
         val d = settings ?: return
@@ -172,9 +172,9 @@ class MainActivity : BaseActivity<ContentMainBinding, MainViewModel>(), View.OnC
             d.imgSettingsClose -> drawer?.dismiss()
             d.tvHelpSupport, d.tvHelpSupport2 -> { drawer?.dismiss(); showHelpSupportDialoge() }
             d.tvSubscription -> { drawer?.dismiss(); subscriptionDialog(2, NativeStringTable.decode("")) }
-            d.tvWifiDashcam -> open(com.torvenex.wifidashcam.MainActivity::class.java, WiFiDashCamAction1)
-            d.tvTutorial -> open(IndexVideoActivityFleet::class.java, SetInstance21)
-            d.tvNotifications -> open(ActivityNotificationSettings::class.java, SetInstance22)
+            d.tvWifiDashcam -> open(com.torvenex.wifidashcam.MainActivity::class.java, WiFiDashCamAction)
+            d.tvTutorial -> open(IndexVideoActivityFleet::class.java, TutorialAction)
+            d.tvNotifications -> open(ActivityNotificationSettings::class.java, NotificationSettingsAction)
             d.tvMeasurementUnits -> {
                 drawer?.dismiss()
                 measurementDialog(viewModel, ::params) { distance, units ->

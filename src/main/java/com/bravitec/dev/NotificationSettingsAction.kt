@@ -5,9 +5,8 @@ import android.content.Intent
 /**
  * Adds nothing, so the intent is passed on with its extras unchanged.
  */
-object SetInstance21 : Function1<Intent, Unit> {
+object NotificationSettingsAction : Function1<Intent, Unit> {
     override fun invoke(intent: Intent) {
-
 
     }
 }

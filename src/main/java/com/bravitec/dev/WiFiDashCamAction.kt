@@ -5,7 +5,7 @@ import android.content.Intent
 /**
  * No-op: the intent keeps whatever extras the caller already set.
  */
-internal object WiFiDashCamAction1 : Function1<Intent, Unit> {
+internal object WiFiDashCamAction : Function1<Intent, Unit> {
   override fun invoke(intent: Intent) {
   }
 }

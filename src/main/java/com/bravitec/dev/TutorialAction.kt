@@ -5,8 +5,9 @@ import android.content.Intent
 /**
  * Adds nothing, so the intent is passed on with its extras unchanged.
  */
-object SetInstance22 : Function1<Intent, Unit> {
+object TutorialAction : Function1<Intent, Unit> {
     override fun invoke(intent: Intent) {
+
 
     }
 }
