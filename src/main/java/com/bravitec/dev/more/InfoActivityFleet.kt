@@ -85,13 +85,13 @@ class InfoActivityFleet : BaseActivity<ActivityInfoFleetBinding, InfoViewModel>(
             binding.tvBack -> finish()
             binding.edtCarInfo -> startActivity(Intent(this, EditCarInfo::class.java))
             binding.rltFuelExpenses, binding.addFuelExpenses, binding.viewAllFuelExpenses ->
-                startActivity(Intent(this, FuelExpensesActivity::class.java).apply(InfoActivityFleetOnClickAction2))
+                startActivity(Intent(this, FuelExpensesActivity::class.java).apply(FuelExpensesExtras))
             binding.rltServiceExpenses, binding.addServiceExpenses, binding.viewAllServiceExpenses ->
-                startActivity(Intent(this, ServiceExpensesActivity::class.java).apply(InfoActivityFleetOnClickAction3))
+                startActivity(Intent(this, ServiceExpensesActivity::class.java).apply(ServiceExpensesExtras))
             binding.rltServiceReminder, binding.imgAddServiceReminder, binding.viewAllServiceReminder ->
-                startActivity(Intent(this, ServiceReminderActivity::class.java).apply(InfoActivityFleetOnClickAction4))
-            binding.lltIncident -> startActivity(Intent(this, IncidentReportListActivity::class.java).apply(InfoActivityFleetOnClickAction5))
-            binding.lltInstallation -> startActivity(Intent(this, InstallationCertificateActivity::class.java).apply(InfoActivityFleetOnClickAction6))
+                startActivity(Intent(this, ServiceReminderActivity::class.java).apply(ServiceReminderExtras))
+            binding.lltIncident -> startActivity(Intent(this, IncidentReportListActivity::class.java).apply(IncidentReportExtras))
+            binding.lltInstallation -> startActivity(Intent(this, InstallationCertificateActivity::class.java).apply(InstallationCertificateExtras))
         }
     }
 }

@@ -5,9 +5,9 @@ import android.os.Bundle
 
 import lt.oe.strings.StringDecryptor
 
-object InfoActivityFleetOnClickAction6 : (Intent) -> Unit {
+object FuelExpensesExtras : (Intent) -> Unit {
     override fun invoke(intent: Intent) {
-        // putExtras merges, so any extra already under this key is replaced.
+        // putExtras merges, so an existing extra under this key is overwritten.
         intent!!.putExtras(Bundle().also { it.putString(StringDecryptor.decrypt("uyzt"), StringDecryptor.decrypt("}{rxy")) })
     }
 }

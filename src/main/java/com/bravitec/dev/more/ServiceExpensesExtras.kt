@@ -5,9 +5,9 @@ import android.os.Bundle
 
 import lt.oe.strings.StringDecryptor
 
-object InfoActivityFleetOnClickAction5 : (Intent) -> Unit {
+object ServiceExpensesExtras : (Intent) -> Unit {
     override fun invoke(intent: Intent) {
-        // putExtras merges, so an existing extra under this key is overwritten.
+        // putExtras merges, so any extra already under this key is replaced.
         intent!!.putExtras(Bundle().also { it.putString(StringDecryptor.decrypt("uyzt"), StringDecryptor.decrypt("}{rxy")) })
     }
 }
