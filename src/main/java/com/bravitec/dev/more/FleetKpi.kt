@@ -90,7 +90,7 @@ class FleetKpi : BaseActivity<FleetKpiBinding, FleetKpiViewModel>(), View.OnClic
     var groupName: String = ka15fsp5d81k8sdjeutn5k2edk.h1dqsjqsoplfnunt3eqi6intud("")
     var sub_GroupName: String = ka15fsp5d81k8sdjeutn5k2edk.h1dqsjqsoplfnunt3eqi6intud("")
     private var imgDevice: ImageView? = null
-    var test2: TextView? = null
+    var tv_fleet_id: TextView? = null
     var tv_login_type: TextView? = null
     var tv_bird_device_count: TextView? = null
     var fleet_mail: TextView? = null
@@ -848,7 +848,7 @@ class FleetKpi : BaseActivity<FleetKpiBinding, FleetKpiViewModel>(), View.OnClic
         popupWindowGroup?.showAtLocation(binding.toolbarTitle, Gravity.TOP, 0, 0)
 
         val cardView = popupView.findViewById<CardView>(R.id.cardView)
-        test2 = popupView.findViewById(R.id.tv_name)
+        tv_fleet_id = popupView.findViewById(R.id.tv_name)
         tv_login_type = popupView.findViewById(R.id.tv_login_type)
         tv_bird_device_count = popupView.findViewById(R.id.tv_bird_device_count)
         fleet_mail = popupView.findViewById(R.id.fleet_mail)
@@ -916,7 +916,7 @@ class FleetKpi : BaseActivity<FleetKpiBinding, FleetKpiViewModel>(), View.OnClic
 
         imgDevice = popupView.findViewById(R.id.img_vehicle_logo)
         fleet_mail?.text = viewModel.preferenceManager.getStringValue(AmberUtils.FLEET_EMAILID)
-        test2?.text = viewModel.preferenceManager.getStringValue(
+        tv_fleet_id?.text = viewModel.preferenceManager.getStringValue(
                 AmberUtils.FLEET_ID
         )
         tv_login_type?.text = AmberUtils.toCamelCase(

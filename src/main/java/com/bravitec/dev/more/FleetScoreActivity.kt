@@ -88,14 +88,14 @@ class FleetScoreActivity :
     private var filter_group: ImageView? = null
 
 
-    var test2 : TextView? = null
+    var tv_car_name : TextView? = null
     var tv_brand_name : TextView? = null
     var tv_brand_model : TextView? = null
     var tv_lic_exp : TextView? = null
     var tv_lic_expdate : TextView? = null
     var tv_backupdevices : TextView? = null
     var tv_backupdevices_dec : TextView? = null
-    var test22 : TextView? = null
+    var tv_fleet_id : TextView? = null
     lateinit var donutGaugeViewWitSeekBar: DonutGaugeView
     private lateinit var mTitle: AppCompatTextView
     var popupWindowGroup: PopupWindow? = null
@@ -208,7 +208,7 @@ class FleetScoreActivity :
 
         popupWindow.showAtLocation(mTitle, Gravity.CENTER, 0, 0)
         val cardView = layoutView.findViewById(R.id.cardView) as CardView
-         test2  = layoutView.findViewById<View>(R.id.tv_name) as TextView
+         tv_car_name  = layoutView.findViewById<View>(R.id.tv_name) as TextView
 
          tv_brand_name = layoutView.findViewById<View>(R.id.tv_brand_name) as TextView
          tv_brand_model = layoutView.findViewById<View>(R.id.tv_brand_model) as TextView
@@ -749,7 +749,7 @@ class FleetScoreActivity :
                 .placeholder(R.drawable.profile)
                 .into(dataBinding.imgVehicleImagePackage)
 
-            test2?.text = viewModel.preferenceManager.getStringValue(AmberUtils.CARNAME)
+            tv_car_name?.text = viewModel.preferenceManager.getStringValue(AmberUtils.CARNAME)
             tv_brand_name?.text = viewModel.preferenceManager.getStringValue(AmberUtils.CARBRAND)
             tv_brand_model?.text = viewModel.preferenceManager.getStringValue(AmberUtils.CARPLATENUM)
             tv_lic_exp?.text =  NativeStringTable.decode("")
@@ -765,7 +765,7 @@ class FleetScoreActivity :
             if ((viewModel.preferenceManager.getStringValue(AmberUtils.AMBERAUTHTOKEN).isNotEmpty())) {
                 if ((viewModel.preferenceManager.getStringValue(AmberUtils.AMBERAUTHTOKEN).contains(carslist.item.amberauthtoken))) {
                     dataBinding.crdListCarname.backgroundTintList = ColorStateList.valueOf(Color.parseColor(NativeStringTable.decode("")))
-                    test2?.text =  NativeStringTable.decode("")  + carname
+                    tv_car_name?.text =  NativeStringTable.decode("")  + carname
                         tv_brand_name?.text = NativeStringTable.decode("") + carslist.item.brand
                         tv_brand_model?.text = NativeStringTable.decode("") + carslist.item.carPlateNo
                         tv_lic_exp?.text =  NativeStringTable.decode("")
@@ -906,7 +906,7 @@ class FleetScoreActivity :
         popupWindowGroup?.showAtLocation(binding.toolbarTitle, Gravity.TOP, 0, 0)
 
         val cardView = layoutView.findViewById(R.id.cardView) as CardView
-        test22  = layoutView.findViewById(R.id.tv_name) as TextView
+        tv_fleet_id  = layoutView.findViewById(R.id.tv_name) as TextView
         tv_login_type  = layoutView.findViewById(R.id.tv_login_type) as TextView
         tv_bird_device_count  = layoutView.findViewById(R.id.tv_bird_device_count) as TextView
         fleet_mail  = layoutView.findViewById(R.id.fleet_mail) as TextView
@@ -975,7 +975,7 @@ class FleetScoreActivity :
         imgDevice1 = layoutView.findViewById(R.id.img_vehicle_logo) as ImageView?
 
         fleet_mail?.text = viewModel.preferenceManager.getStringValue(AmberUtils.FLEET_EMAILID)
-        test22?.text = viewModel.preferenceManager.getStringValue(AmberUtils.FLEET_ID)
+        tv_fleet_id?.text = viewModel.preferenceManager.getStringValue(AmberUtils.FLEET_ID)
         tv_login_type?.text = AmberUtils.toCamelCase(viewModel.preferenceManager.getStringValue(AmberUtils.FLEET_USERTYPE))
         tv_bird_device_count?.text = viewModel.preferenceManager.getStringValue(AmberUtils.ACTIVEDEVICES)+NativeStringTable.decode("")
 

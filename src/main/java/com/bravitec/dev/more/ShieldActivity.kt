@@ -90,7 +90,7 @@ class ShieldActivity : BaseActivity<ShieldActivityBinding, ShieldViewModel>(), V
 
     lateinit var viewModel: ShieldViewModel
     lateinit var binding: ShieldActivityBinding
-    var test2: TextView? = null
+    var tv_fleet_id: TextView? = null
     var tv_login_type: TextView? = null
     var tv_bird_device_count: TextView? = null
     var fleet_mail: TextView? = null
@@ -751,7 +751,7 @@ class ShieldActivity : BaseActivity<ShieldActivityBinding, ShieldViewModel>(), V
         binding.toolbarTitle?.setCompoundDrawableTintList(ColorStateList.valueOf(resources.getColor(R.color.white, theme)))
         popupWindowGroup?.showAtLocation(binding.toolbarTitle, Gravity.TOP, 0, 0)
         val cardView = view.findViewById<CardView>(R.id.cardView)
-        test2 = view.findViewById(R.id.tv_name)
+        tv_fleet_id = view.findViewById(R.id.tv_name)
         tv_login_type = view.findViewById(R.id.tv_login_type)
         tv_bird_device_count = view.findViewById(R.id.tv_bird_device_count)
         fleet_mail = view.findViewById(R.id.fleet_mail)
@@ -809,7 +809,7 @@ class ShieldActivity : BaseActivity<ShieldActivityBinding, ShieldViewModel>(), V
         filter_group = view.findViewById(R.id.filter_grp)
         imgDevice = view.findViewById(R.id.img_vehicle_logo)
         fleet_mail?.text = viewModel.preferenceManager.getStringValue(AmberUtils.FLEET_EMAILID)
-        test2?.text = viewModel.preferenceManager.getStringValue(AmberUtils.FLEET_ID)
+        tv_fleet_id?.text = viewModel.preferenceManager.getStringValue(AmberUtils.FLEET_ID)
         tv_login_type?.text = AmberUtils.toCamelCase(viewModel.preferenceManager.getStringValue(AmberUtils.FLEET_USERTYPE))
         tv_bird_device_count?.text = viewModel.preferenceManager.getStringValue(AmberUtils.ACTIVEDEVICES) + NativeStringTable.decrypt("")
 
