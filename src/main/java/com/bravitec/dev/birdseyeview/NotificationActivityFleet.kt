@@ -44,10 +44,10 @@ class NotificationActivityFleet : BaseActivity<ActivityNotificationFleetBinding,
     companion object {
         // Filter sheet (NotificationActivityFleetClickListener): the first ref holds the sheet, the next two the type and day picked.
         @JvmStatic
-        fun handleClick(ref: Ref.ObjectRef<*>, act: NotificationActivityFleet, ref2: Ref.ObjectRef<*>, ref3: Ref.ObjectRef<*>,
-                        ref4: Ref.ObjectRef<*>, ref5: Ref.ObjectRef<*>, view: View) {
-            (ref.element as? Dialog)?.dismiss()
-            act.alertFilter = arrayOf(ref2.element, ref3.element)
+        fun handleClick(sheet: Ref.ObjectRef<*>, act: NotificationActivityFleet, type: Ref.ObjectRef<*>, day: Ref.ObjectRef<*>,
+                        unused1: Ref.ObjectRef<*>, unused2: Ref.ObjectRef<*>, view: View) {
+            (sheet.element as? Dialog)?.dismiss()
+            act.alertFilter = arrayOf(type.element, day.element)
             act.notificationTask()
         }
     }

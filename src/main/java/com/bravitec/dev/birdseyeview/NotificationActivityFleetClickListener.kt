@@ -4,12 +4,12 @@ import android.view.View
 import kotlin.jvm.internal.Ref
 
 class NotificationActivityFleetClickListener internal constructor(
-    private val firstRef: Ref.ObjectRef<*>,
+    private val sheet: Ref.ObjectRef<*>,
     private val activity: NotificationActivityFleet,
-    private val secondRef: Ref.ObjectRef<*>,
-    private val thirdRef: Ref.ObjectRef<*>,
-    private val fourthRef: Ref.ObjectRef<*>,
-    private val fifthRef: Ref.ObjectRef<*>
+    private val type: Ref.ObjectRef<*>,
+    private val day: Ref.ObjectRef<*>,
+    private val unused1: Ref.ObjectRef<*>,
+    private val unused2: Ref.ObjectRef<*>
 ) : View.OnClickListener {
     /**
      * The holders themselves are forwarded, in constructor order, so handleClick reads their
@@ -17,8 +17,8 @@ class NotificationActivityFleetClickListener internal constructor(
      */
     override fun onClick(view: View) {
         NotificationActivityFleet.handleClick(
-            firstRef, activity, secondRef, thirdRef,
-            fourthRef, fifthRef, view
+            sheet, activity, type, day,
+            unused1, unused2, view
         )
     }
 }

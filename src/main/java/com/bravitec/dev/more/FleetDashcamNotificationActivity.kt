@@ -42,10 +42,10 @@ class FleetDashcamNotificationActivity : BaseActivity<FleetDashcamNotificationBi
     companion object {
         // Filter sheet (FleetDashcamNotificationClickListener): the first ref holds the sheet, the next two the event and day picked.
         @JvmStatic
-        fun handleDashcamClick(ref: Ref.ObjectRef<*>, act: FleetDashcamNotificationActivity, ref2: Ref.ObjectRef<*>,
-                               ref3: Ref.ObjectRef<*>, ref4: Ref.ObjectRef<*>, ref5: Ref.ObjectRef<*>, view: View) {
-            (ref.element as? Dialog)?.dismiss()
-            act.dashcamFilter = arrayOf(ref2.element, ref3.element)
+        fun handleDashcamClick(sheet: Ref.ObjectRef<*>, act: FleetDashcamNotificationActivity, type: Ref.ObjectRef<*>,
+                               day: Ref.ObjectRef<*>, unused1: Ref.ObjectRef<*>, unused2: Ref.ObjectRef<*>, view: View) {
+            (sheet.element as? Dialog)?.dismiss()
+            act.dashcamFilter = arrayOf(type.element, day.element)
             act.dashcamTask()
         }
     }
