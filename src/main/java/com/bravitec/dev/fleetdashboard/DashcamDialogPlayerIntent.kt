@@ -14,17 +14,10 @@ internal class DashcamDialogPlayerIntent(private val fragment: FleetDashboardFra
         // The stream URL is stored with a fixed prefix, not as passed.
         val valueUrl = NativeStringTable.decode("x\u007f{") + dashCamStreamURL
         bundle.putString(NativeStringTable.decode("}{su}"), valueUrl)
-        val trail1 = NativeStringTable.decode("trv")
-        val value1 = NativeStringTable.decode("}{p|x")
-        bundle.putString(trail1, value1)
-        val bundle2 = bundle
+        bundle.putString(NativeStringTable.decode("trv"), NativeStringTable.decode("}{p|x"))
         // Reads the label text when invoked, so later view changes are picked up.
-        val value2 = channelNameView.text.toString()
-        bundle2.putString(NativeStringTable.decode("}{p|\u007f"), value2)
-        val bundle3 = bundle
-        val value3 = vehicleNameView.text.toString()
-        bundle3.putString(NativeStringTable.decode("}{p|~"), value3)
-        // bundle2 and bundle3 alias bundle, so all five values share one extras set.
+        bundle.putString(NativeStringTable.decode("}{p|\u007f"), channelNameView.text.toString())
+        bundle.putString(NativeStringTable.decode("}{p|~"), vehicleNameView.text.toString())
         it.putExtras(bundle.also { bundle.putString(NativeStringTable.decode("z|u\u007f"), fragment.volumeStr) })
     }
 
