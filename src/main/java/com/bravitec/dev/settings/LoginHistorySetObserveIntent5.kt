@@ -7,7 +7,6 @@ internal object LoginHistorySetObserveIntent5 : Function1<Intent, Unit> {
      * Assigning flags replaces all flags already on the intent rather than adding.
      */
     override fun invoke(intent: Intent) {
-        // FLAG_ACTIVITY_NEW_TASK | FLAG_ACTIVITY_CLEAR_TASK
-        intent.flags = 268468224
+        intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK
     }
 }
