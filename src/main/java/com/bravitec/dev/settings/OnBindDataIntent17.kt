@@ -6,13 +6,12 @@ import lt.oe.strings.StringDecryptor
 
 internal object OnBindDataIntent17 : Function1<Intent, Unit> {
     override fun invoke(intent: Intent) {
-        val intent2 = intent
         Bundle().apply {
             // Same key and value as OnBindDataIntent6; putExtras replaces any existing extra under
             // this key.
             this.putString(StringDecryptor.decrypt("uytz"), StringDecryptor.decrypt("}xq\u007fy"))
         }.also {
-            intent2.putExtras(it)
+            intent.putExtras(it)
         }
     }
 }

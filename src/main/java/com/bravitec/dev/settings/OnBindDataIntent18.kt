@@ -6,13 +6,12 @@ import lt.oe.strings.StringDecryptor
 
 internal object OnBindDataIntent18 : Function1<Intent, Unit> {
     override fun invoke(intent: Intent) {
-        val intent2 = intent
         Bundle().apply {
             // Same key and value as OnBindDataIntent7; putExtras replaces any extra already under
             // that key.
             this.putString(StringDecryptor.decrypt("uytz"), StringDecryptor.decrypt("}yq|s"))
         }.also {
-            intent2.putExtras(it)
+            intent.putExtras(it)
         }
     }
 }
