@@ -205,7 +205,7 @@ class MainActivity : BaseActivity<ContentMainBinding, MainViewModel>(), View.OnC
             3 -> NotificationActivityFleet::class.java
             else -> ReportsActivity::class.java
         }
-        startActivity(Intent(this, screen).apply(GetFilterValueIntent))
+        startActivity(Intent(this, screen).apply(DashboardTileAction))
     }
 
     override fun getFilterValueResponse(filter: Int, data: QuickviewResponse) {

@@ -2,7 +2,7 @@ package com.bravitec.dev
 
 import android.content.Intent
 
-internal object GetFilterValueIntent : (Intent) -> Unit {
+internal object DashboardTileAction : (Intent) -> Unit {
     /**
      * Adds no extras; the intent is passed on unchanged.
      */
