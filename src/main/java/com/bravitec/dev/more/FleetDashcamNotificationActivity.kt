@@ -128,7 +128,7 @@ class FleetDashcamNotificationActivity : BaseActivity<FleetDashcamNotificationBi
     }
 
     override fun onItemClick(dataBinding: Any, model: Any, position: Int) {
-        startActivity(Intent(this, DashcamVideoActivity::class.java).apply(FleetDashcamOnItemClickAction(model)))
+        startActivity(Intent(this, DashcamVideoActivity::class.java).apply(DashcamVideoExtras(model)))
     }
 
     override fun onItemLongClick(dataBinding: Any, model: Any, position: Int) {
@@ -138,7 +138,7 @@ class FleetDashcamNotificationActivity : BaseActivity<FleetDashcamNotificationBi
         when (view) {
             binding.tvBack -> finish()
             binding.imgNotifyFilter -> showFilter()
-            binding.dashcamSettings -> startActivity(Intent(this, com.torvenex.ui.activities.settings.ActivityDascamSettings::class.java).apply(FleetDashcamOnClickAction))
+            binding.dashcamSettings -> startActivity(Intent(this, com.torvenex.ui.activities.settings.ActivityDascamSettings::class.java).apply(DashcamSettingsAction))
         }
     }
 }

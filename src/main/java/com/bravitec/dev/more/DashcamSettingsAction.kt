@@ -5,7 +5,7 @@ import android.content.Intent
 /**
  * Used where an intent configurator is required but nothing needs setting.
  */
-internal object FleetDashcamOnClickAction : (Intent) -> Unit {
+internal object DashcamSettingsAction : (Intent) -> Unit {
     override fun invoke(intent: Intent) {
         // No extras are added to the intent
     }

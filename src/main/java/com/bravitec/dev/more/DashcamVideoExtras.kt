@@ -5,7 +5,7 @@ import android.os.Bundle
 import com.torvenex.ui.activities.safety.DascamNotificationResponse
 import lt.oe.strings.StringDecryptor
 
-internal class FleetDashcamOnItemClickAction(
+internal class DashcamVideoExtras(
     private val model: Any
 ) : (Intent) -> Unit {
     override fun invoke(intent: Intent) {
