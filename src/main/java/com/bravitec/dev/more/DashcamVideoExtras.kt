@@ -10,15 +10,15 @@ internal class DashcamVideoExtras(
 ) : (Intent) -> Unit {
     override fun invoke(intent: Intent) {
         val b: Bundle = Bundle()
-        // The model is cast on each use, so a model that is not DetailsData throws
+        // The model is cast on first use, so a model that is not DetailsData throws
         // ClassCastException here, before any extra reaches the intent.
         b.putString(StringDecryptor.decrypt("ysqx"), (model as DascamNotificationResponse.DetailsData).event)
-        b.putString(StringDecryptor.decrypt("}zu|}"), (model as DascamNotificationResponse.DetailsData).eventId)
-        b.putString(StringDecryptor.decrypt("}zu~y"), (model as DascamNotificationResponse.DetailsData).createdTime)
-        b.putString(StringDecryptor.decrypt("}{ry}"), (model as DascamNotificationResponse.DetailsData).IMEI)
-        b.putString(StringDecryptor.decrypt("}zu~x"), (model as DascamNotificationResponse.DetailsData).dashCamModel)
-        b.putString(StringDecryptor.decrypt("u}w}"), (model as DascamNotificationResponse.DetailsData).carName)
-        b.putString(StringDecryptor.decrypt("u}t}"), (model as DascamNotificationResponse.DetailsData).driverName)
+        b.putString(StringDecryptor.decrypt("}zu|}"), model.eventId)
+        b.putString(StringDecryptor.decrypt("}zu~y"), model.createdTime)
+        b.putString(StringDecryptor.decrypt("}{ry}"), model.IMEI)
+        b.putString(StringDecryptor.decrypt("}zu~x"), model.dashCamModel)
+        b.putString(StringDecryptor.decrypt("u}w}"), model.carName)
+        b.putString(StringDecryptor.decrypt("u}t}"), model.driverName)
         // Null fields are stored as null string extras.
         intent.putExtras(b)
     }
