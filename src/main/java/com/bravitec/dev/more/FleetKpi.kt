@@ -992,9 +992,9 @@ class FleetKpi : BaseActivity<FleetKpiBinding, FleetKpiViewModel>(), View.OnClic
         val layoutInflater =
                 v.context.getSystemService(ka15fsp5d81k8sdjeutn5k2edk.h1dqsjqsoplfnunt3eqi6intud("")) as LayoutInflater
 
-        val view1 = layoutInflater.inflate(R.layout.tooltip_kpi, null)
+        val tooltipView = layoutInflater.inflate(R.layout.tooltip_kpi, null)
 
-        val highlightsTooltip = view1.findViewById<ImageView>(R.id.road_tooltip)
+        val highlightsTooltip = tooltipView.findViewById<ImageView>(R.id.road_tooltip)
 
         val roadspeedflag = viewModel.preferenceManager.getStringValue(AmberUtils.ROADSPEEDFLAG)
         if (roadspeedflag == ka15fsp5d81k8sdjeutn5k2edk.h1dqsjqsoplfnunt3eqi6intud("")) {
@@ -1009,7 +1009,7 @@ class FleetKpi : BaseActivity<FleetKpiBinding, FleetKpiViewModel>(), View.OnClic
                 .position(ViewTooltip.Position.BOTTOM)
                 .arrowSourceMargin(0)
                 .arrowTargetMargin(0)
-                .customView(view1)
+                .customView(tooltipView)
                 .clickToHide(true)
                 .autoHide(
                         true, 10000

@@ -798,7 +798,7 @@ class ShieldActivity : BaseActivity<ShieldActivityBinding, ShieldViewModel>(), V
             editTextSearch.visibility = View.VISIBLE
         }
 
-        clear_choose_vehicle!!.setOnClickListener { view1 ->
+        clear_choose_vehicle!!.setOnClickListener { _ ->
             popupWindowGroup?.dismiss()
             resetFilterSelection()
             tv_searchvehicle.text = NativeStringTable.decrypt("")
@@ -837,7 +837,7 @@ class ShieldActivity : BaseActivity<ShieldActivityBinding, ShieldViewModel>(), V
             }
         }
 
-        name_search!!.setOnClickListener { view13 ->
+        name_search!!.setOnClickListener { _ ->
             if (editTextSearch.text.isEmpty()) {
                 searchRecycleview.visibility = View.GONE
                 MDToast.makeText(this, NativeStringTable.decrypt(""), MDToast.LENGTH_LONG, 3).show()
