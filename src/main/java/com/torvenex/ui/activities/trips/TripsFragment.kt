@@ -38,7 +38,6 @@ class TripsFragment : BaseFragment<LayoutRecylerviewListBinding, TripsViewModel>
     private lateinit var adapter: RecyclerViewAdapter
     private var classifyDialog: Dialog? = null
     private var renameDialog: Dialog? = null
-    private var editedRow: LayoutTripsItemBinding? = null
     private var editedTrip: TripsResponse.TripsList? = null
     private var editedName = ""
 
@@ -49,8 +48,8 @@ class TripsFragment : BaseFragment<LayoutRecylerviewListBinding, TripsViewModel>
                         model: Ref.ObjectRef<TripsResponse.TripsList>, model2: Ref.ObjectRef<TripsResponse.TripsList>,
                         model3: Ref.ObjectRef<TripsResponse.TripsList>, model4: Ref.ObjectRef<TripsResponse.TripsList>, view: View) {
             when (view) {
-                img.element.tvClassified -> fragment.classify(img.element, model.element)
-                img.element.llPlaceEdit -> fragment.renamePlace(img.element, model.element)
+                img.element.tvClassified -> fragment.classify(model.element)
+                img.element.llPlaceEdit -> fragment.renamePlace(model.element)
                 else -> fragment.openDetails(fragment.mDetailsPosition, model, img.element)
             }
         }
@@ -131,16 +130,16 @@ class TripsFragment : BaseFragment<LayoutRecylerviewListBinding, TripsViewModel>
     }
 
     // Classifies a trip: a name from the user's list, or a new one typed in.
-    fun classify(row: LayoutTripsItemBinding, trip: TripsResponse.TripsList) {
+    fun classify(trip: TripsResponse.TripsList) {
         val dialog = Dialog(requireContext())
         val view = DialogTripClassificationBinding.inflate(layoutInflater)
         dialog.setContentView(view.getRoot())
         view.recyleListview.adapter = ArrayAdapter(requireContext(), android.R.layout.simple_list_item_1, dialog_type_arraylist)
-        view.recyleListview.setOnItemClickListener { _, _, position, _ -> updateClassification(row, trip, dialog_type_arraylist[position]) }
+        view.recyleListview.setOnItemClickListener { _, _, position, _ -> updateClassification(trip, dialog_type_arraylist[position]) }
         view.edtClassified.addTextChangedListener(ClassifyDialogTextWatcher(Ref.ObjectRef<AppCompatTextView>().apply { element = view.tvAddClassify }, this))
         view.tvAddClassify.setOnClickListener {
             val name = view.edtClassified.text.toString().trim()
-            if (name.isNotEmpty()) updateClassification(row, trip, name)
+            if (name.isNotEmpty()) updateClassification(trip, name)
         }
         view.imgClose.setOnClickListener { dialog.dismiss() }
         classifyDialog = dialog
@@ -148,7 +147,7 @@ class TripsFragment : BaseFragment<LayoutRecylerviewListBinding, TripsViewModel>
     }
 
     // Names the trip's end place: typed, or Home / Office.
-    fun renamePlace(row: LayoutTripsItemBinding, trip: TripsResponse.TripsList) {
+    fun renamePlace(trip: TripsResponse.TripsList) {
         val dialog = Dialog(requireContext())
         val view = DialogTripEditplaceBinding.inflate(layoutInflater)
         dialog.setContentView(view.getRoot())
@@ -157,7 +156,6 @@ class TripsFragment : BaseFragment<LayoutRecylerviewListBinding, TripsViewModel>
         view.tvPlaceSave.setOnClickListener {
             val name = view.edtPlacename.text.toString().trim()
             if (name.isNotEmpty()) {
-                editedRow = row
                 editedTrip = trip
                 editedName = name
                 val map = params()
@@ -174,8 +172,7 @@ class TripsFragment : BaseFragment<LayoutRecylerviewListBinding, TripsViewModel>
         dialog.show()
     }
 
-    private fun updateClassification(row: LayoutTripsItemBinding, trip: TripsResponse.TripsList, name: String) {
-        editedRow = row
+    private fun updateClassification(trip: TripsResponse.TripsList, name: String) {
         editedTrip = trip
         editedName = name
         val map = params()
