@@ -38,7 +38,7 @@ public class ActivityForgotpasswordBindingImpl extends ActivityForgotpasswordBin
         ActivityForgotpasswordBindingImpl.sViewsWithIds.put(R.id.text_input_layout, 7);
         ActivityForgotpasswordBindingImpl.sViewsWithIds.put(R.id.edt_fleetid, 8);
         ActivityForgotpasswordBindingImpl.sViewsWithIds.put(R.id.text_input_layout1, 9);
-        ActivityForgotpasswordBindingImpl.sViewsWithIds.put(2131362459, 10);
+        ActivityForgotpasswordBindingImpl.sViewsWithIds.put(R.id.edt_email, 10);
         ActivityForgotpasswordBindingImpl.sViewsWithIds.put(R.id.no_internet_lay, 11);
         ActivityForgotpasswordBindingImpl.sViewsWithIds.put(R.id.imageView_no_internet_wifi, 12);
         ActivityForgotpasswordBindingImpl.sViewsWithIds.put(R.id.imageView_no_internet, 13);

@@ -104,9 +104,9 @@ public class ActivityIncidentReportBindingImpl extends ActivityIncidentReportBin
         sViewsWithIds.put(R.id.c_viiew6, 73);
         sViewsWithIds.put(R.id.tv_attache_photo, 74);
         sViewsWithIds.put(R.id.llt_check1, 75);
-        sViewsWithIds.put(2131362151, 76);
+        sViewsWithIds.put(R.id.checkthis, 76);
         sViewsWithIds.put(R.id.llt_check2, 77);
-        sViewsWithIds.put(2131362153, 78);
+        sViewsWithIds.put(R.id.checkthis2, 78);
     }
 
     /**

@@ -76,13 +76,13 @@ public final class CaroListItemBinding implements ViewBinding {
         break missingId;
       }
 
-      id = 2131363654;
+      id = R.id.list_item_icon;
       ImageView listItemIcon = ViewBindings.findChildViewById(rootView, id);
       if (listItemIcon == null) {
         break missingId;
       }
 
-      id = 2131363655;
+      id = R.id.list_item_text;
       TextView listItemText = ViewBindings.findChildViewById(rootView, id);
       if (listItemText == null) {
         break missingId;

@@ -60,7 +60,7 @@ public final class CaroMainBinding implements ViewBinding {
     // If itemList is absent, control leaves the block and id still holds that view's resource id
     // for the error message.
     missingId: {
-      id = 2131363318;
+      id = R.id.item_list;
       HorizontalCarouselRecyclerView itemList = ViewBindings.findChildViewById(rootView, id);
       if (itemList == null) {
         break missingId;

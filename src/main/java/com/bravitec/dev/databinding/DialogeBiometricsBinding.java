@@ -80,9 +80,7 @@ public final class DialogeBiometricsBinding implements ViewBinding {
     int id;
     // Lookups stop at the first missing child, leaving its id in id for the exception message.
     missingId: {
-      // Unlike the other lookups, this id is a literal. It must equal the id of the view bound as
-      // imgClose.
-      id = 2131363042;
+      id = R.id.img_close;
       AppCompatImageView imgClose = ViewBindings.findChildViewById(rootView, id);
       if (imgClose == null) {
         break missingId;

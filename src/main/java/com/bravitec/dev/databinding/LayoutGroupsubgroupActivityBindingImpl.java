@@ -44,7 +44,7 @@ public class LayoutGroupsubgroupActivityBindingImpl extends LayoutGroupsubgroupA
         sViewsWithIds.put(R.id.id_card_search, 16);
         sViewsWithIds.put(R.id.linear_final_vehicle, 17);
         sViewsWithIds.put(R.id.edt_searchvehicle, 18);
-        sViewsWithIds.put(2131363957, 19);
+        sViewsWithIds.put(R.id.name_search, 19);
         sViewsWithIds.put(R.id.img_search, 20);
         sViewsWithIds.put(R.id.filter_grp, 21);
         sViewsWithIds.put(R.id.no_vehicle_list, 22);
@@ -69,7 +69,7 @@ public class LayoutGroupsubgroupActivityBindingImpl extends LayoutGroupsubgroupA
         sViewsWithIds.put(R.id.edt_searchvehicle2, 41);
         sViewsWithIds.put(R.id.img_search2, 42);
         sViewsWithIds.put(R.id.llt_orgin, 43);
-        sViewsWithIds.put(2131363474, 44);
+        sViewsWithIds.put(R.id.linear_backsubgroup, 44);
         sViewsWithIds.put(R.id.img_title_back, 45);
         sViewsWithIds.put(R.id.tv_primary_shared, 46);
         sViewsWithIds.put(R.id.linear_shared_original, 47);

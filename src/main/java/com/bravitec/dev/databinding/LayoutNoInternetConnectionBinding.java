@@ -96,9 +96,7 @@ public final class LayoutNoInternetConnectionBinding implements ViewBinding {
         break missingId;
       }
 
-      // This lookup uses a literal id rather than an R constant. A miss is still reported by its
-      // resource name, through getResourceName below.
-      id = 2131363042;
+      id = R.id.img_close;
       ImageView imgClose = ViewBindings.findChildViewById(rootView, id);
       if (imgClose == null) {
         break missingId;

@@ -252,9 +252,7 @@ public final class LayoutNotificationFilterBinding implements ViewBinding {
         break missingId;
       }
 
-      // Literal id with no R constant. Renumbering resources can point this at a different view
-      // without any compile error.
-      id = 2131364259;
+      id = R.id.rg_dayweek;
       RadioGroup rgDayweek = ViewBindings.findChildViewById(rootView, id);
       if (rgDayweek == null) {
         break missingId;
@@ -278,15 +276,13 @@ public final class LayoutNotificationFilterBinding implements ViewBinding {
         break missingId;
       }
 
-      // Literal id. Its name is still resolved through getResourceName if the lookup misses.
-      id = 2131364998;
+      id = R.id.tv_lastmonth;
       AppCompatTextView tvLastmonth = ViewBindings.findChildViewById(rootView, id);
       if (tvLastmonth == null) {
         break missingId;
       }
 
-      // Literal id, handled the same way as the two above.
-      id = 2131365065;
+      id = R.id.tv_oldermonth;
       AppCompatTextView tvOldermonth = ViewBindings.findChildViewById(rootView, id);
       if (tvOldermonth == null) {
         break missingId;

@@ -28,17 +28,15 @@ public class LayoutPopupBgBindingImpl extends LayoutPopupBgBinding {
         sViewsWithIds.put(R.id.linear_popup_sos, 12);
         sViewsWithIds.put(R.id.img_popup_image, 13);
         sViewsWithIds.put(R.id.tv_popup_title, 14);
-        // Numeric ids must equal the ids in the layout. Otherwise that view gets no slot, and its
-        // field stays null.
-        sViewsWithIds.put(2131365037, 15);
-        sViewsWithIds.put(2131365054, 16);
+        sViewsWithIds.put(R.id.tv_message_sent, 15);
+        sViewsWithIds.put(R.id.tv_notify_provides, 16);
         sViewsWithIds.put(R.id.linear_popup_sos_provider, 17);
         sViewsWithIds.put(R.id.img_popup_back_sos, 18);
         sViewsWithIds.put(R.id.tv_sos_provider_confirm, 19);
         sViewsWithIds.put(R.id.tv_sos_provider_cancel, 20);
         sViewsWithIds.put(R.id.linear_popup_engine_dash, 21);
         sViewsWithIds.put(R.id.img_popup_engine, 22);
-        sViewsWithIds.put(2131365063, 23);
+        sViewsWithIds.put(R.id.tv_ok, 23);
         sViewsWithIds.put(R.id.linear_popup_recovery, 24);
         sViewsWithIds.put(R.id.tv_call, 25);
         sViewsWithIds.put(R.id.tv_cp_location, 26);
@@ -69,20 +67,20 @@ public class LayoutPopupBgBindingImpl extends LayoutPopupBgBinding {
         sViewsWithIds.put(R.id.tv_fuel_levl_save, 51);
         sViewsWithIds.put(R.id.tv_fuel_level_reset, 52);
         sViewsWithIds.put(R.id.linear_popup_fuel_mileage, 53);
-        sViewsWithIds.put(2131364801, 54);
+        sViewsWithIds.put(R.id.tv_avgmileage_unit, 54);
         sViewsWithIds.put(R.id.edt_fuel_avg_milg, 55);
-        sViewsWithIds.put(2131364950, 56);
+        sViewsWithIds.put(R.id.tv_fuel_unit, 56);
         sViewsWithIds.put(R.id.edt_fuel_milg_price, 57);
         sViewsWithIds.put(R.id.edt_fuel_milg_Odometer, 58);
         sViewsWithIds.put(R.id.lbl_unit6, 59);
-        sViewsWithIds.put(2131364946, 60);
+        sViewsWithIds.put(R.id.tv_fuel_milg_save, 60);
         sViewsWithIds.put(R.id.tv_restmileagepopup, 61);
-        sViewsWithIds.put(2131362108, 62);
+        sViewsWithIds.put(R.id.card_addexp, 62);
         sViewsWithIds.put(R.id.linear_popup_fuel_expense, 63);
-        sViewsWithIds.put(2131364780, 64);
+        sViewsWithIds.put(R.id.tv_add_fuel_expenses_date, 64);
         sViewsWithIds.put(R.id.edt_fuel_amount, 65);
         sViewsWithIds.put(R.id.lbl_unit3, 66);
-        sViewsWithIds.put(2131362476, 67);
+        sViewsWithIds.put(R.id.edt_fuel_volume, 67);
         sViewsWithIds.put(R.id.lbl_unit4, 68);
         sViewsWithIds.put(R.id.edt_fuel_Odometer, 69);
         sViewsWithIds.put(R.id.lbl_unit5, 70);

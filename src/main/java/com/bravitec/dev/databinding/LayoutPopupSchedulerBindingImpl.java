@@ -16,15 +16,14 @@ public class LayoutPopupSchedulerBindingImpl extends LayoutPopupSchedulerBinding
     static {
         sIncludes = null;
         // Slots 0 and 1 are absent from this map. The highest slot, 8, gives the size 9 below.
-        // Numeric ids must equal the layout's ids, or that field stays null.
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.img_popup_close, 2);
         sViewsWithIds.put(R.id.linear_popup_scheduler, 3);
-        sViewsWithIds.put(2131362480, 4);
-        sViewsWithIds.put(2131363220, 5);
-        sViewsWithIds.put(2131362479, 6);
-        sViewsWithIds.put(2131363075, 7);
-        sViewsWithIds.put(2131364946, 8);
+        sViewsWithIds.put(R.id.edt_geo_fence_start, 4);
+        sViewsWithIds.put(R.id.img_startscheduler, 5);
+        sViewsWithIds.put(R.id.edt_geo_fence_end, 6);
+        sViewsWithIds.put(R.id.img_endscheduler, 7);
+        sViewsWithIds.put(R.id.tv_fuel_milg_save, 8);
     }
 
     // views

@@ -98,7 +98,7 @@ public final class LayoutUpgradePackageBinding implements ViewBinding {
         break missingId;
       }
 
-      id = 2131363149;
+      id = R.id.img_popup_close;
       AppCompatImageView imgPopupClose = ViewBindings.findChildViewById(rootView, id);
       if (imgPopupClose == null) {
         break missingId;

@@ -27,7 +27,7 @@ public class LoginHistoryFilterBindingImpl extends LoginHistoryFilterBinding {
         sViewsWithIds.put(R.id.loginhistoryreset, 2);
         sViewsWithIds.put(R.id.linear1, 3);
         sViewsWithIds.put(R.id.tv1, 4);
-        sViewsWithIds.put(2131364259, 5);
+        sViewsWithIds.put(R.id.rg_dayweek, 5);
         sViewsWithIds.put(R.id.rb_today, 6);
         sViewsWithIds.put(R.id.rb_yesterday, 7);
         sViewsWithIds.put(R.id.rg_month, 8);
@@ -35,7 +35,7 @@ public class LoginHistoryFilterBindingImpl extends LoginHistoryFilterBinding {
         sViewsWithIds.put(R.id.rb_lastmonth, 10);
         sViewsWithIds.put(R.id.linear2, 11);
         sViewsWithIds.put(R.id.img_lastsix_calendar, 12);
-        sViewsWithIds.put(2131364998, 13);
+        sViewsWithIds.put(R.id.tv_lastmonth, 13);
         sViewsWithIds.put(R.id.tv_type, 14);
         sViewsWithIds.put(R.id.typeContainer, 15);
         sViewsWithIds.put(R.id.tv_type_all, 16);

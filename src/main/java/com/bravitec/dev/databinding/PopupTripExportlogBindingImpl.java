@@ -38,7 +38,7 @@ public class PopupTripExportlogBindingImpl extends PopupTripExportlogBinding {
         sViewsWithIds.put(R.id.linear_daterange, 8);
         sViewsWithIds.put(R.id.tv1, 9);
         sViewsWithIds.put(R.id.linear_2, 10);
-        sViewsWithIds.put(2131364259, 11);
+        sViewsWithIds.put(R.id.rg_dayweek, 11);
         sViewsWithIds.put(R.id.rb_today, 12);
         sViewsWithIds.put(R.id.rb_7day, 13);
         sViewsWithIds.put(R.id.rb_week, 14);
@@ -46,11 +46,11 @@ public class PopupTripExportlogBindingImpl extends PopupTripExportlogBinding {
         sViewsWithIds.put(R.id.linear3, 16);
         sViewsWithIds.put(R.id.linear2, 17);
         sViewsWithIds.put(R.id.img_lastsix_calendar, 18);
-        sViewsWithIds.put(2131364998, 19);
+        sViewsWithIds.put(R.id.tv_lastmonth, 19);
         sViewsWithIds.put(R.id.linear_older6, 20);
         sViewsWithIds.put(R.id.img_oldersix_calendar, 21);
-        sViewsWithIds.put(2131365065, 22);
-        sViewsWithIds.put(2131362459, 23);
+        sViewsWithIds.put(R.id.tv_oldermonth, 22);
+        sViewsWithIds.put(R.id.edt_email, 23);
         sViewsWithIds.put(R.id.delete_ok, 24);
     }
 
