@@ -22,7 +22,7 @@ class GroupSubGroupDialogActivity : BaseActivity<LayoutGroupsubgroupActivityBind
     private var subGroup: ClusterGroupResponse.SubGroup? = null
 
     override fun getBindVariable(): Int {
-        return 37
+        return BR.mainViewModel
     }
 
     override fun getLayoutResId(): Int {

@@ -53,7 +53,7 @@ class MainActivity : BaseActivity<ContentMainBinding, MainViewModel>(), View.OnC
     var settings: SettingsDrawerLayoutFleetBinding? = null
 
     override fun getBindVariable(): Int {
-        return 37
+        return BR.mainViewModel
     }
 
     override fun getLayoutResId(): Int {

@@ -1042,7 +1042,7 @@ class SplashScreenActivity : BaseActivity<ActivitySplashScreenBinding, SplashScr
     }
 
     override fun getBindVariable(): Int {
-        return 53
+        return BR.splashViewModel
     }
 
     override fun getLayoutResId(): Int {

@@ -7,6 +7,7 @@ import android.view.View
 import android.widget.ArrayAdapter
 import android.widget.FrameLayout
 import android.widget.ListView
+import com.bravitec.dev.BR
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.torvenex.ui.activities.safety.NotificationTypeResponse
@@ -53,7 +54,7 @@ class NotificationActivityFleet : BaseActivity<ActivityNotificationFleetBinding,
     }
 
     override fun getBindVariable(): Int {
-        return 21
+        return BR.fleetsafetyviewModel
     }
 
     override fun getLayoutResId(): Int {

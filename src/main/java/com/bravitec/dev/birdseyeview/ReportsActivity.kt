@@ -6,6 +6,7 @@ import android.view.ViewGroup
 import android.widget.EditText
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import com.bravitec.dev.BR
 import java.time.LocalDate
 import android.widget.LinearLayout
 import android.widget.PopupWindow
@@ -49,7 +50,7 @@ class ReportsActivity : BaseActivity<ReportsActivityBinding, ReportsViewModel>()
     }
 
     override fun getBindVariable(): Int {
-        return 43
+        return BR.reportsViewModel
     }
 
     override fun getLayoutResId(): Int {

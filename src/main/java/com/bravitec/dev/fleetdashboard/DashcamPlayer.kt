@@ -11,6 +11,7 @@ import android.view.WindowManager
 import androidx.media3.common.MediaItem
 import androidx.media3.exoplayer.ExoPlayer
 
+import com.bravitec.dev.BR
 import com.torvenex.ui.base.BaseActivity
 import com.torvenex.ui.viewmodel.dashboard.DashcamViewModel
 import com.torvenex.utils.LogUtils
@@ -41,7 +42,7 @@ class DashcamPlayer : BaseActivity<DashcamDialogPlayerBinding, DashcamViewModel>
     }
 
     override fun getBindVariable(): Int {
-        return 10
+        return BR.dashcamViewModel
     }
 
     override fun getLayoutResId(): Int {

@@ -37,6 +37,7 @@ import androidx.media3.common.Player
 import androidx.media3.exoplayer.ExoPlayer
 import androidx.media3.exoplayer.offline.DownloadHelper
 
+import com.bravitec.dev.BR
 import com.torvenex.ui.base.BaseActivity
 import com.torvenex.ui.viewmodel.dashboard.DashcamViewModel
 import com.torvenex.utils.LogUtils
@@ -76,7 +77,7 @@ class DashcamPlayerlansdcape : BaseActivity<DashcamDialogPlayerBinding, DashcamV
     private var wakeLock: PowerManager.WakeLock? = null
 
     override fun getBindVariable(): Int {
-        return 10
+        return BR.dashcamViewModel
     }
 
     override fun getLayoutResId(): Int {

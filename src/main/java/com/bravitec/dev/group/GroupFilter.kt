@@ -3,6 +3,7 @@ package com.bravitec.dev.group
 import android.os.Bundle
 import android.view.View
 import android.widget.ArrayAdapter
+import com.bravitec.dev.BR
 import com.bravitec.dev.birdseyeview.ClusterGroupResponse
 import com.bravitec.dev.datapass.DataPassInterface
 import com.bravitec.dev.datapass.FilterData
@@ -31,7 +32,7 @@ class GroupFilter : BaseActivity<GroupfilterBinding, GroupViewModel>(), View.OnC
     private var selected: ClusterGroupResponse.Group? = null
 
     override fun getBindVariable(): Int {
-        return 25
+        return BR.groupViewModel
     }
 
     override fun getLayoutResId(): Int {

@@ -32,6 +32,7 @@ import androidx.core.app.ActivityCompat
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.Observer
 
+import com.bravitec.dev.BR
 import com.torvenex.data.network.ApiUtils
 import com.torvenex.data.network.ResourceState
 import com.torvenex.data.network.ServerErrors
@@ -70,7 +71,7 @@ class FleetLoginActivity : BaseActivity<ActivityLoginFleetBinding, FleetLoginVie
     private var mfadialog: Dialog? = null
     private var temp_fleet = NativeStringTable.decrypt("")
     override fun getBindVariable(): Int {
-        return 20
+        return BR.fleetLoginViewModel
     }
 
     override fun getLayoutResId(): Int {

@@ -20,6 +20,7 @@ import androidx.media3.common.Player
 import androidx.media3.exoplayer.ExoPlayer
 import androidx.media3.ui.PlayerView
 
+import com.bravitec.dev.BR
 import com.torvenex.ui.base.BaseActivity
 import com.torvenex.ui.viewmodel.index.IndexViewModel
 import com.torvenex.utils.AmberUtils
@@ -40,7 +41,7 @@ class IndexVideoActivityFleet : BaseActivity<IndexVideoScreenBinding, IndexViewM
 
 
     override fun getBindVariable(): Int {
-        return 29
+        return BR.indexViewModel
     }
 
     override fun getLayoutResId(): Int {

@@ -27,6 +27,7 @@ import androidx.cardview.widget.CardView
 import androidx.recyclerview.widget.DividerItemDecoration
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import com.bravitec.dev.BR
 import com.torvenex.data.network.ApiUtils
 import com.torvenex.data.network.ResourceState
 import com.torvenex.data.network.ServerErrors
@@ -1065,7 +1066,7 @@ class FleetKpi : BaseActivity<FleetKpiBinding, FleetKpiViewModel>(), View.OnClic
     }
 
     override fun getBindVariable(): Int {
-        return 19
+        return BR.fleetKpiViewModel
     }
 
     override fun getLayoutResId(): Int {

@@ -30,6 +30,7 @@ import androidx.recyclerview.widget.DividerItemDecoration
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
+import com.bravitec.dev.BR
 import com.torvenex.MainActivity
 import com.torvenex.VehicleListResponse
 import com.torvenex.data.network.CustomException
@@ -1074,7 +1075,7 @@ class FleetScoreActivity :
     }
 
 
-    override fun getBindVariable(): Int {return 45}
+    override fun getBindVariable(): Int {return BR.scoreViewModel}
 
     override fun getLayoutResId(): Int {return R.layout.activity_score}
 

@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.view.View
 import android.widget.PopupWindow
 import androidx.lifecycle.Observer
+import com.bravitec.dev.BR
 import com.bumptech.glide.Glide
 import com.torvenex.data.network.ResourceState
 import com.torvenex.ui.base.BaseActivity
@@ -28,7 +29,7 @@ class InfoActivityFleet : BaseActivity<ActivityInfoFleetBinding, InfoViewModel>(
     var popupWindowGroup: PopupWindow? = null
 
     override fun getBindVariable(): Int {
-        return 30
+        return BR.infoViewModel
     }
 
     override fun getLayoutResId(): Int {

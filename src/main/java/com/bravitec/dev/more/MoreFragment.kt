@@ -4,6 +4,7 @@ import android.content.Intent
 import android.os.Bundle
 import android.os.Handler
 import android.view.View
+import com.bravitec.dev.BR
 import com.torvenex.ui.base.BaseFragment
 import com.torvenex.ui.viewmodel.dashboard.DashboardViewModel
 import com.bravitec.dev.R
@@ -20,7 +21,7 @@ class MoreFragment : BaseFragment<LayoutMoreFragmentBinding, DashboardViewModel>
     lateinit var binding: LayoutMoreFragmentBinding
 
     override fun getBindVariable(): Int {
-        return 12
+        return BR.driverViewModel
     }
 
     override fun getLayoutResId(): Int {

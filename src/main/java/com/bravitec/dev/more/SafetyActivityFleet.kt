@@ -3,6 +3,7 @@ package com.bravitec.dev.more
 import android.content.Intent
 import android.os.Bundle
 import android.view.View
+import com.bravitec.dev.BR
 import com.torvenex.data.network.ResourceState
 import com.torvenex.ui.activities.safety.ActivityFatigueTime
 import com.torvenex.ui.activities.safety.ActivityGeoFence
@@ -27,7 +28,7 @@ class SafetyActivityFleet : BaseActivity<ActivitySafetyFleetBinding, SafetyViewM
     var setGeoON = false
 
     override fun getBindVariable(): Int {
-        return 44
+        return BR.safetyViewModel
     }
 
     override fun getLayoutResId(): Int {

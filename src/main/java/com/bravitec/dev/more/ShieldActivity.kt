@@ -28,6 +28,7 @@ import androidx.recyclerview.widget.DividerItemDecoration
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
+import com.bravitec.dev.BR
 import com.torvenex.FilterInterface
 import com.torvenex.data.network.ResourceState
 import com.torvenex.data.network.ServerErrors
@@ -76,7 +77,7 @@ class ShieldActivity : BaseActivity<ShieldActivityBinding, ShieldViewModel>(), V
     }
 
     override fun getBindVariable(): Int {
-        return 50
+        return BR.shieldViewModel
     }
 
     override fun onBindData(dataBinding: Any, model: Any, position: Int) {

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.View
 import android.widget.PopupWindow
 import androidx.fragment.app.DialogFragment
+import com.bravitec.dev.BR
 import com.torvenex.data.network.ApiUtils
 import com.torvenex.data.network.ResourceState
 import com.torvenex.ui.activities.statistics.DaysStateResponse
@@ -30,7 +31,7 @@ class StatisticsActivity : BaseActivity<StatisticActivityFleetBinding, Statistic
     var older6_max_cal2: Calendar = Calendar.getInstance().apply { add(Calendar.MONTH, -6) }
 
     override fun getBindVariable(): Int {
-        return 54
+        return BR.statisticsViewModel
     }
 
     override fun getLayoutResId(): Int {

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.bravitec.dev.BR
 import com.google.android.material.tabs.TabLayout
 import com.torvenex.data.network.ResourceState
 import com.torvenex.ui.base.BaseActivity
@@ -31,7 +32,7 @@ class ActivityDevicesFleet : BaseActivity<ActivityDevicesFleetBinding, DevicesVi
     private var currentTab = 0
 
     override fun getBindVariable(): Int {
-        return 11
+        return BR.devicesViewModel
     }
 
     override fun getLayoutResId(): Int {

@@ -24,6 +24,7 @@ import androidx.core.content.ContextCompat
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.LinearLayoutManager
 
+import com.bravitec.dev.BR
 import com.torvenex.data.network.ResourceState
 import com.torvenex.data.network.ServerErrors
 import com.torvenex.extensions.getSelectedDates
@@ -87,7 +88,7 @@ class ActivityLoginHistoryFleet:
     }
 
     override fun getBindVariable(): Int {
-        return 35
+        return BR.loginHistoryViewModel
     }
 
     override fun getViewModel(): Class<LoginHistoryViewModel> {

@@ -19,6 +19,7 @@ import android.widget.Toast
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.view.get
 import androidx.lifecycle.Observer
+import com.bravitec.dev.BR
 import com.torvenex.data.network.ResourceState
 import com.torvenex.data.network.ServerErrors
 import com.torvenex.extensions.isNullOrEmpty
@@ -389,7 +390,7 @@ class ChangePasswordActivity : BaseActivity<ActivityChangePasswordBinding, Secur
     }
 
     override fun getBindVariable(): Int {
-        return 46
+        return BR.securityViewModel
     }
 
     override fun getLayoutResId(): Int {
