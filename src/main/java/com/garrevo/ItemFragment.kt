@@ -26,18 +26,12 @@ class ItemFragment : Fragment() {
         private val POSITON = NativeStringTable.decrypt("}{vz")
         private val SCALE = NativeStringTable.decrypt("}{s{x")
         private val DRAWABLE_RESOURE = NativeStringTable.decrypt("}{wyr")
-        var mContext: Context? = null
-        /**
-         * Stores the application context in the companion, so every instance shares the context
-         * from the most recent call.
-         */
         fun newInstance(context: Context, pos: Int, scale: Float, mTitle: ArrayList<HashMap<String, String>>): Fragment {
             val b = Bundle()
             b.putInt(POSITON, pos)
             b.putFloat(SCALE, scale)
             b.putSerializable(NativeStringTable.decrypt("}{s{\u007f"), mTitle)
 
-            this.mContext = context.applicationContext
             // The values go into the arguments bundle so they come back when the fragment is
             // recreated.
             return Fragment.instantiate(context, ItemFragment::class.java.name, b)

@@ -122,13 +122,6 @@ class ItemFragment : Fragment() {
         }
     }
 
-    override fun onDestroy() {
-        if (mContext1 === activity) {
-            mContext1 = null
-        }
-        super.onDestroy()
-    }
-
     private fun getWidthAndHeight() {
         val displayMetrics = DisplayMetrics()
         // Reads the whole default display in pixels, not the size of the fragment's container.
@@ -152,15 +145,15 @@ class ItemFragment : Fragment() {
         private val DRAWABLE_RESOURE = StringDecryptor.decrypt("}{wyr")
 
         /**
-         * Creates the fragment for the given position and scale; the context and the list
-         * are kept in static fields shared by all items.
+         * Creates the fragment for the given position and scale; the application context and the
+         * list are kept in static fields shared by all items.
          */
         fun newInstance(
             context: Context, position: Int, scale: Float,
             list: ArrayList<DashboardFragment.Item>
         ): Fragment {
             val args = Bundle()
-            mContext1 = context
+            mContext1 = context.applicationContext
             args.putInt(POSITON, position)
             args.putFloat(SCALE, scale)
 
