@@ -86,8 +86,10 @@ object Screen {
 
     fun look(a: Activity, label: String) = look(a.window.decorView, label)
 
-    /** Touches v's centre through its window, as a finger does; fails if v is 0 px, off the screen or covered. */
+    /** Touches v's centre through its window, as a finger does, once scrolled into sight; fails if v is 0 px, off the screen or covered. */
     fun tap(v: View) {
+        shadowOf(Looper.getMainLooper()).idle()
+        v.requestRectangleOnScreen(Rect(0, 0, v.width, v.height), true)
         shadowOf(Looper.getMainLooper()).idle()
         val b = bounds(v)
         val r = v.rootView
