@@ -21,11 +21,8 @@ import java.io.File
 object Screen {
     private fun name(v: View) = if (v.id != View.NO_ID) runCatching { v.resources.getResourceEntryName(v.id) }.getOrNull() else null
 
-    private fun shown(v: View): Boolean {
-        var p: View? = v
-        while (p != null) { if (p.visibility != View.VISIBLE) return false; p = p.parent as? View }
-        return true
-    }
+    /** Whether v is inside (or is) group. */
+    private fun inside(v: View?, group: View?) = generateSequence(v) { it.parent as? View }.any { it === group }
 
     private fun bounds(v: View) = Rect().also { val l = IntArray(2); v.getLocationInWindow(l); it.set(l[0], l[1], l[0] + v.width, l[1] + v.height) }
 
@@ -49,18 +46,14 @@ object Screen {
         fun walk(v: View) {
             if (v.visibility != View.VISIBLE) return
             val id = name(v) ?: (v.tag as? String)?.takeIf { it.startsWith("binding_") }
-            if (id != null && shown(v)) {
+            if (id != null) {
                 val b = bounds(v)
                 val what = "${v.javaClass.simpleName} $id $b"
                 if (v.width == 0 || v.height == 0) out += "0 px: $what"
                 else if (!Rect.intersects(b, screen) || b.top >= screen.bottom || b.left >= screen.right) out += "off the screen: $what"
                 else {
                     val top = topAt(root.rootView, b.centerX(), b.centerY())
-                    var p: View? = top
-                    while (p != null && p !== v) p = p.parent as? View
-                    var q: View? = v
-                    while (q != null && q !== top) q = q.parent as? View
-                    if (top != null && p == null && q == null && (top.isClickable || top.hasOnClickListeners())) out += "covered by ${top.javaClass.simpleName} ${name(top)}: $what"
+                    if (top != null && !inside(top, v) && !inside(v, top) && (top.isClickable || top.hasOnClickListeners())) out += "covered by ${top.javaClass.simpleName} ${name(top)}: $what"
                     if (v.hasOnClickListeners() && v !is ImageView && (v as? TextView)?.text.isNullOrEmpty() && v.background == null && (v as? ViewGroup)?.childCount ?: 0 == 0) out += "no word: $what"
                     if (v is TextView && v.text.isNotEmpty() && v.currentTextColor == background(v)) out += "text in its background's colour: $what"
                 }
@@ -96,9 +89,7 @@ object Screen {
         assertTrue("0 px: ${name(v)} $b", v.width > 0 && v.height > 0)
         assertTrue("off the screen: ${name(v)} $b", b.centerX() in 0 until r.width && b.centerY() in 0 until r.height)
         val top = topAt(r, b.centerX(), b.centerY())
-        var p: View? = top
-        while (p != null && p !== v) p = p.parent as? View
-        assertTrue("${name(v)} $b covered by ${top?.javaClass?.simpleName} ${top?.let { name(it) }}", p === v)
+        assertTrue("${name(v)} $b covered by ${top?.javaClass?.simpleName} ${top?.let { name(it) }}", inside(top, v))
         val t = SystemClock.uptimeMillis()
         for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
             val e = MotionEvent.obtain(t, t, action, b.centerX().toFloat(), b.centerY().toFloat(), 0)
