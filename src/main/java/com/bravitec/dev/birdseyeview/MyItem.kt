@@ -42,9 +42,8 @@ class MyItem : ClusterItem {
         mSnippet = snippet
     }
 
-    // Returns the parking flag, not mCarName.
     fun getCarName(): String? {
-        return parkingFlag
+        return mCarName
     }
 
     fun setCarName(mCarName: String) {
