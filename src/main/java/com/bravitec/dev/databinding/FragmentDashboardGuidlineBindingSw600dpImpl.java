@@ -150,7 +150,7 @@ public class FragmentDashboardGuidlineBindingSw600dpImpl extends FragmentDashboa
         sViewsWithIds.put(com.bravitec.dev.R.id.img_sos, 129);
         sViewsWithIds.put(com.bravitec.dev.R.id.img_immobilize, 130);
         sViewsWithIds.put(com.bravitec.dev.R.id.linear_louout_popup, 131);
-        sViewsWithIds.put(R.id.linear_popup, 132);
+        sViewsWithIds.put(com.bravitec.dev.R.id.img_popup_close, 132);
         sViewsWithIds.put(com.bravitec.dev.R.id.linear_popup_shield, 133);
         sViewsWithIds.put(com.bravitec.dev.R.id.tv_shield_ok, 134);
         sViewsWithIds.put(com.bravitec.dev.R.id.root_dashboard, 135);
