@@ -6,6 +6,7 @@ import com.bravitec.dev.login.FleetLoginActivity
 import com.bravitec.dev.login.IndexVideoActivityFleet
 import com.bravitec.dev.login.AdminResetPasswordActivity
 import android.view.View
+import android.webkit.WebView
 import android.widget.TextView
 import com.torvenex.standin.StandInServer
 import org.junit.After
@@ -14,6 +15,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowDialog
 import com.torvenex.utils.AmberUtils
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -38,6 +40,10 @@ class FleetLoginTest {
         assertTrue(prefs.getStringValue(AmberUtils.AMB_AUTHENTICATION).startsWith("bt-"))
         assertEquals("10001", prefs.getStringValue(AmberUtils.FLEET_ID))
         assertEquals("UT-FLEET-1", prefs.getStringValue(AmberUtils.USERTOKEN))
+        // the tutorial page's file pages reach neither other files nor other sites
+        val v = Robolectric.buildActivity(IndexVideoActivityFleet::class.java, tutorial).setup().get()
+        val s = v.findViewById<WebView>(R.id.generalwebview)!!.settings
+        assertFalse(s.allowFileAccessFromFileURLs || s.allowUniversalAccessFromFileURLs)
     }
 
     /** The fleet's two-factor code is asked after the log-in and the one sent is typed in. */

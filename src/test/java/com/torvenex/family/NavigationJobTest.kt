@@ -9,6 +9,7 @@ import com.torvenex.testing.waitFor
 import com.torvenex.ui.activities.navigation.ActivityNavigation
 import com.torvenex.utils.AmberUtils
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -32,5 +33,6 @@ class NavigationJobTest {
         val nav = Robolectric.buildActivity(ActivityNavigation::class.java, next).setup().get()
         val url = shadowOf(nav.findViewById<WebView>(R.id.generalwebview)!!).lastLoadedUrl
         assertTrue(url, url.contains("25.2048") && url.contains("55.2708"))
+        assertFalse(nav.findViewById<WebView>(R.id.generalwebview)!!.settings.allowFileAccessFromFileURLs)
     }
 }

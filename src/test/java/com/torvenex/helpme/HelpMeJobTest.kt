@@ -2,6 +2,7 @@ package com.torvenex.helpme
 
 import android.app.AlertDialog
 import android.view.View
+import android.webkit.WebView
 import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
 import com.bravitec.dev.R
@@ -11,10 +12,13 @@ import com.torvenex.di.module.AppModule
 import com.torvenex.settings.shows
 import com.torvenex.testing.waitFor
 import com.torvenex.ui.activities.helpme.HelpMeActivity
+import com.torvenex.ui.activities.helpme.HelpMe_WebView
 import com.torvenex.ui.activities.helpme.HelpmeRequestDetails
 import com.torvenex.ui.activities.helpme.QR_code_helpme
 import com.torvenex.utils.AmberUtils
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -113,5 +117,18 @@ class HelpMeJobTest {
         a.findViewById<BottomNavigationView>(R.id.nav_view)!!.selectedItemId = R.id.navigation_helpprofile
         waitFor("profile") { a.findViewById<EditText>(R.id.edt_email_h)?.text?.toString() == "family@standin.test" }
         assertEquals("Sam Family", a.findViewById<EditText>(R.id.edt_full_name_h)!!.text.toString())
+    }
+
+    /** The info button opens the help-me page; file pages in its web view reach no other files. */
+    @Test
+    fun infoOpensHelpPage() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("")
+        val a = Robolectric.buildActivity(HelpMeActivity::class.java).setup().get()
+        a.findViewById<View>(R.id.img_info)!!.performClick()
+        val next = shadowOf(a).nextStartedActivity
+        assertEquals(HelpMe_WebView::class.java.name, next.component!!.className)
+        val web = Robolectric.buildActivity(HelpMe_WebView::class.java, next).setup().get().findViewById<WebView>(R.id.help_me_webview)!!
+        assertNotNull(shadowOf(web).lastLoadedUrl)
+        assertFalse(web.settings.allowFileAccessFromFileURLs)
     }
 }

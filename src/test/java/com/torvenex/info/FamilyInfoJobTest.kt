@@ -6,6 +6,7 @@ import android.net.Uri
 import android.os.Environment
 import android.os.Looper
 import android.view.View
+import android.webkit.WebView
 import android.widget.TextView
 import com.bravitec.dev.R
 import com.google.android.material.bottomnavigation.BottomNavigationView
@@ -24,6 +25,7 @@ import java.io.ByteArrayOutputStream
 import java.io.File
 import javax.imageio.ImageIO
 import lt.oe.strings.NativeStringTable
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -91,5 +93,7 @@ class FamilyInfoJobTest {
         main.supportFragmentManager.executePendingTransactions()
         waitFor("card answer") { card.value?.status.let { it != null && it != ResourceState.Status.LOADING } }
         assertTrue(main.supportFragmentManager.findFragmentById(R.id.frg_container) is FamilyNavigationFragment)
+        val nav = main.supportFragmentManager.findFragmentById(R.id.frg_container)!!.requireView()
+        assertFalse(nav.findViewById<WebView>(R.id.generalwebview)!!.settings.allowFileAccessFromFileURLs)
     }
 }

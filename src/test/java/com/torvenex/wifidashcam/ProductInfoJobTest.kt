@@ -3,6 +3,7 @@ package com.torvenex.wifidashcam
 import android.view.View
 import com.bravitec.dev.R
 import com.torvenex.wifidashcam.ui.ProductInfoActivity
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -19,6 +20,7 @@ class ProductInfoJobTest {
         onDashcamWifi()
         val a = Robolectric.buildActivity(ProductInfoActivity::class.java).setup().get()
         assertNotNull(shadowOf(a.binding!!.webView).lastLoadedUrl)
+        assertFalse(a.binding!!.webView.settings.allowFileAccessFromFileURLs)
         a.findViewById<View>(R.id.request_callback)!!.performClick()
         assertTrue(a.isFinishing && MainActivity.IsBacktoProductInfo)
     }

@@ -97,8 +97,8 @@ class IndexVideoActivityFleet : BaseActivity<IndexVideoScreenBinding, IndexViewM
         binding.generalwebview.settings.saveFormData = true
         binding.generalwebview.settings.allowContentAccess = true
         binding.generalwebview.settings.allowFileAccess = true
-        binding.generalwebview.settings.allowFileAccessFromFileURLs = true
-        binding.generalwebview.settings.allowUniversalAccessFromFileURLs = true
+        binding.generalwebview.settings.allowFileAccessFromFileURLs = false
+        binding.generalwebview.settings.allowUniversalAccessFromFileURLs = false
         binding.generalwebview.settings.setSupportZoom(true)
         binding.generalwebview.webViewClient = object : WebViewClient()
         {

@@ -55,7 +55,7 @@ class ProductInfoActivity : BaseActivity<WifiProductinfoLayoutBinding, MainViewM
         binding?.webView?.settings?.setSaveFormData(true)
         binding?.webView?.settings?.allowContentAccess = true
         binding?.webView?.settings?.allowFileAccess = true
-        binding?.webView?.settings?.allowFileAccessFromFileURLs = true
+        binding?.webView?.settings?.allowFileAccessFromFileURLs = false
         binding?.webView?.settings?.setSupportZoom(true)
         binding?.webView?.isClickable = true
 

@@ -52,7 +52,7 @@ class HelpMe_WebView : BaseActivity<HelpmeWebviewBinding, HelpmeViewModel>() {
         binding.helpMeWebview.settings.setSaveFormData(true)
         binding.helpMeWebview.settings.setAllowContentAccess(true)
         binding.helpMeWebview.settings.setAllowFileAccess(true)
-        binding.helpMeWebview.settings.setAllowFileAccessFromFileURLs(true)
+        binding.helpMeWebview.settings.setAllowFileAccessFromFileURLs(false)
         binding.helpMeWebview.settings.setSupportZoom(true)
         binding.helpMeWebview.setWebViewClient(WebViewClient())
         binding.helpMeWebview.setClickable(true)

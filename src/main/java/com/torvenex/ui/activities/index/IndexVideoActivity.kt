@@ -107,8 +107,8 @@ import lt.oe.strings.NativeStringTable
         binding.generalwebview.settings.setSaveFormData(true)
         binding.generalwebview.settings.allowContentAccess = true
         binding.generalwebview.settings.allowFileAccess = true
-        binding.generalwebview.settings.allowFileAccessFromFileURLs = true
-        binding.generalwebview.settings.allowUniversalAccessFromFileURLs = true
+        binding.generalwebview.settings.allowFileAccessFromFileURLs = false
+        binding.generalwebview.settings.allowUniversalAccessFromFileURLs = false
         binding.generalwebview.settings.setSupportZoom(true)
 
         binding.generalwebview.webViewClient = WebViewClient()

@@ -115,7 +115,7 @@ class ActivityNavigation : BaseActivity<ActivityNavigationBinding, NavigationVie
         binding.generalwebview.settings.saveFormData = true
         binding.generalwebview.settings.allowContentAccess = true
         binding.generalwebview.settings.allowFileAccess = true
-        binding.generalwebview.settings.allowFileAccessFromFileURLs = true
+        binding.generalwebview.settings.allowFileAccessFromFileURLs = false
         binding.generalwebview.getSettings().setJavaScriptEnabled(true)
         binding.generalwebview.getSettings().setLoadWithOverviewMode(true)
         binding.generalwebview.getSettings().setBuiltInZoomControls(true)

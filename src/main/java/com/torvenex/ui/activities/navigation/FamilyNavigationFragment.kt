@@ -135,7 +135,7 @@ class FamilyNavigationFragment : BaseFragment<FragmentFamilyNavigationBinding, F
         binding.generalwebview.settings.saveFormData = true
         binding.generalwebview.settings.allowContentAccess = true
         binding.generalwebview.settings.allowFileAccess = true
-        binding.generalwebview.settings.setAllowFileAccessFromFileURLs(true)
+        binding.generalwebview.settings.setAllowFileAccessFromFileURLs(false)
         binding.generalwebview.settings.javaScriptEnabled = true
         binding.generalwebview.settings.loadWithOverviewMode = true
         binding.generalwebview.settings.builtInZoomControls = true
