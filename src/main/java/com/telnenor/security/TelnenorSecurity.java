@@ -440,8 +440,8 @@ public class TelnenorSecurity {
                     try {
                         Intent intent = new Intent(finalContext, SecurityWarningActivity.class);
                         intent.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
-                        intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
-                        intent.setFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
+                        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
+                        intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
 
                         intent.putExtra(typeKey, hackingIdentifire);
 
