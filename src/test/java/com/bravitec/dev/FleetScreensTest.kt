@@ -20,6 +20,7 @@ import com.torvenex.testing.initFirebase
 import com.torvenex.testing.waitFor
 import com.torvenex.ui.activities.newwalk.NewWalkActivity
 import com.torvenex.ui.activities.safety.DashcamVideoActivity
+import com.torvenex.data.network.ResourceState
 import com.torvenex.utils.APIStatus
 import com.torvenex.utils.AmberUtils
 import com.torvenex.standin.StandInServer
@@ -89,6 +90,16 @@ class FleetScreensTest {
     fun shieldsShowTheSmartZones() {
         val shield = fleetMain().fromMore(R.id.more_shield).open(ShieldActivity::class.java)
         waitFor("the smart zones") { shield.binding.txtSmartStatus.text.toString() == "1" }
+    }
+
+    @Test
+    fun shieldAnswersOnceOnReturn() {
+        val c = Robolectric.buildActivity(ShieldActivity::class.java, fleetMain().fromMore(R.id.more_shield)).setup()
+        val alerts = { ShadowDialog.getShownDialogs().count { it.findViewById<View>(R.id.delete_ok) != null } }
+        waitFor("the shield alert") { alerts() == 1 }
+        c.pause().stop().restart().start().resume()
+        waitFor("the settings again") { c.get().viewModel.shieldSettingsResponse.value?.status == ResourceState.Status.SUCCESS }
+        assertEquals(2, alerts())
     }
 
     @Test

@@ -118,12 +118,12 @@ class FleetKpi : BaseActivity<FleetKpiBinding, FleetKpiViewModel>(), View.OnClic
         this.viewModel.preferenceManager.setObject(ka15fsp5d81k8sdjeutn5k2edk.h1dqsjqsoplfnunt3eqi6intud(""), null)
 
         setUI()
+        setObserve()
 
     }
 
     fun setUI() {
         setInstance()
-        setObserve()
     }
 
     private fun setInstance() {

@@ -162,6 +162,7 @@ class FleetScoreActivity :
             null
         )
         donutGaugeViewWitSeekBar = binding.donutGaugeView1
+        setObserve()
     }
 
     override fun onClick(v: View?) {
@@ -333,7 +334,6 @@ class FleetScoreActivity :
 
     internal fun setUi() {
         setInstance()
-        setObserve()
     }
 
     private fun setInstance() {
@@ -430,6 +430,9 @@ class FleetScoreActivity :
                         LogUtils.appLog(NativeStringTable.decode(""), NativeStringTable.decode("") + _response?.connectCarslist?.size)
                         if (_response?.connectCarslist?.size != 0) {
                             val connectcars = _response?.connectCarslist!!
+                            viewModel.personal_carlist?.clear()
+                            viewModel.carslist?.clear()
+                            viewModel.backup_carlist?.clear()
                             for (i in connectcars.indices) {
                                 if (connectcars[i].category == AmberUtils.DEVICETYPE_CAR) {
                                     viewModel.personal_carlist?.addAll(connectcars[i].items as Collection<VehicleListResponse.ItemData>)

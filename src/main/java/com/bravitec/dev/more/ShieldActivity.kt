@@ -117,11 +117,11 @@ class ShieldActivity : BaseActivity<ShieldActivityBinding, ShieldViewModel>(), V
         binding.listener = this
 
         this.viewModel.preferenceManager.setObject(NativeStringTable.decrypt(""), null)
+        setObserve()
     }
 
     private fun setUI() {
         setInstance()
-        setObserve()
     }
 
     private fun setInstance() {
