@@ -52,7 +52,8 @@ class MonthlyCalendarDialogFleet(val stasticsViewModel: StatisticsViewModel, val
         maxY2 = older6_max_cal2.get(Calendar.YEAR)
         selectedCal[Calendar.YEAR] = maxY2 // set calendar selected selectedCal year
 
-        currentYear = dialogCal.get(Calendar.YEAR)
+        currentYear = maxY
+        minY = sInstance.older6_min_cal.get(Calendar.YEAR)
         setUI()
 
 

@@ -72,7 +72,7 @@ class MonthlyCalendarDialog(
 
         LogUtils.appLog(tag, NativeStringTable.lookup("") + fleet.older6_min_cal.time + separator + fleet.older6_max_cal.time)
 
-        currentYear = dialogCal.get(Calendar.YEAR)
+        currentYear = maxY
 
         minY = instance.older6_min_cal.get(Calendar.YEAR)
 
