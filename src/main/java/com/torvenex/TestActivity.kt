@@ -118,7 +118,7 @@ class TestActivity : BaseActivity<LayoutTestBinding, MainViewModel>(), RecyclerV
         if (obj.activeFlag.equals(ka15fsp5d81k8sdjeutn5k2edk.h1dqsjqsoplfnunt3eqi6intud(""))) {
             CurrentPackage = obj.packageName
             popuptxt = obj.popup
-            CurrentSqNo = if (obj.seqNo.equals(ka15fsp5d81k8sdjeutn5k2edk.h1dqsjqsoplfnunt3eqi6intud(""))) 0 else obj.seqNo?.toInt()
+            CurrentSqNo = if (obj.seqNo.equals(ka15fsp5d81k8sdjeutn5k2edk.h1dqsjqsoplfnunt3eqi6intud(""))) 0 else obj.seqNo?.toInt() ?: 0
 
             if (tempSqno == -1 || tempSqno == CurrentSqNo) {
                 t2?.setText(popuptxt)
@@ -228,7 +228,7 @@ class TestActivity : BaseActivity<LayoutTestBinding, MainViewModel>(), RecyclerV
             )
         }
         if (tempSqno == null || tempSqno != -1) {
-            if (obj.seqNo.equals(ka15fsp5d81k8sdjeutn5k2edk.h1dqsjqsoplfnunt3eqi6intud(""))) {
+            if (obj.seqNo == null || obj.seqNo.equals(ka15fsp5d81k8sdjeutn5k2edk.h1dqsjqsoplfnunt3eqi6intud(""))) {
                 binding.v0.setBackgroundColor(
                     resources.getColor(
                         R.color.disable_bar_color,
@@ -561,7 +561,7 @@ class TestActivity : BaseActivity<LayoutTestBinding, MainViewModel>(), RecyclerV
         val binding: ItemPackageLayoutBinding = dataBinding as ItemPackageLayoutBinding
         val obj: PackageListResponse.PackageData = model as PackageListResponse.PackageData
 
-        tempSqno = if (obj.seqNo.equals(ka15fsp5d81k8sdjeutn5k2edk.h1dqsjqsoplfnunt3eqi6intud(""))) 0 else obj.seqNo?.toInt()
+        tempSqno = if (obj.seqNo.equals(ka15fsp5d81k8sdjeutn5k2edk.h1dqsjqsoplfnunt3eqi6intud(""))) 0 else obj.seqNo?.toInt() ?: 0
 
         processType = APIStatus.upgrade.it
         packageType = obj.packageType

@@ -185,6 +185,9 @@ final class Routes {
         on(f -> o("List", List.of(o("PackageName", "Solo", "PackageId", "1", "Platform", "Android", "Icon", "", "Popup", "0", "GroupId", "G-1",
                 "ActiveFlag", "", "PackageType", "solopack", "SeqNo", "1"), o("PackageName", "Family plus", "PackageId", "2", "Platform", "Android",
                 "Icon", "", "Popup", "Adds alerts", "GroupId", "G-1", "ActiveFlag", "0", "PackageType", "familypack", "SeqNo", "2"))), "package/packagelist");
+        also("package/packagelist", (f, m) -> { if (!StandInServer.packageWithoutSeqNo) return; List<Object> l = new ArrayList<>((List<?>) m.get("List"));
+            l.add(o("PackageName", "Starter", "PackageId", "3", "Platform", "Android", "Icon", "", "Popup", "Basics", "GroupId", "G-1",
+                    "ActiveFlag", "0", "PackageType", "starterpack")); m.put("List", l); });
         on(f -> o("Data", List.of(o("KeyValue", "Tracking", "PairValues", List.of(o("parant", "Live", "childval", List.of(o("Name", "Live map", "EnableFlag", "1", "BasicFlag", "1"))))))),
                 "package/featurelist");
         on(f -> o("inprogress", "0", "Message", "", "PackageType", "solopack"), "package/updatepackage");

@@ -5,9 +5,12 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.bravitec.dev.R
 import com.torvenex.TestActivity
+import com.torvenex.standin.StandInServer
 import com.torvenex.testing.initFirebase
+import com.torvenex.testing.layOut
 import com.torvenex.testing.waitFor
 import com.torvenex.ui.activities.packagecomparision.PackageCompareActivity
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
@@ -21,6 +24,7 @@ import org.robolectric.shadows.ShadowDialog
 @RunWith(RobolectricTestRunner::class)
 class PackagesJobTest {
     @Before fun firebase() = initFirebase()
+    @After fun reset() { StandInServer.packageWithoutSeqNo = false }
 
     @Test
     fun packageListIsShownAndLearnMoreOpensTheComparison() {
@@ -34,5 +38,17 @@ class PackagesJobTest {
         assertEquals("Solo", list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<TextView>(R.id.tv_command)!!.text.toString())
         d.findViewById<View>(R.id.tv_cancel)!!.performClick()
         assertEquals(PackageCompareActivity::class.java.name, shadowOf(a).nextStartedActivity.component?.className)
+    }
+
+    @Test
+    fun aPackageSentWithoutItsSequenceNumberIsListed() {
+        StandInServer.packageWithoutSeqNo = true
+        signIn()
+        Robolectric.buildActivity(TestActivity::class.java).setup()
+        waitFor("package dialog") { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.packagelist) != null }
+        val list = ShadowDialog.getLatestDialog().findViewById<RecyclerView>(R.id.packagelist)!!
+        waitFor("packages") { list.adapter?.itemCount == 3 }
+        list.layOut()
+        assertEquals("Starter", list.findViewHolderForAdapterPosition(2)!!.itemView.findViewById<TextView>(R.id.tv_command)!!.text.toString())
     }
 }
