@@ -22,11 +22,11 @@ fun FragmentManager.transaction(func: FragmentTransaction.() -> FragmentTransact
     beginTransaction().func().commit()
 }
 
-fun FragmentManager.showDialog(func: FragmentTransaction.() -> FragmentTransaction): Fragment {
+fun FragmentManager.showDialog(func: FragmentTransaction.() -> FragmentTransaction): Fragment? {
     val fragmentTransaction = beginTransaction()
     var prev = findFragmentByTag(NativeStringTable.decrypt("uxr~"))
     prev?.run {
         fragmentTransaction.remove(prev)
     }
-    return prev!!
+    return prev
 }
