@@ -350,6 +350,7 @@ class TrackMap_Activity : BaseActivity<LayoutDriverMyvehicleLivemapBinding, Driv
             marker.position(LatLng(latitude, longitude))
                 .title(intent.getStringExtra(ka15fsp5d81k8sdjeutn5k2edk.h1dqsjqsoplfnunt3eqi6intud("")))
             marker.icon(BitmapDescriptorFactory.fromResource(R.drawable.b_view_driving))
+            googleMap!!.clear()
             googleMap!!.addMarker(marker)
 
             if (zoonflag) {
@@ -373,6 +374,7 @@ class TrackMap_Activity : BaseActivity<LayoutDriverMyvehicleLivemapBinding, Driv
             marker.position(LatLng(latitude1, longitude1))
                 .title(intent.getStringExtra(ka15fsp5d81k8sdjeutn5k2edk.h1dqsjqsoplfnunt3eqi6intud("")))
             marker.icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_parked))
+            googleMap!!.clear()
             val moveTo = googleMap!!.addMarker(marker)
             if (zoonflag) {
                 cameraPosition =
