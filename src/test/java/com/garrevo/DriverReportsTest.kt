@@ -1,5 +1,6 @@
 package com.garrevo
 
+import android.widget.AbsListView
 import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.Fragment
@@ -18,6 +19,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
+import org.robolectric.util.ReflectionHelpers
 
 @RunWith(RobolectricTestRunner::class)
 class DriverReportsTest {
@@ -71,5 +73,20 @@ class DriverReportsTest {
         a.binding.gridview.performItemClick(null, 0, 0)
         val alerts = open<VehicleAlertsActivity>(a.started<VehicleAlertsActivity>())
         waitFor("vehicle alerts") { (alerts.binding.recylRodslist.adapter?.itemCount ?: 0) == 3 }
+    }
+
+    @Test
+    fun vehicleAlertGridLoadsAPageAtEachScrollToItsEnd() {
+        val a = open<Alert_Activity>()
+        a.binding.tvVehiclealert.performClick()
+        val grid = a.binding.gridview
+        waitFor("vehicles") { (grid.adapter?.count ?: 0) == 3 }
+        val scroll = ReflectionHelpers.getField<AbsListView.OnScrollListener>(grid, "mOnScrollListener")
+        for (rows in listOf(6, 9)) {
+            scroll.onScrollStateChanged(grid, AbsListView.OnScrollListener.SCROLL_STATE_TOUCH_SCROLL)
+            scroll.onScroll(grid, grid.adapter.count - 3, 3, grid.adapter.count)
+            scroll.onScrollStateChanged(grid, AbsListView.OnScrollListener.SCROLL_STATE_IDLE)
+            waitFor("page of $rows") { grid.adapter.count == rows }
+        }
     }
 }

@@ -114,6 +114,7 @@ class Alert_Activity: BaseActivity<ActivityDriverAlertBinding, DriverViewModel>(
                     when (resourceState.status) {
                         ResourceState.Status.SUCCESS -> {
                             dismissProgressBar()
+                            Listscrollclass.mystopOverLoading = 0
                             val fleetDetails = resourceState.response as  TimesheetData?
                             if (page == 1){
                                 schedulelist.clear()
@@ -859,7 +860,7 @@ class Alert_Activity: BaseActivity<ActivityDriverAlertBinding, DriverViewModel>(
 
     }
     internal inner class FeaturedListScrollClass : AbsListView.OnScrollListener {
-        private var mystopOverLoading = 0
+        internal var mystopOverLoading = 0
         private val myvisibleThreshold = 1
         internal var myloading = true
         override fun onScrollStateChanged(view: AbsListView, scrollState: Int) {
