@@ -677,6 +677,12 @@ class LiveTrackMapActivity : BaseActivity<LayoutLivetrackmapBinding, DriverViewM
                 errorMessage = NativeStringTable.decode("") + e.message
             }
 
+            // The time left and distance are fetched here too, off the main thread
+            val from = "${origin.latitude}${origin.longitude}"
+            val to = "${destination.latitude}${destination.longitude}"
+            val apiKey = NativeStringTable.decode("")
+            val timeLeft = if (result != null) getTimeLeft(apiKey, from, to) else null
+            val distance = if (result != null) getDistance(apiKey, from, to) else null
             // Post the result or error back to the UI thread
             runOnUiThread {
                 if (!errorMessage.isNullOrEmpty()) {
@@ -691,11 +697,6 @@ class LiveTrackMapActivity : BaseActivity<LayoutLivetrackmapBinding, DriverViewM
                     // Show markers and total distance and time
 
                     addMarkersToMap(result, mMap)
-                    val origin = "${origin.latitude}${origin.longitude}"
-                    val destination = "${destination.latitude}${destination.longitude}"
-                    val apiKey = NativeStringTable.decode("")
-                    val timeLeft = getTimeLeft(apiKey, origin, destination)
-                    val distance = getDistance(apiKey, origin, destination)
                     val line = NativeStringTable.decode("") + timeLeft + NativeStringTable.decode("") + distance
                     LogStub.log(NativeStringTable.decode(""), line)
                     distance_time?.text = timeLeft + NativeStringTable.decode("") + distance + ""
