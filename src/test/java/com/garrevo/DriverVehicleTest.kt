@@ -65,6 +65,14 @@ class DriverVehicleTest {
         child.row(0).find<android.view.View>(R.id.delete).performClick()
         lastDialog().find<TextView>(R.id.delete_ok).performClick()
         waitFor("deleted") { total().endsWith(" 1") }
+        // The month left with no entries lists none, and binds on a screen opened afresh too
+        fun children() = a.binding.rvFuelExpenses.row(0).find<RecyclerView>(R.id.rvFuelExpensesChild)
+        children().row(0).find<android.view.View>(R.id.delete).performClick()
+        lastDialog().find<TextView>(R.id.delete_ok).performClick()
+        waitFor("all deleted") { total().endsWith(" 0") }
+        assertEquals(0, children().adapter!!.itemCount)
+        val b = open<DriverFuelLogActivity>(Intent(RuntimeEnvironment.getApplication(), DriverFuelLogActivity::class.java).putExtras(extras))
+        assertEquals(0, b.binding.rvFuelExpenses.row(0).find<RecyclerView>(R.id.rvFuelExpensesChild).adapter!!.itemCount)
     }
 
     @Test

@@ -20,7 +20,8 @@ class DriverFuelExpenseData(@field:SerializedName("success") var success: String
 
     data class FuelLogs(@field:SerializedName("MonthName") var monthName: String? = null,
                         @field:SerializedName("LogData") var logData: ArrayList<LogData> = ArrayList(),
-                        @field:SerializedName("Total") var total: String? = null)
+                        @field:SerializedName("Total") var total: String? = null,
+                        @field:SerializedName("DisplayDate") var displayDate: String? = null)
 
     data class LogData(@field:SerializedName("Id") var id: String? = null, @field:SerializedName("Amount") var amount: String? = null, @field:SerializedName("Date") var Date: String? = null, @field:SerializedName("Year") var Year: String? = null, @field:SerializedName("DateFormat") var dateFormat: String? = null, @field:SerializedName("Image") var image: String? = null, @field:SerializedName("FuelDate") var FuelDate: String? = null, @field:SerializedName("Quantity") var quantity: String? = null, @field:SerializedName("DateCreated") var DateCreated: String? = null, @field:SerializedName("OdometerMileage") var odometerMileage: String? = null)
 }

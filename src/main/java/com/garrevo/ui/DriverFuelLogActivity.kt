@@ -336,10 +336,10 @@ class DriverFuelLogActivity : BaseActivity<LayoutDriverFuelLogsBinding, DriverVi
             dataBinding.fuelPrice.text =
                 viewModel.getPreferenceManager().getStringValue(AmberUtils.CURRENCYCODE) + " " + fuelLogs.total
             val logData = fuelLogs.logData
+            adapter1 = RecyclerViewAdapter(R.layout.row_fuel_expenses_child, this).apply {
+                clearItems()
+            }
             if (logData.size > 0) {
-                adapter1 = RecyclerViewAdapter(R.layout.row_fuel_expenses_child, this).apply {
-                    clearItems()
-                }
                 adapter1.addItems(logData)
             }
             linearLayoutManager = LinearLayoutManager(this, RecyclerView.VERTICAL, false)

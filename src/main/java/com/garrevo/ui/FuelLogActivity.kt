@@ -20,12 +20,12 @@ import androidx.recyclerview.widget.RecyclerView
 import com.torvenex.data.network.ResourceState
 import com.torvenex.data.network.ServerErrors
 import com.torvenex.extensions.isNullOrEmpty
-import com.torvenex.ui.activities.info.FuelExpensesResponse
 import com.torvenex.ui.base.BaseActivity
 import com.torvenex.ui.base.RecyclerViewAdapter
 import com.torvenex.ui.base.RecyclerViewCallBack
 import com.torvenex.utils.AmberUtils
 import com.torvenex.utils.LogUtils
+import com.garrevo.data.DriverFuelExpenseData
 import com.garrevo.viewmodel.DriverViewModel
 import com.bravitec.dev.BR
 import com.bravitec.dev.R
@@ -49,7 +49,7 @@ class FuelLogActivity : BaseActivity<LayoutRecylerviewListBinding, DriverViewMod
 
     private lateinit var adapter: RecyclerViewAdapter
 
-    private var fuelLogList: ArrayList<FuelExpensesResponse.FuelLogsList>? = null
+    private var fuelLogList: ArrayList<DriverFuelExpenseData.FuelLogs>? = null
 
     private var todayDate: Calendar? = null
 
@@ -105,9 +105,9 @@ private lateinit var adapter1: RecyclerViewAdapter
 
                     it.response.let {
 
-                        with(it as FuelExpensesResponse) {
+                        with(it as DriverFuelExpenseData) {
 
-                            if (isSuccess.equals(NativeStringTable.decode(""))) {
+                            if (success.equals(NativeStringTable.decode(""))) {
 
                                 this@FuelLogActivity.distanceUnit = NativeStringTable.decode("") + this.distanceUnit
 
@@ -154,6 +154,29 @@ private lateinit var adapter1: RecyclerViewAdapter
             }
 
 
+        }
+        viewModel.loginRepository.driveraddfuelResponse.observe(this)
+        {
+            when (it.status) {
+                ResourceState.Status.SUCCESS -> {
+                    dismissProgressBar()
+                    imageUrl = NativeStringTable.decode("")
+                    if (it.response?.isSuccess.equals(NativeStringTable.decode(""))) {
+                        binding.linear.isGone = true
+                        getChecklistItems()
+                    } else {
+                        MDToast.makeText(applicationContext, it.response?.error, MDToast.LENGTH_SHORT, 3).show()
+                    }
+                }
+                ResourceState.Status.ERROR -> {
+                    dismissProgressBar()
+                    val customException = it?.customException
+                    if (isNullOrEmpty(customException?.error) && customException != null) {
+                        ServerErrors.getErrorMsg(this, customException.code)?.let { msg -> showStatus(msg, 3) }
+                    }
+                }
+                else -> {}
+            }
         }
     }
 
@@ -211,7 +234,7 @@ private lateinit var adapter1: RecyclerViewAdapter
         binding.includePopup.fuelExpenseSave.setOnClickListener {
 
             if (fuelExpValidation()) {
-                val params: HashMap<String, Any?> = HashMap()
+                val params: HashMap<String, Any> = HashMap()
                 params[NativeStringTable.decode("")] = viewModel.preferenceManager.getStringValue(AmberUtils.USERTOKEN)
 
                 params[NativeStringTable.decode("")] = viewModel.preferenceManager.getStringValue(
@@ -228,6 +251,7 @@ private lateinit var adapter1: RecyclerViewAdapter
 
                 params.putAll(AmberUtils.commonHashmap())
                 showProgressBar()
+                viewModel.d_AddFuelExpenseTask(params)
 
             }
 
@@ -338,7 +362,7 @@ private lateinit var adapter1: RecyclerViewAdapter
 
             is RowFuelExpensesBinding -> {
 
-                (model as FuelExpensesResponse.FuelLogsList).run {
+                (model as DriverFuelExpenseData.FuelLogs).run {
 
                     dataBinding.monthYear.text = this.monthName
 
@@ -350,10 +374,10 @@ private lateinit var adapter1: RecyclerViewAdapter
 
                     val logData = this.logData
 
+                    adapter1 = RecyclerViewAdapter(R.layout.row_fuel_expenses_child, this@FuelLogActivity)
+                    adapter1.clearItems()
                     if(logData.size > 0)
                     {
-                        adapter1 = RecyclerViewAdapter(R.layout.row_fuel_expenses_child, this@FuelLogActivity)
-                        adapter1.clearItems()
                         adapter1.addItems(logData)
 
                     }
@@ -369,11 +393,11 @@ private lateinit var adapter1: RecyclerViewAdapter
 
                 with(dataBinding as RowFuelExpensesChildBinding) {
 
-                    (model as FuelExpensesResponse.FuelLogsList.LogDataList).run {
+                    (model as DriverFuelExpenseData.LogData).run {
 
-                        dataBinding.tv1.text = AmberUtils.convertion_date_monthDayYearTime(NativeStringTable.decode("") + this.dateTime)
+                        dataBinding.tv1.text = AmberUtils.convertion_date_monthDayYearTime(NativeStringTable.decode("") + this.dateFormat)
 
-                        LogUtils.appLog(NativeStringTable.decode(""), NativeStringTable.decode("") + this.dateTime)
+                        LogUtils.appLog(NativeStringTable.decode(""), NativeStringTable.decode("") + this.dateFormat)
 
                         odoVal.text =
                             "${this.odometerMileage}" + " " + AmberUtils.getDistanceUnit(
@@ -392,13 +416,13 @@ private lateinit var adapter1: RecyclerViewAdapter
 
                         delete.setOnClickListener {
 
-                            deleteDialog((model as FuelExpensesResponse.FuelLogsList.LogDataList).id!!)
+                            deleteDialog((model as DriverFuelExpenseData.LogData).id!!)
 
                         }
 
                         fuelExpenseChildImage.setOnClickListener {
 
-                            zoominImageDialog((model as FuelExpensesResponse.FuelLogsList.LogDataList).image!!)
+                            zoominImageDialog((model as DriverFuelExpenseData.LogData).image!!)
 
                         }
 
@@ -425,7 +449,7 @@ private lateinit var adapter1: RecyclerViewAdapter
 
                 childClick = false
 
-                (model as FuelExpensesResponse.FuelLogsList).run{
+                (model as DriverFuelExpenseData.FuelLogs).run{
 
                     dataBinding.dateDisplay.isInvisible = true
 
