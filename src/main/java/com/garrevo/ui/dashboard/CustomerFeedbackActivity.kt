@@ -211,10 +211,9 @@ class CustomerFeedbackActivity : BaseActivity<ActivityCustomerFeedbackBinding, D
                         if ((it.response as SuccesErrorResponse?)?.isSuccess.equals(ka15fsp5d81k8sdjeutn5k2edk.h1dqsjqsoplfnunt3eqi6intud(""))) {
                             Toast.makeText(this, ka15fsp5d81k8sdjeutn5k2edk.h1dqsjqsoplfnunt3eqi6intud(""), Toast.LENGTH_SHORT).show()
                             finish()
+                        } else {
+                            MDToast.makeText(this, (it.response as SuccesErrorResponse?)?.error, MDToast.LENGTH_SHORT, MDToast.TYPE_ERROR).show()
                         }
-
-                        finish()
-                        finish()
                     }
 
                     ResourceState.Status.ERROR -> {
