@@ -12,7 +12,10 @@ import com.garrevo.ui.fragment.Incident_Fragment
 import com.garrevo.ui.fragment.PIN_Fragment
 import com.garrevo.ui.fragment.Schedule_Fragment
 import com.garrevo.ui.fragment.TimeSheet_Frrgment
+import com.torvenex.data.network.ResourceState
+import com.torvenex.standin.StandInServer
 import com.torvenex.testing.waitFor
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
@@ -24,6 +27,7 @@ import org.robolectric.util.ReflectionHelpers
 @RunWith(RobolectricTestRunner::class)
 class DriverReportsTest {
     @Before fun signIn() = signInDriver()
+    @After fun reach() { StandInServer.refreshUnreachable = false }
 
     private inline fun <reified F : Fragment> DashboardActivity.drawer(item: Int): F {
         binding.navView.menu.performIdentifierAction(item, 0)
@@ -88,5 +92,19 @@ class DriverReportsTest {
             scroll.onScrollStateChanged(grid, AbsListView.OnScrollListener.SCROLL_STATE_IDLE)
             waitFor("page of $rows") { grid.adapter.count == rows }
         }
+    }
+
+    @Test
+    fun vehicleAlertsSayWhyTheyDidNotLoad() {
+        val a = open<Alert_Activity>()
+        a.binding.tvVehiclealert.performClick()
+        waitFor("vehicles") { (a.binding.gridview.adapter?.count ?: 0) == 3 }
+        a.binding.gridview.performItemClick(null, 0, 0)
+        StandInServer.expireTokens()
+        StandInServer.refreshUnreachable = true
+        val alerts = open<VehicleAlertsActivity>(a.started<VehicleAlertsActivity>())
+        val answer = alerts.viewModel.loginRepository.driverVehicleAlertDetailsResponse
+        waitFor("no alerts") { answer.value?.status == ResourceState.Status.ERROR }
+        assertEquals(answer.value!!.customException!!.error, ShadowToast.getTextOfLatestToast())
     }
 }

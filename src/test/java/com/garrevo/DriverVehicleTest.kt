@@ -15,8 +15,11 @@ import com.garrevo.ui.dashboard.TripsActivity
 import com.garrevo.ui.dashboard.TripsDetailsActivity
 import com.torvenex.testing.waitFor
 import com.torvenex.data.network.ResourceState
+import com.torvenex.standin.StandInServer
+import com.torvenex.utils.AmberUtils
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -27,12 +30,14 @@ import org.robolectric.shadows.ShadowToast
 @RunWith(RobolectricTestRunner::class)
 class DriverVehicleTest {
     @Before fun signIn() = signInDriver()
+    @After fun reach() { StandInServer.refreshUnreachable = false }
 
     @Test
     fun myVehicleOpensTheCarsLiveTrackingWhichAsksToShareIt() {
         val v = open<MyVehicleActivity>()
         val row = v.binding.recylRodslist.row(0)
         assertEquals("Family Car", row.find<TextView>(R.id.txt_alerts_title).text.toString())
+        assertEquals("VIN1001", v.viewModel.preferenceManager.getStringValue(AmberUtils.VINNUMBER))
         row.performClick()
         val a = open<TrackMap_Activity>(v.started<TrackMap_Activity>())
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
@@ -45,6 +50,16 @@ class DriverVehicleTest {
         val shared = a.viewModel.loginRepository.getPostTimeResponse
         waitFor("share refused") { shared.value?.status == ResourceState.Status.SUCCESS }
         assertNull(shared.value!!.response!!.url)
+    }
+
+    @Test
+    fun myVehicleSaysWhyTheListDidNotLoad() {
+        StandInServer.expireTokens()
+        StandInServer.refreshUnreachable = true
+        val v = open<MyVehicleActivity>()
+        val answer = v.viewModel.loginRepository.drivervehiclelistResponse
+        waitFor("no list") { answer.value?.status == ResourceState.Status.ERROR }
+        assertEquals(answer.value!!.customException!!.error, ShadowToast.getTextOfLatestToast())
     }
 
     @Test

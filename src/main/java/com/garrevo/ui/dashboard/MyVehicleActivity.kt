@@ -78,7 +78,7 @@ class MyVehicleActivity : BaseActivity<LayoutRecylerviewListBinding, DriverViewM
                             if (mPartners.size > 0) {
                                 LiveTrackFlag = mPartners[0].liveTrackFlag.toString()
                                 saveValue(AmberUtils.AMBERAUTHTOKEN,mPartners[0].amberAuthToken.toString())
-                                saveValue(AmberUtils.VINNUMBER,mPartners[0].amberAuthToken.toString())
+                                saveValue(AmberUtils.VINNUMBER,mPartners[0].Vin.toString())
                                 saveValue(AmberUtils.ADMIN_TOKEN,mPartners[0].userId.toString())
                                 saveValue(AmberUtils.USERTOKEN,mPartners[0].userToken.toString())
                                 adapter?.addItems(mPartners)
@@ -106,6 +106,8 @@ class MyVehicleActivity : BaseActivity<LayoutRecylerviewListBinding, DriverViewM
                                     showStatus(errorMessage, 3)
                                 }
                             }
+                        } else {
+                            showStatus(this?.error, 3)
                         }
                     }
                 }

@@ -86,7 +86,7 @@ class VehicleAlertsActivity : BaseActivity<LayoutRecylerviewListBinding, DriverV
                     dismissProgressBar()
                     val s =
                         if (it?.customException != null) it.customException!!.error else null
-                    // The message is resolved from the error code, not taken from the error text
+                    // Without error text, the message is resolved from the error code
                     if (isNullOrEmpty(s) && it?.customException != null) {
                         val errorCode = it.customException!!.code
                         val msg =
@@ -94,6 +94,8 @@ class VehicleAlertsActivity : BaseActivity<LayoutRecylerviewListBinding, DriverV
                         if (msg != null) {
                             showStatus(msg, 3)
                         }
+                    } else if (s != null) {
+                        showStatus(s, 3)
                     }
                 }
                 else -> {}
