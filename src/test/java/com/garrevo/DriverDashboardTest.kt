@@ -1,6 +1,8 @@
 package com.garrevo
 
 import android.app.Activity
+import android.content.Intent
+import android.content.pm.PackageManager
 import android.os.Looper
 import java.time.Duration
 import com.bravitec.dev.R
@@ -17,6 +19,7 @@ import lt.oe.strings.NativeStringTable
 import com.torvenex.testing.waitFor
 import com.torvenex.utils.AmberUtils
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -78,6 +81,33 @@ class DriverDashboardTest {
         // hidden separator); the server refuses to pair no known vehicle and the car stays unpaired.
         waitFor("pairing refused") { ShadowToast.getTextOfLatestToast() == "Unknown vehicle" }
         assertEquals("", dash.pairtxt.text.toString())
+    }
+
+    /** Answers the screen's open permission request the way the system does once the driver has chosen. */
+    private fun Activity.answerPermissionRequest(granted: Boolean) {
+        val asked = shadowOf(this).lastRequestedPermission
+        var request = shadowOf(this).nextStartedActivityForResult
+        while (request.intent.component != null) request = shadowOf(this).nextStartedActivityForResult
+        if (granted) shadowOf(application).grantPermissions(*asked.requestedPermissions)
+        val result = if (granted) PackageManager.PERMISSION_GRANTED else PackageManager.PERMISSION_DENIED
+        shadowOf(this).receiveResult(request.intent, Activity.RESULT_OK, Intent()
+            .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", asked.requestedPermissions)
+            .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", IntArray(asked.requestedPermissions.size) { result }))
+    }
+
+    @Test
+    fun grantingTheCameraWhenFirstAskedLetsTheDriverScan() {
+        val scan = open<ScanActivity>()
+        scan.answerPermissionRequest(false) // the location the screen asks for on opening
+        scan.binding.includePairLay.frameScan.performClick()
+        waitFor("camera asked") { shadowOf(scan).lastRequestedPermission.requestedPermissions.contains("uyvy") }
+        scan.answerPermissionRequest(true)
+        val again = open<ScanActivity>(scan.started<ScanActivity>())
+        assertTrue(scan.isFinishing)
+        again.binding.includePairLay.frameScan.performClick()
+        waitFor("camera") { again.supportFragmentManager.fragments.any { it is com.garrevo.ui.fragment.ScanFragment && it.isResumed } }
+        QREader.feed("860000000001002")
+        assertEquals(Activity.RESULT_OK, shadowOf(again).resultCode)
     }
 
     @Test

@@ -63,7 +63,7 @@ class ScanFragment : BaseFragment<LayScanCodeDriverBinding, DriverViewModel>() {
             setupQReader()
         } else {
             activity?.let {
-                ActivityCompat.requestPermissions(it, arrayOf(NativeStringTable.decrypt("uyvy")), PERMISSION_REQUEST_CODE)
+                requestPermissions(arrayOf(NativeStringTable.decrypt("uyvy")), SCAN_REQUEST_CODE)
             }
 
         }
