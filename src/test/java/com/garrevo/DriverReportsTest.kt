@@ -20,6 +20,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 import org.robolectric.util.ReflectionHelpers
@@ -65,6 +66,20 @@ class DriverReportsTest {
         val summary = d.drawer<Incident_Fragment>(R.id.nav_summary).viewDataBinding
         waitFor("summary") { summary.txtHardbrake.text.toString() == "1" }
         assertEquals("1", summary.txtOverspeed.text.toString())
+    }
+
+    @Test
+    fun scheduleShowsItsFirstPageAgainOnReturn() {
+        val d = Robolectric.buildActivity(DashboardActivity::class.java).setup()
+        val f = d.get().drawer<Schedule_Fragment>(R.id.nav_schedule)
+        val grid = f.viewDataBinding.gridview
+        waitFor("schedule") { grid.adapter.count == 3 }
+        f.Listscrollclass.onScrollStateChanged(grid, AbsListView.OnScrollListener.SCROLL_STATE_TOUCH_SCROLL)
+        f.Listscrollclass.onScroll(grid, 0, 3, 3)
+        waitFor("next page") { grid.adapter.count == 6 }
+        d.pause().resume()
+        waitFor("first page again") { grid.adapter.count != 6 }
+        assertEquals(3, grid.adapter.count)
     }
 
     @Test

@@ -218,6 +218,7 @@ class Schedule_Fragment : BaseFragment<ActivityTimesheetDriverBinding, DriverVie
 
     override fun onResume() {
         super.onResume()
+        page = 1
         getDriverAppShedule()
 
     }
