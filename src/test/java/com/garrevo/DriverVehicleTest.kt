@@ -65,7 +65,8 @@ class DriverVehicleTest {
     @Test
     fun fuelLogListsAddsAndDeletesEntries() {
         val extras = Bundle().apply { putString("", "AAT-1002") }
-        val a = open<DriverFuelLogActivity>(Intent(RuntimeEnvironment.getApplication(), DriverFuelLogActivity::class.java).putExtras(extras))
+        val logs = Intent(RuntimeEnvironment.getApplication(), DriverFuelLogActivity::class.java).putExtras(extras)
+        val a = open<DriverFuelLogActivity>(logs)
         fun total() = (a.binding.rvFuelExpenses.row(0).find<TextView>(R.id.fuel_price)).text.toString()
         waitFor("list") { total().endsWith(" 1") }
         a.binding.addFuelExpenses.performClick()
@@ -76,17 +77,16 @@ class DriverVehicleTest {
         popup.edtFuelVolume.setText("30")
         popup.fuelExpenseSave.performClick()
         waitFor("added") { total().endsWith(" 2") }
-        val child = a.binding.rvFuelExpenses.row(0).find<RecyclerView>(R.id.rvFuelExpensesChild)
-        child.row(0).find<android.view.View>(R.id.delete).performClick()
+        fun children() = a.binding.rvFuelExpenses.row(0).find<RecyclerView>(R.id.rvFuelExpensesChild)
+        children().row(0).find<android.view.View>(R.id.delete).performClick()
         lastDialog().find<TextView>(R.id.delete_ok).performClick()
         waitFor("deleted") { total().endsWith(" 1") }
         // The month left with no entries lists none, and binds on a screen opened afresh too
-        fun children() = a.binding.rvFuelExpenses.row(0).find<RecyclerView>(R.id.rvFuelExpensesChild)
         children().row(0).find<android.view.View>(R.id.delete).performClick()
         lastDialog().find<TextView>(R.id.delete_ok).performClick()
         waitFor("all deleted") { total().endsWith(" 0") }
         assertEquals(0, children().adapter!!.itemCount)
-        val b = open<DriverFuelLogActivity>(Intent(RuntimeEnvironment.getApplication(), DriverFuelLogActivity::class.java).putExtras(extras))
+        val b = open<DriverFuelLogActivity>(logs)
         assertEquals(0, b.binding.rvFuelExpenses.row(0).find<RecyclerView>(R.id.rvFuelExpensesChild).adapter!!.itemCount)
     }
 
