@@ -461,10 +461,12 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
                             .setContentIntent(resultPendingIntent)
                             .setStyle(NotificationCompat.BigTextStyle().bigText(message))
                             .setAutoCancel(true)
-                    val importance = NotificationManager.IMPORTANCE_HIGH
-                    var mChannel =
-                            NotificationChannel(voiceChannelID, voiceChannelName, importance)
-                    mNotificationManager.createNotificationChannel(mChannel)
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+                        val importance = NotificationManager.IMPORTANCE_HIGH
+                        var mChannel =
+                                NotificationChannel(voiceChannelID, voiceChannelName, importance)
+                        mNotificationManager.createNotificationChannel(mChannel)
+                    }
                     if (AndroidSound == voiceSound) {
                         tts =
                                 TextToSpeech(applicationContext, textlistener).also {
@@ -508,10 +510,12 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
                         notification?.setSound(Uri.parse(resourcePrefix + context.packageName + soundPath))
                     }
                 } else {
-                    val importance = NotificationManager.IMPORTANCE_HIGH
-                    var mChannel =
-                            NotificationChannel(voiceChannelID, voiceChannelName, importance)
-                    mNotificationManager.createNotificationChannel(mChannel)
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+                        val importance = NotificationManager.IMPORTANCE_HIGH
+                        var mChannel =
+                                NotificationChannel(voiceChannelID, voiceChannelName, importance)
+                        mNotificationManager.createNotificationChannel(mChannel)
+                    }
                     notification = NotificationCompat.Builder(context, voiceChannelID)
                             .setContentTitle(title)
                             .setContentText(message)
@@ -533,10 +537,12 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
                 }
             }
         } else {
-            val importance = NotificationManager.IMPORTANCE_HIGH
-            var mChannel =
-                    NotificationChannel(channelID, NativeStringTable.decode(""), importance)
-            mNotificationManager.createNotificationChannel(mChannel)
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+                val importance = NotificationManager.IMPORTANCE_HIGH
+                var mChannel =
+                        NotificationChannel(channelID, NativeStringTable.decode(""), importance)
+                mNotificationManager.createNotificationChannel(mChannel)
+            }
 
             notification = NotificationCompat.Builder(context, channelID)
                     .setContentTitle(title)
