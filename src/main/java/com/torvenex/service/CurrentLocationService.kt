@@ -6,11 +6,12 @@ import android.os.Handler
 import android.os.IBinder
 import com.torvenex.ui.viewmodel.livetracking.LiveTrackingViewModel
 import com.torvenex.utils.AmberUtils
+import dagger.android.DaggerService
 import java.util.Random
 import javax.inject.Inject
 import lt.oe.strings.StringDecryptor
 
-class CurrentLocationService : Service() {
+class CurrentLocationService : DaggerService() {
 
     //region Declaration
     @Inject
@@ -25,7 +26,7 @@ class CurrentLocationService : Service() {
         throw UnsupportedOperationException(StringDecryptor.decrypt("uruz"))
     }
 
-    override fun onStartCommand(intent: Intent, flags: Int, startId: Int): Int {
+    override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
 
 
         val mMap = HashMap<String, Any?>()

@@ -2,6 +2,7 @@ package com.torvenex.di.builder
 
 import com.torvenex.TestActivity
 import com.torvenex.VehiclesActivity
+import com.torvenex.service.CurrentLocationService
 import com.torvenex.ui.activities.adddevice.AddVehicleActivity
 import com.torvenex.ui.activities.apptutorial.AppTutorialActivity
 import com.torvenex.ui.activities.dashboard.DashcamPlayer
@@ -159,6 +160,8 @@ abstract class ActivityBuilder {
     abstract fun contributeNewWalkActivity(): NewWalkActivity
     @ContributesAndroidInjector
     abstract fun contributeAppTutorialActivity(): AppTutorialActivity
+    @ContributesAndroidInjector
+    abstract fun contributeCurrentLocationService(): CurrentLocationService
     @ContributesAndroidInjector
     abstract fun contributeScoreActivity(): ScoreActivity
     @ContributesAndroidInjector

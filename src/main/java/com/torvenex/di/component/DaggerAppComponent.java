@@ -19,6 +19,7 @@ import com.torvenex.di.builder.ActivityBuilder_ContributeAddSmartShield;
 import com.torvenex.di.builder.ActivityBuilder_ContributeAdminPasswordActivity;
 import com.torvenex.di.builder.ActivityBuilder_ContributeAppTutorialActivity;
 import com.torvenex.di.builder.ActivityBuilder_ContributeChangePasswordActivity;
+import com.torvenex.di.builder.ActivityBuilder_ContributeCurrentLocationService;
 import com.torvenex.di.builder.ActivityBuilder_ContributeDLoginActivity;
 import com.torvenex.di.builder.ActivityBuilder_ContributeDashcamPlayer;
 import com.torvenex.di.builder.ActivityBuilder_ContributeDashcamPlayerFleet;
@@ -219,6 +220,8 @@ import com.torvenex.wifidashcam.model.WifiVideofileModel;
 import com.torvenex.wifidashcam.model.WifidashcamModel;
 import com.torvenex.TestActivity;
 import com.torvenex.VehiclesActivity;
+import com.torvenex.service.CurrentLocationService;
+import com.torvenex.service.CurrentLocationService_MembersInjector;
 import com.torvenex.ui.activities.adddevice.AddVehicleActivity;
 import com.torvenex.ui.activities.apptutorial.AppTutorialActivity;
 import com.torvenex.ui.activities.dashboard.DashboardFragment;
@@ -565,6 +568,8 @@ public final class DaggerAppComponent implements AppComponent {
    * ContributeDriverchecklistActivity supplies Checklist_ActivitySubcomponent.
    */
   private Provider<ActivityBuilder_ContributeDriverchecklistActivity.Checklist_ActivitySubcomponent.Factory> checklist_ActivitySubcomponentFactoryProvider;
+
+  private Provider<ActivityBuilder_ContributeCurrentLocationService.CurrentLocationServiceSubcomponent.Factory> currentLocationServiceSubcomponentFactoryProvider;
 
   /**
    * ContributeFeedbackActivity supplies CustomerFeedbackActivitySubcomponent.
@@ -1199,7 +1204,8 @@ public final class DaggerAppComponent implements AppComponent {
   }
 
   /**
-   * AppComponent implementation that keeps one provider per injectable activity, fragment or dialog.
+   * AppComponent implementation that keeps one provider per injectable activity, fragment, dialog
+   * or service.
    * Each provider yields the factory for that screen's subcomponent, and all of them are exposed to
    * injection through the class-keyed map below. Screens from the com.torvenex,
    * com.garrevo and com.bravitec.dev packages share this one table.
@@ -1219,7 +1225,7 @@ public final class DaggerAppComponent implements AppComponent {
     // compiler would reject the typed value. The cost is that nothing checks that a factory
     // matches its key class. A mismatched pair still compiles and fails only when an instance of
     // that key class is injected.
-    return ImmutableMap.<Class<?>, Provider<AndroidInjector.Factory<?>>>builderWithExpectedSize(130)
+    return ImmutableMap.<Class<?>, Provider<AndroidInjector.Factory<?>>>builderWithExpectedSize(131)
         .put(SplashScreenActivity.class, (Provider) splashScreenActivitySubcomponentFactoryProvider)
         .put(NewWalkActivity.class, (Provider) newWalkActivitySubcomponentFactoryProvider)
         .put(WhatsNewActivity.class, (Provider) whatsNewActivitySubcomponentFactoryProvider)
@@ -1272,6 +1278,7 @@ public final class DaggerAppComponent implements AppComponent {
         .put(Videoplayer.class, (Provider) videoplayerSubcomponentFactoryProvider)
         .put(ServiceReminderEditActivity.class, (Provider) serviceReminderEditActivitySubcomponentFactoryProvider)
         .put(AppTutorialActivity.class, (Provider) appTutorialActivitySubcomponentFactoryProvider)
+        .put(CurrentLocationService.class, (Provider) currentLocationServiceSubcomponentFactoryProvider)
         .put(com.torvenex.ui.activities.dashboard.DashcamPlayer.class, (Provider) dashcamPlayerSubcomponentFactoryProvider)
         .put(DashcamVideoActivity.class, (Provider) dashcamVideoActivitySubcomponentFactoryProvider)
         .put(com.torvenex.ui.activities.dashboard.DashcamPlayerlansdcape.class, (Provider) dashcamPlayerlansdcapeSubcomponentFactoryProvider)
@@ -1354,8 +1361,8 @@ public final class DaggerAppComponent implements AppComponent {
   }
 
   /**
-   * Application-level component. It wires one subcomponent factory provider per injectable activity
-   * or fragment and builds the shared data-layer objects (preferences, repository) that those
+   * Application-level component. It wires one subcomponent factory provider per injectable activity,
+   * fragment or service and builds the shared data-layer objects (preferences, repository) that those
    * screens receive. Every Provider field starts out null and is assigned only in initialize(), so
    * initialize() must finish before any injector or repository method here is called; otherwise the
    * first get() throws a NullPointerException.
@@ -1365,8 +1372,8 @@ public final class DaggerAppComponent implements AppComponent {
    * Builds a new DispatchingAndroidInjector on every call rather than caching one. The first
    * argument maps concrete classes to their factory providers. The second, ImmutableMap.of(), is
    * empty, so no injector is registered by string key and lookup depends only on the exact runtime
-   * class. Because the key type is Object, the same injector serves both activities and the
-   * fragments wired at the end of initialize(). A class with no entry makes Dagger's dispatching
+   * class. Because the key type is Object, the same injector serves activities, the location service and
+   * the fragments wired at the end of initialize(). A class with no entry makes Dagger's dispatching
    * injector throw IllegalArgumentException at injection time instead of silently skipping
    * injection.
    */
@@ -1730,6 +1737,12 @@ public final class DaggerAppComponent implements AppComponent {
       @Override
       public ActivityBuilder_ContributeAppTutorialActivity.AppTutorialActivitySubcomponent.Factory get() {
         return new AppTutorialActivitySubcomponentFactory(appComponent);
+      }
+    };
+    this.currentLocationServiceSubcomponentFactoryProvider = new Provider<ActivityBuilder_ContributeCurrentLocationService.CurrentLocationServiceSubcomponent.Factory>() {
+      @Override
+      public ActivityBuilder_ContributeCurrentLocationService.CurrentLocationServiceSubcomponent.Factory get() {
+        return new CurrentLocationServiceSubcomponentFactory(appComponent);
       }
     };
     // Consumer dashcam player. ActivityBuilder_ContributeDashcamPlayerFleet also declares a type
@@ -6000,6 +6013,39 @@ public final class DaggerAppComponent implements AppComponent {
         AppTutorialActivity activity) {
       Preconditions.checkNotNull(activity);
       return new AppTutorialActivitySubcomponentImpl(appComponent, activity);
+    }
+  }
+
+  /**
+   * CurrentLocationService has one member, its LiveTrackingViewModel.
+   */
+  private static final class CurrentLocationServiceSubcomponentImpl implements ActivityBuilder_ContributeCurrentLocationService.CurrentLocationServiceSubcomponent {
+    private final DaggerAppComponent appComponent;
+
+    private CurrentLocationServiceSubcomponentImpl(
+        DaggerAppComponent appComponent,
+        CurrentLocationService currentLocationService) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public void inject(CurrentLocationService service) {
+      CurrentLocationService_MembersInjector.injectViewModel(service, appComponent.liveTrackingViewModelProvider.get());
+    }
+  }
+
+  private static final class CurrentLocationServiceSubcomponentFactory implements ActivityBuilder_ContributeCurrentLocationService.CurrentLocationServiceSubcomponent.Factory {
+    private final DaggerAppComponent appComponent;
+
+    private CurrentLocationServiceSubcomponentFactory(DaggerAppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public ActivityBuilder_ContributeCurrentLocationService.CurrentLocationServiceSubcomponent create(
+        CurrentLocationService service) {
+      Preconditions.checkNotNull(service);
+      return new CurrentLocationServiceSubcomponentImpl(appComponent, service);
     }
   }
 
