@@ -14,6 +14,7 @@ import android.os.Build
 import android.speech.tts.TextToSpeech
 
 import androidx.core.app.NotificationCompat
+import androidx.core.content.res.ResourcesCompat
 
 import com.torvenex.MainActivity
 import com.torvenex.application.TorvenexApp
@@ -374,7 +375,7 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
         val notificationId = UUID.randomUUID().hashCode()
 
         val mNotificationManager =
-                context.getSystemService(NotificationManager::class.java)
+                context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
         val intent= Intent(context,FleetMainActivity::class.java)
         intent.putExtra(NativeStringTable.decode(""),HashMap(data) as Serializable)
 
@@ -579,7 +580,7 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
         }
 
         mNotificationManager =
-                context.getSystemService(NotificationManager::class.java)
+                context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
         val channelID = NativeStringTable.decode("")
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
@@ -657,7 +658,7 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
 
         var notification = NotificationCompat.Builder(applicationContext, channelID)
                 .setColor(
-                        applicationContext.resources.getColor(
+                        ResourcesCompat.getColor(applicationContext.resources,
                                 com.bravitec.dev.R.color.link_color,
                                 theme
                         )
@@ -719,7 +720,7 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
 
     private fun sendNotification(msg: String?, key: String?) {
 
-        mNotificationManager = applicationContext.getSystemService(NotificationManager::class.java)
+        mNotificationManager = applicationContext.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
         val channelID = NativeStringTable.decode("")
 
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
@@ -729,7 +730,7 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
             }
             var  notification =NotificationCompat.Builder(applicationContext, channelID)
                     .setColor(
-                            applicationContext.resources.getColor(
+                            ResourcesCompat.getColor(applicationContext.resources,
                                     com.bravitec.dev.R.color.link_color,
                                     theme
                             )
