@@ -2,10 +2,12 @@ package com.torvenex.family
 
 import android.content.Intent
 import android.view.View
+import android.widget.VideoView
 import com.bravitec.dev.R
 import com.torvenex.MainActivity
 import com.torvenex.testing.initFirebase
 import com.torvenex.ui.activities.apptutorial.AppTutorialActivity
+import com.torvenex.utils.AmberUtils
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -32,5 +34,13 @@ class PagesJobTest {
         assertEquals(MainActivity::class.java.name, back.component?.className)
         assertTrue(back.flags and Intent.FLAG_ACTIVITY_CLEAR_TASK != 0)
         assertEquals("finish", back.getStringExtra("finish"))
+    }
+
+    @Test
+    fun tutorialPlaysTheStoredLink() {
+        prefs().setValue(AmberUtils.TUTORIAL_LINK, "https://standin.test/tutorial.mp4")
+        val tutorial = Robolectric.buildActivity(AppTutorialActivity::class.java).setup().get()
+        val video = tutorial.findViewById<VideoView>(R.id.video_view)!!
+        assertEquals("https://standin.test/tutorial.mp4", shadowOf(video).videoURIString)
     }
 }

@@ -54,7 +54,7 @@ class AppTutorialActivity : BaseActivity<ActivityAppTutorialBinding, AppTutorial
         w.setStatusBarColor(resources.getColor(R.color.status_bar))
 
         appTutorialVideoLink = viewModel.preferenceManager.getStringValue(AmberUtils.TUTORIAL_LINK)
-        appTutorialVideoLink1 = ""
+        appTutorialVideoLink1 = appTutorialVideoLink
 
         setProgressBarVisibility(true)
         LogUtils.appLog("qsdasf", "{$appTutorialVideoLink")
