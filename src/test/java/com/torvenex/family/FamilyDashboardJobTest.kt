@@ -7,6 +7,8 @@ import com.bravitec.dev.R
 import com.torvenex.MainActivity
 import com.torvenex.data.network.ResourceState
 import com.torvenex.ui.activities.dashboard.FamilyDashboardFragment
+import com.torvenex.ui.viewmodel.adddeviceview.ChildData
+import com.torvenex.ui.viewmodel.adddeviceview.ChildListData
 import com.torvenex.testing.initFirebase
 import com.torvenex.testing.waitFor
 import com.torvenex.utils.AmberUtils
@@ -52,5 +54,19 @@ class FamilyDashboardJobTest {
         a.findViewById<View>(R.id.tv_notify_provides)!!.performClick()
         a.findViewById<View>(R.id.tv_sos_provider_confirm)!!.performClick()
         waitFor("provider notified") { ShadowToast.getTextOfLatestToast() == "SOS sent" }
+    }
+
+    @Test
+    fun packageUpdatedSinceLastTimeIsAskedForAgain() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("")
+        // The package list kept from an earlier package time, under the car's package type (the stand-in names none: "null").
+        val kept = ChildListData(ChildListData.ChildListData2("", ChildData(arrayListOf(ChildData.namepair(ChildData.child("1", "feature"))))))
+        val a = mainScreen {
+            prefs().setValue(AmberUtils.DEVICECATEGORY, "")
+            prefs().setValue(AmberUtils.TRACEANDCOMMANDPAKAGEDATE, "2024-01-01 10:00")
+            prefs().setObject("null", kept)
+        }.get()
+        val f = a.supportFragmentManager.findFragmentById(R.id.frg_container) as FamilyDashboardFragment
+        waitFor("package list asked for") { f.viewModel.getTraceAndCommand.value != null }
     }
 }

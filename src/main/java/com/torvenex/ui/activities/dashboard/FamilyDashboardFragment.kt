@@ -420,6 +420,7 @@ class FamilyDashboardFragment : BaseFragment<FragmentFamilyDashboardBinding, Fam
                        viewModel.preferenceManager.setValue(AmberUtils.SP_CAR_FUELCOST, ka15fsp5d81k8sdjeutn5k2edk.h1dqsjqsoplfnunt3eqi6intud("") + FuelPrice)
 
 
+                       val storedPackageUpdatedTime = viewModel.preferenceManager.getStringValue(AmberUtils.TRACEANDCOMMANDPAKAGEDATE)
                        viewModel.preferenceManager.setValue(AmberUtils.TRACEANDCOMMANDPAKAGEDATE, ka15fsp5d81k8sdjeutn5k2edk.h1dqsjqsoplfnunt3eqi6intud("") + mLastPackageUpdatedTime)
                        viewModel.preferenceManager.setValue(AmberUtils.PRIVACYPOLICYLINK, ka15fsp5d81k8sdjeutn5k2edk.h1dqsjqsoplfnunt3eqi6intud("") + mPrivacyPolicyLink)
                        viewModel.preferenceManager.setValue(AmberUtils.LEGALLINK, ka15fsp5d81k8sdjeutn5k2edk.h1dqsjqsoplfnunt3eqi6intud("") + mLegalLink)
@@ -439,7 +440,7 @@ class FamilyDashboardFragment : BaseFragment<FragmentFamilyDashboardBinding, Fam
 
                         LogUtils.appLog(ka15fsp5d81k8sdjeutn5k2edk.h1dqsjqsoplfnunt3eqi6intud(""), ka15fsp5d81k8sdjeutn5k2edk.h1dqsjqsoplfnunt3eqi6intud("") + viewModel.preferenceManager.getStringValue(AmberUtils.PACKAGETYPE))
                        viewModel.preferenceManager.setValue(AmberUtils.PACKAGETYPE, ka15fsp5d81k8sdjeutn5k2edk.h1dqsjqsoplfnunt3eqi6intud("") + mVehicleDetails?.devicePackageType)
-                       if (viewModel.preferenceManager.getStringValue(AmberUtils.TRACEANDCOMMANDPAKAGEDATE) != mLastPackageUpdatedTime) {
+                       if (storedPackageUpdatedTime != mLastPackageUpdatedTime) {
                            viewModel.preferenceManager.setValue(AmberUtils.TRACEANDCOMMANDPAKAGEDATE, ka15fsp5d81k8sdjeutn5k2edk.h1dqsjqsoplfnunt3eqi6intud("") + mLastPackageUpdatedTime)
                            LogUtils.appLog(ka15fsp5d81k8sdjeutn5k2edk.h1dqsjqsoplfnunt3eqi6intud(""), ka15fsp5d81k8sdjeutn5k2edk.h1dqsjqsoplfnunt3eqi6intud(""))
                            traceAndCommand()
