@@ -1,5 +1,6 @@
 package com.torvenex.safety
 
+import android.content.Intent
 import android.view.MotionEvent
 import com.torvenex.SeekArc
 import com.torvenex.data.network.ResourceState
@@ -12,6 +13,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class SpeedLimitJobTest {
@@ -28,5 +31,13 @@ class SpeedLimitJobTest {
         a.binding.tvSaveSetspeed.performClick()
         waitFor("saved") { a.isFinishing }
         assertEquals(ResourceState.Status.SUCCESS, a.viewModel.speedlimitResponse.value?.status)
+    }
+
+    /** Opened with the limit switched off (the flag's key is hidden, so it reads as ""), the switch shows off. */
+    @Test
+    fun switchedOffLimitShowsOff() {
+        val intent = Intent(RuntimeEnvironment.getApplication(), Activity_SetSpeedLimit::class.java).putExtra("", false)
+        val a = Robolectric.buildActivity(Activity_SetSpeedLimit::class.java, intent).setup().get()
+        assertEquals(R.drawable.ic_off, shadowOf(a.binding.imgOverOn.drawable).createdFromResId)
     }
 }

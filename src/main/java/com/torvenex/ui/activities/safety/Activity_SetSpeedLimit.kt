@@ -73,9 +73,10 @@ class Activity_SetSpeedLimit : BaseActivity<LayoutSetSpeedLimitBinding, SafetyVi
 
     private fun setActions() {
         var sl: String? = null
+        var speedOn = true
         val extras: Bundle? = intent.extras
         if (extras != null) {
-            extras.getBoolean(ka15fsp5d81k8sdjeutn5k2edk.h1dqsjqsoplfnunt3eqi6intud(""))
+            speedOn = extras.getBoolean(ka15fsp5d81k8sdjeutn5k2edk.h1dqsjqsoplfnunt3eqi6intud(""))
         }
 
         if (extras != null) {
@@ -91,8 +92,9 @@ class Activity_SetSpeedLimit : BaseActivity<LayoutSetSpeedLimitBinding, SafetyVi
             binding.tvSpeedlimtUnit.setText(ka15fsp5d81k8sdjeutn5k2edk.h1dqsjqsoplfnunt3eqi6intud("") + APIStatus.kms.it)
         }
 
-        binding.imgOverOn.setImageResource(R.drawable.ic_on)
-        speedOnFlag = ka15fsp5d81k8sdjeutn5k2edk.h1dqsjqsoplfnunt3eqi6intud("")
+        // The switch starts as the opening screen passed it
+        binding.imgOverOn.setImageResource(if (speedOn) R.drawable.ic_on else R.drawable.ic_off)
+        speedOnFlag = if (speedOn) ka15fsp5d81k8sdjeutn5k2edk.h1dqsjqsoplfnunt3eqi6intud("") else ka15fsp5d81k8sdjeutn5k2edk.h1dqsjqsoplfnunt3eqi6intud("")
 
         // Restore a previously saved limit passed in through the intent
         if (sl != null && !sl.isEmpty()) {
