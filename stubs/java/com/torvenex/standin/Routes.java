@@ -173,6 +173,8 @@ final class Routes {
         on(f -> o("RenewUrl", base + "renew", "DeviceSubscriptionLink", base + "renew"), "fleetapp/getrenewallink");
         on(f -> o("Count", "1", "EventTypes", List.of(o("Event", "Collision", "Code", "1", "AlertType", "1"))), "dashcam/geteventtypelist");
         on(f -> o("success", "yes", "Address", "Sheikh Zayed Rd", "Details", List.of(o("Key", "Front", "Icon", "", "VideoLink", base + "wifi/file/event.mp4"))), "dashcam/getmediaurl");
+        // Clips are found for the family car's vehicle number ("ux{|", VIN1001) or for none stored; another number finds none
+        also("dashcam/getmediaurl", (f, m) -> { String vin = f.get("ux{|"); if (vin != null && !vin.isEmpty() && !"VIN1001".equals(vin)) m.put("Details", List.of()); });
         on(f -> o("LiveUrl", "rtsp://127.0.0.1:8554/live", "Url", "rtsp://127.0.0.1:8554/live",
                 "StreamURL", "rtsp://127.0.0.1:8554/live"), "dashcam/getliveurl");
         on(f -> o(), "dashcam/fleetlinkcode", "dashcam/fleetvalidatecode", "user/getPrivacySetting");

@@ -135,7 +135,7 @@ class DashcamVideoActivity : BaseActivity<DashcamVideoBinding, SafetyViewModel>(
         // Preferences are read on each call, so every request uses the values stored at that
         // moment.
         userToken = safetyViewModel.preferenceManager.getStringValue(AmberUtils.USERTOKEN)
-        vinNumber = safetyViewModel.preferenceManager.getStringValue(AmberUtils.AMBERAUTHTOKEN)
+        vinNumber = safetyViewModel.preferenceManager.getStringValue(AmberUtils.VINNUMBER)
         accessToken = safetyViewModel.preferenceManager.getStringValue(AmberUtils.AMBERAUTHTOKEN)
         val params = HashMap<String, Any>()
         params[NativeStringTable.decode("uxzu")] = accessToken
