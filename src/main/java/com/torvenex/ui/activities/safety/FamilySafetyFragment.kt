@@ -467,7 +467,7 @@ class FamilySafetyFragment : BaseFragment<FragmentFamilySafetyBinding, FamilySaf
                         NativeStringTable.decrypt("") + georadius.toInt()
                     )
                     binding.seek1
-                            .progress = georadius.toInt()
+                            .progress = georadius.times(10).toInt()
                 }
 
                 googleMap?.setInfoWindowAdapter(object : GoogleMap.InfoWindowAdapter {
