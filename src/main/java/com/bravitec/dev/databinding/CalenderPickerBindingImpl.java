@@ -17,11 +17,11 @@ public class CalenderPickerBindingImpl extends CalenderPickerBinding {
         sIncludes = null;
         // These slot numbers must match the bindings[] indexes read in the constructor.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(com.bravitec.dev.R.id.tvYear, 1);
-        sViewsWithIds.put(com.bravitec.dev.R.id.tvSelectDate, 2);
+        sViewsWithIds.put(com.bravitec.dev.R.id.tv_cal_year, 1);
+        sViewsWithIds.put(com.bravitec.dev.R.id.tv_cal_selectdate, 2);
         sViewsWithIds.put(com.bravitec.dev.R.id.calendarView, 3);
         sViewsWithIds.put(com.bravitec.dev.R.id.ok, 4);
-        sViewsWithIds.put(com.bravitec.dev.R.id.cancelCal, 5);
+        sViewsWithIds.put(com.bravitec.dev.R.id.cancel_cal, 5);
     }
     // views
     @NonNull
