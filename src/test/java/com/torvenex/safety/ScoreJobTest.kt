@@ -4,11 +4,13 @@ import com.torvenex.testing.waitFor
 import com.torvenex.ui.activities.score.ScoreActivity
 import com.torvenex.ui.activities.score.ScoreHistoryActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 
 @RunWith(RobolectricTestRunner::class)
 class ScoreJobTest {
@@ -29,6 +31,15 @@ class ScoreJobTest {
         // The list asks for the next page while it fits the screen; the page number goes under a hidden key the
         // stand-in can't read, so the pages never end (hence at least one row above): the screen is closed here
         // rather than left to the next test.
+        history.pause().stop().destroy()
+    }
+
+    /** With no registration time stored, the history's date filter still opens. */
+    @Test
+    fun filterOpensWithoutRegistrationTime() {
+        val history = Robolectric.buildActivity(ScoreHistoryActivity::class.java).setup()
+        history.get().findViewById<android.view.View>(com.bravitec.dev.R.id.img_notify_filter)!!.performClick()
+        assertTrue(ShadowDialog.getLatestDialog().isShowing)
         history.pause().stop().destroy()
     }
 }

@@ -496,8 +496,11 @@ class ScoreHistoryActivity : BaseActivity<ActivityScorehistoryBinding, ScoreView
         val regtime=NativeStringTable.decrypt("")+userregistertime
         LogUtils.appLog(NativeStringTable.decrypt(""),regtime)
         val from = Calendar.getInstance()
-        from.setTime(parseDateAccordingToFormat(userregistertime))
-        decorView!!.findViewById<CalendarView>(R.id.calendarView).setMinimumDate(from)
+        // A registration time that can't be read leaves the calendar without a first day
+        parseDateAccordingToFormat(userregistertime)?.let {
+            from.setTime(it)
+            decorView!!.findViewById<CalendarView>(R.id.calendarView).setMinimumDate(from)
+        }
         val cal = Calendar.getInstance()
         decorView.findViewById<CalendarView>(R.id.calendarView).setMaximumDate(cal)
         decorView.findViewById<CalendarView>(R.id.calendarView)
