@@ -308,6 +308,8 @@ class NightGuardActivity : BaseActivity<ActivityNightguardBinding, NightguardVie
                         StringDecryptor.decrypt(""),
                         StringDecryptor.decrypt("") + todayCalender?.time + StringDecryptor.decrypt("") + materialTimePicker
                     )
+                    // The time picked next is the start's, even after the end time was picked
+                    materialTimePicker = -1
                     setTimePicker()
                 }
             }
