@@ -33,7 +33,7 @@ final class Routes {
                 "driver/driverlogout", "user/forcelogout", "user/sessionlogout", "user/updatelanguage", "dashboard/updateservicestatus",
                 "user/sendverifyemail", "user/editprofilemail", "carmanage/deleteimage", "trips/updatetriptype",
                 "trips/updateplacename", "vehicle/setincidentimage", "web/resetoptcode", "dashcam/fleetcallbackrequest",
-                "customer/installationcertificatepdf", "package/devicepackage", "fleetapp/setemergencycontacts",
+                "customer/installationcertificatepdf", "package/devicepackage",
                 "camera/validatewificam",
                 "user/setnotifystatus", "fleetapp/setnotifystatus", "user/setPrivacySetting", "fleets/updatemeasurementunit",
                 "user/updatepersonalinfo", "alerts/setnightmode", "fleets/changegrouppassword", "user/resendotp",
@@ -338,6 +338,9 @@ final class Routes {
         also("dashboard/getdashboardNew", (f, m) -> ((Map<String, Object>) ((Map<String, Object>) m.get("Details")).get("Location")).putAll(o("DashCamChannel", "1",
                 "DashCamChannelList", List.of(o("Channel", "Front", "Value", "1", "ChannelId", "1"), o("Channel", "Cabin", "Value", "2", "ChannelId", "2")))));
         on(f -> { add("channel", o(), f); return ok(f); }, "dashcam/editchannel");
+        // Emergency contacts: what the app sends is kept
+        store.put("emergency", new ArrayList<>());
+        on(f -> { add("emergency", o(), f); return ok(f); }, "fleetapp/setemergencycontacts");
         // One-time codes: sign-up and two-factor codes are issued (sent to the user) and only the issued one is taken
         also("user/signupstep1", (f, m) -> issue(4));
         also("user/resendotp", (f, m) -> issue(4));

@@ -303,6 +303,7 @@ class ActivityEmergencyContacts : BaseActivity<ActivityEmergencyContactsBinding,
             }
         }
         llImgPhoneBook.setOnClickListener {
+            emerSelectionPostion = pos
             if (checkContactPermission()) {
                 if (id.isEmpty())
                      {EditContactFlag=0}else{
