@@ -122,6 +122,10 @@ class ActivityLoginHistory : BaseActivity<ActivityLoginHistoryBinding, LoginHist
             rowBinding.imgHeader1.backgroundTintList = ColorStateList.valueOf(getResources().getColor(R.color.add_device_tabbar, getTheme()))
             rowBinding.statusSymbol.setImageResource(R.drawable.ic_tick_white)
             rowBinding.statusSymbol.backgroundTintList = ColorStateList.valueOf(getResources().getColor(R.color.white, getTheme()))
+            // a recycled terminated row keeps its look: back to the row layout's own (no text, no background, row text colour)
+            rowBinding.tvTerminate.background = null
+            rowBinding.tvTerminate.text = ""
+            rowBinding.tvTerminate.setTextColor(rowBinding.tvPlatform.textColors)
             rowBinding.tvTerminate.isEnabled = true
             rowBinding.tvTerminate.setOnClickListener {
                 val map= HashMap<String,Any?>()
