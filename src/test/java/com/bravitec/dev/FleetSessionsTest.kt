@@ -1,10 +1,12 @@
 package com.bravitec.dev
 
+import android.graphics.drawable.ColorDrawable
 import android.os.Looper
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.bravitec.dev.databinding.RowLoginHistoryFleetBinding
 import com.bravitec.dev.settings.ActivityLoginHistoryFleet
+import com.bravitec.dev.settings.LoginHistoryFleetResponse
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.torvenex.standin.StandInServer
 import com.torvenex.testing.initFirebase
@@ -57,5 +59,20 @@ class FleetSessionsTest {
         waitFor("the ended session") { StandInServer.posted("sessions")[0]["Status"] == "0" }
         waitFor("the refreshed row") { !s.binding.rvLoginHistory.firstRow().tvTerminate.isEnabled }
         assertEquals("0", s.binding.rvLoginHistory.firstRow().loginStatus.text.toString())
+    }
+
+    /** A row rebound from an ended session to an active one looks as a freshly bound active row does. */
+    @Test
+    fun reboundRowShowsActiveSession() {
+        val s = openFromMore(R.id.more_sessions, ActivityLoginHistoryFleet::class.java)
+        s.binding.rvLoginHistory.firstRow()
+        val active = LoginHistoryFleetResponse.LoginHistoryData(sessionId = "S2", status = "") // "": what the screen takes for active
+        val fresh = RowLoginHistoryFleetBinding.inflate(s.layoutInflater).also { s.onBindData(it, active, 0) }.tvTerminate
+        val reused = RowLoginHistoryFleetBinding.inflate(s.layoutInflater)
+        s.onBindData(reused, active.copy(status = "0"), 0)
+        s.onBindData(reused, active, 0)
+        assertEquals(fresh.text.toString(), reused.tvTerminate.text.toString())
+        assertEquals(fresh.currentTextColor, reused.tvTerminate.currentTextColor)
+        assertEquals((fresh.background as ColorDrawable).color, (reused.tvTerminate.background as ColorDrawable).color)
     }
 }

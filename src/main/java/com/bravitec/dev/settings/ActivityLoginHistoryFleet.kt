@@ -202,6 +202,10 @@ class ActivityLoginHistoryFleet:
                 ColorStateList.valueOf(resources.getColor(R.color.add_device_tabbar, theme))
             rowBinding.statusSymbol.setImageResource(R.drawable.ic_tick_white)
             rowBinding.statusSymbol.backgroundTintList = ColorStateList.valueOf(resources.getColor(R.color.white, theme))
+            // a recycled terminated row keeps its look: back to the row layout's own (no text, red box, row text colour)
+            rowBinding.tvTerminate.setBackgroundResource(R.color.red_box)
+            rowBinding.tvTerminate.text = ""
+            rowBinding.tvTerminate.setTextColor(rowBinding.tvUsername.textColors)
             rowBinding.tvTerminate.isEnabled=true
 
 
