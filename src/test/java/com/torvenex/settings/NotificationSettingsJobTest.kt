@@ -1,5 +1,6 @@
 package com.torvenex.settings
 
+import android.net.ConnectivityManager
 import android.view.View
 import android.widget.ToggleButton
 import androidx.recyclerview.widget.RecyclerView
@@ -8,10 +9,13 @@ import com.torvenex.data.network.ResourceState
 import com.torvenex.testing.waitFor
 import com.torvenex.ui.activities.settings.ActivityNotificationSettings
 import com.torvenex.ui.activities.settings.ActivityNotificationSettingsVehicle
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class NotificationSettingsJobTest {
@@ -37,5 +41,14 @@ class NotificationSettingsJobTest {
         waitFor("safety rows") { list.shows("Speeding") }
         list.getChildAt(0).findViewById<ToggleButton>(R.id.tog_btn_safety)!!.performClick()
         waitFor("switch sent") { a.viewModel.loginRepository.setNotificationSettingsVehicleResponse.value?.status == ResourceState.Status.SUCCESS }
+    }
+
+    /** With the phone offline the vehicle's settings never come; its headers tapped then open no list, and the screen stays up. */
+    @Test
+    fun vehicleHeadersOffline() {
+        shadowOf(RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)).setActiveNetworkInfo(null)
+        val a = Robolectric.buildActivity(ActivityNotificationSettingsVehicle::class.java).setup().get()
+        for (header in listOf(R.id.rlt_safety, R.id.rlt_alerts, R.id.rlt_other)) a.findViewById<View>(header)!!.performClick()
+        assertTrue(a.findViewById<RecyclerView>(R.id.rv_other)!!.adapter == null)
     }
 }

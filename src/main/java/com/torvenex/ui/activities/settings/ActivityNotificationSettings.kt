@@ -272,6 +272,7 @@ class ActivityNotificationSettings : BaseActivity<ActivityNotificationSettingsBi
                     ka15fsp5d81k8sdjeutn5k2edk.h1dqsjqsoplfnunt3eqi6intud("")
                 else
                     ka15fsp5d81k8sdjeutn5k2edk.h1dqsjqsoplfnunt3eqi6intud("")
+                data.status = status
                 params[ka15fsp5d81k8sdjeutn5k2edk.h1dqsjqsoplfnunt3eqi6intud("")] =
                     ka15fsp5d81k8sdjeutn5k2edk.h1dqsjqsoplfnunt3eqi6intud("") + status
                 params.putAll(AmberUtils.commonHashmap())
@@ -310,6 +311,7 @@ class ActivityNotificationSettings : BaseActivity<ActivityNotificationSettingsBi
                     ka15fsp5d81k8sdjeutn5k2edk.h1dqsjqsoplfnunt3eqi6intud("")
                 else
                     ka15fsp5d81k8sdjeutn5k2edk.h1dqsjqsoplfnunt3eqi6intud("")
+                data.status = status
                 params[ka15fsp5d81k8sdjeutn5k2edk.h1dqsjqsoplfnunt3eqi6intud("")] =
                     ka15fsp5d81k8sdjeutn5k2edk.h1dqsjqsoplfnunt3eqi6intud("") + status
                 params.putAll(AmberUtils.commonHashmap())
@@ -343,6 +345,7 @@ class ActivityNotificationSettings : BaseActivity<ActivityNotificationSettingsBi
                     ka15fsp5d81k8sdjeutn5k2edk.h1dqsjqsoplfnunt3eqi6intud("")
                 else
                     ka15fsp5d81k8sdjeutn5k2edk.h1dqsjqsoplfnunt3eqi6intud("")
+                data.status = status
                 params[ka15fsp5d81k8sdjeutn5k2edk.h1dqsjqsoplfnunt3eqi6intud("")] =
                     ka15fsp5d81k8sdjeutn5k2edk.h1dqsjqsoplfnunt3eqi6intud("") + status
                 params.putAll(AmberUtils.commonHashmap())

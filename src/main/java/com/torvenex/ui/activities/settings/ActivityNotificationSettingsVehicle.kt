@@ -130,7 +130,7 @@ class ActivityNotificationSettingsVehicle : BaseActivity<ActivityNotificationSet
                     binding.dropdownAlerts?.setBackgroundResource(R.drawable.ic_down_arrow)
                     binding.dropdownOther?.setBackgroundResource(R.drawable.ic_down_arrow)
 
-                    val safety = data!!.safety
+                    val safety = data?.safety
                     if (safety == null || safety.isEmpty()) {
                         MDToast.makeText(
                             applicationContext,
@@ -168,7 +168,7 @@ class ActivityNotificationSettingsVehicle : BaseActivity<ActivityNotificationSet
                     binding.dropdownAlerts?.setBackgroundResource(R.drawable.ic_up_arrow)
                     binding.dropdownOther?.setBackgroundResource(R.drawable.ic_down_arrow)
 
-                    val alerts = data!!.alerts
+                    val alerts = data?.alerts
                     if (alerts == null || alerts.isEmpty()) {
                         MDToast.makeText(
                             applicationContext,
@@ -207,7 +207,7 @@ class ActivityNotificationSettingsVehicle : BaseActivity<ActivityNotificationSet
                     binding.dropdownAlerts?.setBackgroundResource(R.drawable.ic_down_arrow)
                     binding.dropdownOther?.setBackgroundResource(R.drawable.ic_up_arrow)
 
-                    val other = data!!.other
+                    val other = data?.other
                     if (other == null || other.isEmpty()) {
                         MDToast.makeText(
                             applicationContext,
@@ -259,6 +259,7 @@ class ActivityNotificationSettingsVehicle : BaseActivity<ActivityNotificationSet
                     } else {
                         NativeStringTable.decode("")
                     }
+                    safety.status = status
                     put(NativeStringTable.decode(""), prefix + status)
                     putAll(AmberUtils.commonHashmap())
                 }
@@ -297,6 +298,7 @@ class ActivityNotificationSettingsVehicle : BaseActivity<ActivityNotificationSet
                     } else {
                         NativeStringTable.decode("")
                     }
+                    alerts.status = status
                     put(NativeStringTable.decode(""), prefix + status)
                     putAll(AmberUtils.commonHashmap())
                 }
@@ -330,6 +332,7 @@ class ActivityNotificationSettingsVehicle : BaseActivity<ActivityNotificationSet
                     } else {
                         NativeStringTable.decode("")
                     }
+                    others.status = status
                     put(NativeStringTable.decode(""), prefix + status)
                     putAll(AmberUtils.commonHashmap())
                 }

@@ -30,7 +30,7 @@ class NotificationSettingsResponse(
         val icon: String?,
 
         @SerializedName("Status")
-        val status: String?
+        var status: String?
     )
 
     data class AlertsData(
@@ -44,7 +44,7 @@ class NotificationSettingsResponse(
         val icon: String?,
 
         @SerializedName("Status")
-        val status: String?
+        var status: String?
     )
 
     data class OtherData(
@@ -58,7 +58,7 @@ class NotificationSettingsResponse(
         val icon: String?,
 
         @SerializedName("Status")
-        val status: String?
+        var status: String?
     )
 
 }
