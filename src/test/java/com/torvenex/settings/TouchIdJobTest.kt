@@ -29,4 +29,20 @@ class TouchIdJobTest {
         waitFor("stored") { prefs.getBooleanValue(AmberUtils.fingerPrintFlag) }
         assertTrue(a.binding.tbTouchId.isChecked)
     }
+
+    /** Reopened with Touch ID on, the switch shows it on; switching it off clears it without asking for a fingerprint. */
+    @Test
+    fun disablesTouchId() {
+        val a = Robolectric.buildActivity(TouchIdActivity::class.java).setup().get()
+        val prefs = a.viewModel.preferenceManager
+        a.binding.tbTouchId.performClick()
+        waitFor("fingerprint prompt") { ShadowBiometricPrompt.getCurrentPrompt() != null }
+        ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully()
+        waitFor("stored") { prefs.getBooleanValue(AmberUtils.fingerPrintFlag) }
+        val b = Robolectric.buildActivity(TouchIdActivity::class.java).setup().get()
+        assertTrue("shown on", b.binding.tbTouchId.isChecked)
+        b.binding.tbTouchId.performClick()
+        assertFalse(b.binding.tbTouchId.isChecked)
+        assertFalse(prefs.getBooleanValue(AmberUtils.fingerPrintFlag))
+    }
 }

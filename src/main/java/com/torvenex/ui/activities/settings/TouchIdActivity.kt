@@ -38,6 +38,7 @@ class TouchIdActivity : BaseActivity<ActivityTouchIdBinding, TouchidEnableViewMo
         this.binding = viewDataBinding
         this.viewModel = viewModel
         binding.listener = this
+        binding.tbTouchId.isChecked = viewModel.preferenceManager.getBooleanValue(AmberUtils.fingerPrintFlag)
         executor = ContextCompat.getMainExecutor(this)
         biometricPrompt = BiometricPrompt(this, executor, object : BiometricPrompt.AuthenticationCallback() {
             override fun onAuthenticationError(errorCode : Int,
@@ -73,7 +74,9 @@ class TouchIdActivity : BaseActivity<ActivityTouchIdBinding, TouchidEnableViewMo
 
     override fun onClick(view: View?) {
         if(view?.id == R.id.tb_touch_id){
-            biometricPrompt.authenticate(promptInfo)
+            // switched on asks for a fingerprint; switched off clears the stored flag
+            if (binding.tbTouchId.isChecked) biometricPrompt.authenticate(promptInfo)
+            else viewModel.preferenceManager.setValue(AmberUtils.fingerPrintFlag, false)
         }
     }
 }
