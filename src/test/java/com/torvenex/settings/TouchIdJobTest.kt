@@ -22,11 +22,11 @@ class TouchIdJobTest {
         waitFor("fingerprint prompt") { ShadowBiometricPrompt.getCurrentPrompt() != null }
         ShadowBiometricPrompt.authenticateCurrentSessionWithError(7, "Too many attempts")
         waitFor("switched off") { !a.binding.tbTouchId.isChecked }
-        assertFalse(prefs.getBooleanValue(AmberUtils.fingerPrintFlag))
+        assertFalse(prefs.getStringValue(AmberUtils.fingerPrintFlag) == "true")
         a.binding.tbTouchId.performClick()
         waitFor("fingerprint prompt") { ShadowBiometricPrompt.getCurrentPrompt() != null }
         ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully()
-        waitFor("stored") { prefs.getBooleanValue(AmberUtils.fingerPrintFlag) }
+        waitFor("stored") { prefs.getStringValue(AmberUtils.fingerPrintFlag) == "true" }
         assertTrue(a.binding.tbTouchId.isChecked)
     }
 
@@ -38,11 +38,11 @@ class TouchIdJobTest {
         a.binding.tbTouchId.performClick()
         waitFor("fingerprint prompt") { ShadowBiometricPrompt.getCurrentPrompt() != null }
         ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully()
-        waitFor("stored") { prefs.getBooleanValue(AmberUtils.fingerPrintFlag) }
+        waitFor("stored") { prefs.getStringValue(AmberUtils.fingerPrintFlag) == "true" }
         val b = Robolectric.buildActivity(TouchIdActivity::class.java).setup().get()
         assertTrue("shown on", b.binding.tbTouchId.isChecked)
         b.binding.tbTouchId.performClick()
         assertFalse(b.binding.tbTouchId.isChecked)
-        assertFalse(prefs.getBooleanValue(AmberUtils.fingerPrintFlag))
+        assertFalse(prefs.getStringValue(AmberUtils.fingerPrintFlag) == "true")
     }
 }

@@ -38,7 +38,7 @@ class TouchIdActivity : BaseActivity<ActivityTouchIdBinding, TouchidEnableViewMo
         this.binding = viewDataBinding
         this.viewModel = viewModel
         binding.listener = this
-        binding.tbTouchId.isChecked = viewModel.preferenceManager.getBooleanValue(AmberUtils.fingerPrintFlag)
+        binding.tbTouchId.isChecked = viewModel.preferenceManager.getStringValue(AmberUtils.fingerPrintFlag) == true.toString()
         executor = ContextCompat.getMainExecutor(this)
         biometricPrompt = BiometricPrompt(this, executor, object : BiometricPrompt.AuthenticationCallback() {
             override fun onAuthenticationError(errorCode : Int,
@@ -54,7 +54,7 @@ class TouchIdActivity : BaseActivity<ActivityTouchIdBinding, TouchidEnableViewMo
                     result: BiometricPrompt.AuthenticationResult) {
                 super.onAuthenticationSucceeded(result)
                 binding.tbTouchId.isChecked  = true
-                viewModel.preferenceManager.setValue(AmberUtils.fingerPrintFlag, true)
+                viewModel.preferenceManager.setValue(AmberUtils.fingerPrintFlag, true.toString())
             }
 
             override fun onAuthenticationFailed() {
@@ -76,7 +76,7 @@ class TouchIdActivity : BaseActivity<ActivityTouchIdBinding, TouchidEnableViewMo
         if(view?.id == R.id.tb_touch_id){
             // switched on asks for a fingerprint; switched off clears the stored flag
             if (binding.tbTouchId.isChecked) biometricPrompt.authenticate(promptInfo)
-            else viewModel.preferenceManager.setValue(AmberUtils.fingerPrintFlag, false)
+            else viewModel.preferenceManager.setValue(AmberUtils.fingerPrintFlag, false.toString())
         }
     }
 }
