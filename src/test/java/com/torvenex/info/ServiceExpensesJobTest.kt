@@ -1,9 +1,11 @@
 package com.torvenex.info
 
+import androidx.recyclerview.widget.RecyclerView
 import com.bravitec.dev.R
 import com.torvenex.testing.waitFor
 import com.torvenex.ui.activities.info.ServiceExpensesActivity
 import com.torvenex.ui.activities.info.ServiceExpensesResponse
+import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -16,7 +18,8 @@ class ServiceExpensesJobTest {
     @Test
     fun addsExpenseAndDeletesIt() {
         allowEditing()
-        val a = Robolectric.buildActivity(ServiceExpensesActivity::class.java, fromHub { it.binding.viewAllServiceExpenses }.second).setup().get()
+        val screen = fromHub { it.binding.viewAllServiceExpenses }.second
+        val a = Robolectric.buildActivity(ServiceExpensesActivity::class.java, screen).setup().get()
         fun logs() = (a.viewModel.loginRepository.serviceExpensesResponse.value?.response as ServiceExpensesResponse?)?.repairLogs?.get(0)?.service?.size
         waitFor("service log") { logs() != null }
         val before = logs()!!
@@ -30,5 +33,21 @@ class ServiceExpensesJobTest {
         a.binding.rvServiceExpenses.rowView(R.id.delete)!!.performClick()
         ShadowDialog.getLatestDialog().findViewById<android.view.View>(R.id.delete_ok)!!.performClick()
         waitFor("deleted") { logs() == before }
+        // A year left with no expenses lists none, and binds on a screen opened afresh too; one is added back for the other tests
+        fun children(s: ServiceExpensesActivity) = s.binding.rvServiceExpenses.rowView(R.id.rv_service_expenses_child) as RecyclerView
+        while (logs()!! > 0) {
+            val left = logs()!!
+            children(a).rowView(R.id.delete)!!.performClick()
+            ShadowDialog.getLatestDialog().findViewById<android.view.View>(R.id.delete_ok)!!.performClick()
+            waitFor("deleted") { logs() == left - 1 }
+        }
+        assertEquals(0, children(a).adapter!!.itemCount)
+        val b = Robolectric.buildActivity(ServiceExpensesActivity::class.java, screen).setup().get()
+        waitFor("fresh list") { b.binding.rvServiceExpenses.adapter?.itemCount == 1 }
+        assertEquals(0, children(b).adapter!!.itemCount)
+        a.click(R.id.add_service_expenses)
+        p.edtAmountServiceExpense.setText("120")
+        p.tvAddServiceSave.performClick()
+        waitFor("added back") { logs() == 1 }
     }
 }

@@ -1,6 +1,7 @@
 package com.torvenex.info
 
 import android.widget.ListView
+import androidx.recyclerview.widget.RecyclerView
 import com.bravitec.dev.R
 import com.torvenex.testing.waitFor
 import com.torvenex.ui.activities.info.ServiceReminderActivity
@@ -20,7 +21,8 @@ class ServiceReminderJobTest {
     @Test
     fun addsEditsAndDeletesReminder() {
         allowEditing()
-        val a = Robolectric.buildActivity(ServiceReminderActivity::class.java, fromHub { it.binding.viewAllServiceReminder }.second).setup().get()
+        val screen = fromHub { it.binding.viewAllServiceReminder }.second
+        val a = Robolectric.buildActivity(ServiceReminderActivity::class.java, screen).setup().get()
         fun reminders() = (a.serviceReminderViewModel.loginRepository.serviceReminderResponse.value?.response as ServiceReminderResponse?)?.items?.flatMap { it.logData }
         fun count() = reminders()?.size
         waitFor("reminders") { count() != null }
@@ -52,5 +54,17 @@ class ServiceReminderJobTest {
         a.binding.rvServiceReminder.rowView(R.id.delete)!!.performClick()
         ShadowDialog.getLatestDialog().findViewById<android.view.View>(R.id.delete_ok)!!.performClick()
         waitFor("deleted") { count() == edited - 1 }
+        // A month left with no reminders lists none, and binds on a screen opened afresh too
+        fun children(s: ServiceReminderActivity) = s.binding.rvServiceReminder.rowView(R.id.rvServiceReminderChild) as RecyclerView
+        while (count()!! > 0) {
+            val left = count()!!
+            children(a).rowView(R.id.delete)!!.performClick()
+            ShadowDialog.getLatestDialog().findViewById<android.view.View>(R.id.delete_ok)!!.performClick()
+            waitFor("deleted") { count() == left - 1 }
+        }
+        assertEquals(0, children(a).adapter!!.itemCount)
+        val b = Robolectric.buildActivity(ServiceReminderActivity::class.java, screen).setup().get()
+        waitFor("fresh list") { b.binding.rvServiceReminder.adapter?.itemCount == 1 }
+        assertEquals(0, children(b).adapter!!.itemCount)
     }
 }

@@ -407,9 +407,9 @@ class ServiceExpensesActivity : BaseActivity<ActivityServiceExpensesBinding, Ser
       val response = model as ServiceExpensesResponse.RepairLogsList
       binding.yearDisplay.text = response.year
       val adapterList = response.service
+      adapter1 = RecyclerViewAdapter(R.layout.row_service_expenses_child, this)
+      adapter1.clearItems()
       if (adapterList.size > 0) {
-        adapter1 = RecyclerViewAdapter(R.layout.row_service_expenses_child, this)
-        adapter1.clearItems()
         adapter1.addItems(adapterList)
       }
 

@@ -347,9 +347,9 @@ class ServiceReminderActivity : BaseActivity<ActivityServiceReminderBinding,Serv
                 NativeStringTable.decode("")
                         + data.monthName
             ))
+            adapter1 = RecyclerViewAdapter(R.layout.row_service_reminder_child, this)
+            adapter1.clearItems()
             if (data.logData.size > 0) {
-                adapter1 = RecyclerViewAdapter(R.layout.row_service_reminder_child, this)
-                adapter1.clearItems()
                 adapter1.addItems(data.logData)
             }
             linearLayoutManager = LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false)
