@@ -2,6 +2,7 @@ package com.torvenex.family
 
 import com.torvenex.testing.waitFor
 import com.torvenex.testing.initFirebase
+import android.content.Intent
 import android.view.View
 import android.widget.EditText
 import com.bravitec.dev.R
@@ -13,6 +14,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
@@ -36,5 +38,16 @@ class ForgotPasswordJobTest {
         send.performClick()
         waitFor("the reset answer") { a.isFinishing }
         assertEquals("A reset link has been sent", ShadowToast.getTextOfLatestToast())
+    }
+
+    /** Opened with an origin other than the fleet log-in, the fleet id is hidden and not asked for: an e-mail alone is sent. */
+    @Test
+    fun plainResetNeedsNoFleetId() {
+        val plain = Intent(RuntimeEnvironment.getApplication(), ForgotPasswordActivity::class.java).putExtra("origin", "login")
+        val a = Robolectric.buildActivity(ForgotPasswordActivity::class.java, plain).setup().get()
+        assertEquals(View.GONE, a.binding.textInputLayout.visibility)
+        a.findViewById<EditText>(R.id.edt_email)!!.setText("family@standin.test")
+        a.findViewById<View>(R.id.btn_login2)!!.performClick()
+        waitFor("the reset answer") { a.isFinishing }
     }
 }

@@ -236,14 +236,7 @@ class ForgotPasswordActivity : BaseActivity<ActivityForgotpasswordBinding, Forgo
                     }
                 } else {
 
-                    if (binding.edtFleetid.text?.isEmpty() == true) {
-
-                        Toast.makeText(
-                            applicationContext,
-                            resources.getString(R.string.login_fleet),
-                            Toast.LENGTH_SHORT
-                        ).show()
-                    } else if (binding.edtEmail.text?.isEmpty() == true) {
+                    if (binding.edtEmail.text?.isEmpty() == true) {
 
                         Toast.makeText(
                             applicationContext,
