@@ -87,7 +87,8 @@ class PackageCompareActivity : BaseActivity<ActivityPackageComparisonBinding, Pa
                 LogUtils.appLog(ka15fsp5d81k8sdjeutn5k2edk.h1dqsjqsoplfnunt3eqi6intud(""), ka15fsp5d81k8sdjeutn5k2edk.h1dqsjqsoplfnunt3eqi6intud(""))
                 selectedPackageTrace = ka15fsp5d81k8sdjeutn5k2edk.h1dqsjqsoplfnunt3eqi6intud("") + binding.AutoCompleteTextview.getText()
                 setUpAdapterList(selectedPackageTrace,selectedPackage)
-                adapter.notifyDataSetChanged()
+                adapter.clearItems()
+                adapter.addItems(featureNameArrayList)
                 binding.rvFeatureCompare.setLayoutManager(linearLayoutManager)
                 binding.rvFeatureCompare.setAdapter(adapter)
             }
@@ -110,7 +111,8 @@ class PackageCompareActivity : BaseActivity<ActivityPackageComparisonBinding, Pa
                 LogUtils.appLog(ka15fsp5d81k8sdjeutn5k2edk.h1dqsjqsoplfnunt3eqi6intud(""), ka15fsp5d81k8sdjeutn5k2edk.h1dqsjqsoplfnunt3eqi6intud(""))
                 selectedPackage = ka15fsp5d81k8sdjeutn5k2edk.h1dqsjqsoplfnunt3eqi6intud("") + binding.AutoCompleteTextview1.getText()
                 setUpAdapterList(selectedPackageTrace,selectedPackage)
-                adapter.notifyDataSetChanged()
+                adapter.clearItems()
+                adapter.addItems(featureNameArrayList)
                 binding.rvFeatureCompare.setLayoutManager(linearLayoutManager)
                 binding.rvFeatureCompare.setAdapter(adapter)
             }
@@ -185,6 +187,7 @@ class PackageCompareActivity : BaseActivity<ActivityPackageComparisonBinding, Pa
 
     private fun setUpAdapterList(selectedPackageTrace: String,selectedPackage: String) {
         consolidateArrayList = ArrayList()
+        featureNameArrayList.clear()
         val obj = ConsolidateData()
         val packageObj1= packageHasmap[selectedPackageTrace]
         val packageObj2= packageHasmap[selectedPackage]
