@@ -198,7 +198,6 @@ class EditCarInfo : BaseActivity<EditCarInfoBinding, EditCarInfoViewModel>(),
         window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS)
         window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS)
         window.setStatusBarColor(getResources().getColor(R.color.status_bar, theme))
-        getInfo();
         FontUtils.fontColorUpdatedMatrial(binding.lblBrand, FontUtils.str_Brand)
         FontUtils.fontColorUpdatedMatrial(binding.lblYearOfMake, FontUtils.str_Year_of_make)
         FontUtils.fontColorUpdatedMatrial(binding.lblModel, FontUtils.str_Model)
@@ -215,6 +214,7 @@ class EditCarInfo : BaseActivity<EditCarInfoBinding, EditCarInfoViewModel>(),
         if (bundle != null) {
             fromAct = bundle!!.getString(NativeStringTable.get(""))
         }
+        getInfo();
     }
 
     private fun setObserve() {
