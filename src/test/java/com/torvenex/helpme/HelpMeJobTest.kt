@@ -64,6 +64,17 @@ class HelpMeJobTest {
         waitFor("cancelled") { list.shows(a.getString(R.string.str_cancelled)) }
     }
 
+    /** Cancelling once the list has asked for a later page lists the requests again from page 1, so its first row shows the cancel. */
+    @Test
+    fun cancelListsFromFirstPage() {
+        val a = sendHelp()
+        val list = requestList(a)
+        waitFor("a later page") { list.adapter!!.itemCount > 1 }
+        list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.close_helpme)!!.performClick()
+        ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        waitFor("first row cancelled") { list.findViewHolderForAdapterPosition(0)?.itemView?.shows(a.getString(R.string.str_cancelled)) == true }
+    }
+
     /** A request opened from the list shows the support staff's remarks on it. */
     @Test
     fun requestShowsRemarks() {

@@ -158,7 +158,7 @@ class HelpMeRequest : BaseFragment<FragmentHelpmerequestBinding, HelpmeViewModel
                 ResourceState.Status.SUCCESS -> {
                     val cancelhelpresponse = state.response as HelpNotifyResponse
                     if (cancelhelpresponse.isSuccess == "") {
-
+                        page = 1
                         HelpMeRequestList()
                     }
 
