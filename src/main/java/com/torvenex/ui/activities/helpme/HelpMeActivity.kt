@@ -165,7 +165,8 @@ class HelpMeActivity : BaseActivity<ActivityHelpmeBinding, HelpmeViewModel>(),
                 tag,
                 NativeStringTable.lookup("") + resultCode
             )
-            profile.onActivityResult(requestCode, resultCode, data)
+            supportFragmentManager.findFragmentById(R.id.nav_host_fragment_activity_main)
+                ?.childFragmentManager?.primaryNavigationFragment?.onActivityResult(requestCode, resultCode, data)
         }
     }
 
