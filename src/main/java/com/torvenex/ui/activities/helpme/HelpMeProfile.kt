@@ -659,8 +659,8 @@ class HelpMeProfile : BaseFragment<FragmentHelpmeprofileBinding, HelpmeViewModel
         popupWindow = PopupWindow(popupView, width, height, focusable)
 
         // show the popup window
-        // which view you pass in doesn't matter, it is only used for the window tolken
-        popupWindow!!.showAtLocation(popupView, Gravity.CENTER, 0, 0)
+        // the tapped field lends its window token; the popup's own view is in no window yet
+        popupWindow!!.showAtLocation(view, Gravity.CENTER, 0, 0)
 
         calendarView_pick.setOnDayClickListener({ eventDay ->
             val clickedDayCalendar = eventDay.calendar
