@@ -413,7 +413,7 @@ private fun setUI() {
 
         popupWindow = PopupWindow(popupView, ViewGroup.LayoutParams.MATCH_PARENT,
             ViewGroup.LayoutParams.MATCH_PARENT, true)
-        popupWindow!!.showAtLocation(popupView, Gravity.CENTER, 0, 0)
+        popupWindow!!.showAtLocation(anchorView, Gravity.CENTER, 0, 0)
         linearLayoutManager = LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false)
         popupView.findViewById<CalendarView>(R.id.calendarView).setOnDayClickListener { eventDay: EventDay ->
             val timeInMillis: Date = eventDay.calendar.time

@@ -526,7 +526,7 @@ class ServiceExpensesActivity : BaseActivity<ActivityServiceExpensesBinding, Ser
     val height = LinearLayout.LayoutParams.MATCH_PARENT;
     val focusable = true;
     popupWindow = PopupWindow(popupView, width, height, focusable)
-    popupWindow?.showAtLocation(popupView, Gravity.CENTER, 0, 0)
+    popupWindow?.showAtLocation(view, Gravity.CENTER, 0, 0)
 
     linearLayoutManager = LinearLayoutManager(this, RecyclerView.VERTICAL, false)
     popupView.findViewById<CalendarView>(R.id.calendarView)

@@ -480,7 +480,7 @@ class ServiceReminderActivity : BaseActivity<ActivityServiceReminderBinding,Serv
         popupView.findViewById<CalendarView>(R.id.calendarView).setMinimumDate(mondaysMaxBook)
         popupWindow = PopupWindow(popupView, LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT, true)
 
-        popupWindow!!.showAtLocation(popupView, Gravity.CENTER, 0, 0)
+        popupWindow!!.showAtLocation(anchorView, Gravity.CENTER, 0, 0)
         linearLayoutManager = LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false)
 
         popupView.findViewById<CalendarView>(R.id.calendarView).setOnDayClickListener { eventDay ->

@@ -268,7 +268,7 @@ class NightGuardActivity : BaseActivity<ActivityNightguardBinding, NightguardVie
         val focusable = true
         popupWindow = PopupWindow(popupView, -1, -1, focusable)
         /*Show popup window*/
-        popupWindow!!.showAtLocation(popupView, Gravity.CENTER, 0, 0)
+        popupWindow!!.showAtLocation(v, Gravity.CENTER, 0, 0)
 
         /*Setup calender layouts */
         linearLayoutManager = LinearLayoutManager(
