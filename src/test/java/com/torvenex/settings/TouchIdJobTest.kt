@@ -13,7 +13,10 @@ import org.robolectric.shadows.ShadowBiometricPrompt
 
 @RunWith(RobolectricTestRunner::class)
 class TouchIdJobTest {
-    /** Switching Touch ID on asks for a fingerprint: a refused one leaves it off, an accepted one stores it on. */
+    /**
+     * Switching Touch ID on asks for a fingerprint: a refused one leaves it off, an accepted one stores it on.
+     * Reopened, the switch shows it on; switching it off clears it without asking for a fingerprint.
+     */
     @Test
     fun enablesTouchId() {
         val a = Robolectric.buildActivity(TouchIdActivity::class.java).setup().get()
@@ -28,17 +31,6 @@ class TouchIdJobTest {
         ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully()
         waitFor("stored") { prefs.getStringValue(AmberUtils.fingerPrintFlag) == "true" }
         assertTrue(a.binding.tbTouchId.isChecked)
-    }
-
-    /** Reopened with Touch ID on, the switch shows it on; switching it off clears it without asking for a fingerprint. */
-    @Test
-    fun disablesTouchId() {
-        val a = Robolectric.buildActivity(TouchIdActivity::class.java).setup().get()
-        val prefs = a.viewModel.preferenceManager
-        a.binding.tbTouchId.performClick()
-        waitFor("fingerprint prompt") { ShadowBiometricPrompt.getCurrentPrompt() != null }
-        ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully()
-        waitFor("stored") { prefs.getStringValue(AmberUtils.fingerPrintFlag) == "true" }
         val b = Robolectric.buildActivity(TouchIdActivity::class.java).setup().get()
         assertTrue("shown on", b.binding.tbTouchId.isChecked)
         b.binding.tbTouchId.performClick()
