@@ -17,6 +17,7 @@ import com.torvenex.utils.AmberUtils
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 
 /** The fleet log-in's permission type (stand-in PermissionType 1); unset, it equals the hidden view-only key and adding is refused. */
 fun allowEditing() = AppPreferenceManager(AppModule(RuntimeEnvironment.getApplication()).provideSharedPreference())
@@ -42,6 +43,16 @@ fun RecyclerView.rowView(id: Int): View? {
     measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST))
     layout(0, 0, 1080, 4000)
     return (0 until childCount).firstNotNullOfOrNull { find(getChildAt(it)) }
+}
+
+/** Deletes the entries of a list one at a time (a row's delete, then its confirmation) until count() says none are left. */
+fun deleteAll(count: () -> Int?, list: () -> RecyclerView) {
+    while (count()!! > 0) {
+        val left = count()!!
+        list().rowView(R.id.delete)!!.performClick()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.delete_ok)!!.performClick()
+        waitFor("deleted") { count() == left - 1 }
+    }
 }
 
 fun Activity.click(id: Int) = findViewById<View>(id)!!.performClick()

@@ -35,12 +35,7 @@ class ServiceExpensesJobTest {
         waitFor("deleted") { logs() == before }
         // A year left with no expenses lists none, and binds on a screen opened afresh too; one is added back for the other tests
         fun children(s: ServiceExpensesActivity) = s.binding.rvServiceExpenses.rowView(R.id.rv_service_expenses_child) as RecyclerView
-        while (logs()!! > 0) {
-            val left = logs()!!
-            children(a).rowView(R.id.delete)!!.performClick()
-            ShadowDialog.getLatestDialog().findViewById<android.view.View>(R.id.delete_ok)!!.performClick()
-            waitFor("deleted") { logs() == left - 1 }
-        }
+        deleteAll(::logs) { children(a) }
         assertEquals(0, children(a).adapter!!.itemCount)
         val b = Robolectric.buildActivity(ServiceExpensesActivity::class.java, screen).setup().get()
         waitFor("fresh list") { b.binding.rvServiceExpenses.adapter?.itemCount == 1 }

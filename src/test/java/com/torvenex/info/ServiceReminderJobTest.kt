@@ -56,12 +56,7 @@ class ServiceReminderJobTest {
         waitFor("deleted") { count() == edited - 1 }
         // A month left with no reminders lists none, and binds on a screen opened afresh too
         fun children(s: ServiceReminderActivity) = s.binding.rvServiceReminder.rowView(R.id.rvServiceReminderChild) as RecyclerView
-        while (count()!! > 0) {
-            val left = count()!!
-            children(a).rowView(R.id.delete)!!.performClick()
-            ShadowDialog.getLatestDialog().findViewById<android.view.View>(R.id.delete_ok)!!.performClick()
-            waitFor("deleted") { count() == left - 1 }
-        }
+        deleteAll(::count) { children(a) }
         assertEquals(0, children(a).adapter!!.itemCount)
         val b = Robolectric.buildActivity(ServiceReminderActivity::class.java, screen).setup().get()
         waitFor("fresh list") { b.binding.rvServiceReminder.adapter?.itemCount == 1 }
