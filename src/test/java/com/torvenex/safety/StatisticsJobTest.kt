@@ -2,6 +2,7 @@ package com.torvenex.safety
 
 import android.os.Looper
 import android.view.View
+import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import com.bravitec.dev.R
 import com.torvenex.data.network.ResourceState
@@ -19,6 +20,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.RuntimeEnvironment
+import java.util.Calendar
 
 @RunWith(RobolectricTestRunner::class)
 class StatisticsJobTest {
@@ -66,5 +68,21 @@ class StatisticsJobTest {
         f.binding.calFilter.performClick()
         shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView.findViewById<View>(R.id.rb_older6)!!.performClick()
         waitFor("month picker") { f.childFragmentManager.fragments.any { it is MonthlyCalendarDialog } }
+    }
+
+    /** A year back in the month picker, then cancel: the picker opened again still starts at the latest month's year (six months back). */
+    @Test
+    fun yearBackLeavesTheLatestMonth() {
+        val f = statistics()
+        val latest = Calendar.getInstance().apply { add(Calendar.MONTH, -6) }.get(Calendar.YEAR).toString()
+        repeat(2) {
+            f.binding.calendImg.performClick()
+            waitFor("month picker") { f.childFragmentManager.fragments.any { it is MonthlyCalendarDialog } }
+            val d = f.childFragmentManager.fragments.first { it is MonthlyCalendarDialog } as DialogFragment
+            assertEquals(latest, d.requireView().findViewById<TextView>(R.id.tv_year_cal)!!.text.toString())
+            d.requireView().findViewById<View>(R.id.linear_pre)!!.performClick()
+            d.requireView().findViewById<View>(R.id.tv_cancel)!!.performClick()
+            waitFor("picker closed") { f.childFragmentManager.fragments.none { it is MonthlyCalendarDialog } }
+        }
     }
 }

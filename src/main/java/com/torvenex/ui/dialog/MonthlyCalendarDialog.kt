@@ -85,7 +85,7 @@ class MonthlyCalendarDialog(
     }
 
     private fun setUI() {
-        dialogCal = instance.older6_max_cal
+        dialogCal = instance.older6_max_cal.clone() as Calendar
 
         val fleet = requireActivity() as MainActivity
         val separator = NativeStringTable.lookup("")
