@@ -6,13 +6,18 @@ import androidx.lifecycle.LiveData
 import com.bravitec.dev.R
 import com.torvenex.data.network.ResourceState
 import com.torvenex.family.mainScreen
+import com.torvenex.family.signIn
 import com.torvenex.testing.initFirebase
 import com.torvenex.testing.started
 import com.torvenex.testing.waitFor
 import com.torvenex.standin.StandInServer
 import com.torvenex.ui.activities.dashboard.DashboardFragment
 import com.torvenex.ui.activities.livetracking.LiveTrackingActivity
+import com.torvenex.ui.activities.login.LoginActivity
+import com.torvenex.ui.viewmodel.service.CurrentLocationViewModel
+import com.torvenex.utils.AmberUtils
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -49,5 +54,15 @@ class LiveTrackingShareJobTest {
         (main.supportFragmentManager.findFragmentById(R.id.frg_container) as DashboardFragment).binding.imgDashMap.performClick()
         val a = main.started<LiveTrackingActivity>().get()
         sharesForATimeAndStops(a.binding.btnShare, a.binding.sharedValue, a.viewModel.getPostTimeResponse)
+    }
+
+    /** The current-location task asks the server for the signed-in car's live position, which its answer then holds. */
+    @Test
+    fun currentLocationTaskGetsTheCarsPosition() {
+        val login = (signIn() as LoginActivity).loginViewModel
+        val vm = CurrentLocationViewModel(login.context, login.loginRepository, login.preferenceManager)
+        vm.currentLocationTask(hashMapOf("" to login.preferenceManager.getStringValue(AmberUtils.AMBERAUTHTOKEN)))
+        waitFor("live position") { vm.currentLocationResponse.value?.status == ResourceState.Status.SUCCESS }
+        assertNotNull(vm.currentLocationResponse.value!!.response!!.details1)
     }
 }

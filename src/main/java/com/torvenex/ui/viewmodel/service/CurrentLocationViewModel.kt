@@ -33,7 +33,7 @@ public class CurrentLocationViewModel @Inject constructor(val context: Context, 
                 if (NetworkUtils.isNetWorkAvailable(context)) {
                     currentLocationResponse.value = ResourceState.loading()
                     // A null params sends no request and leaves the state at loading.
-                    params?.let { loginRepository.postRegisterDevice(it) }
+                    params?.let { loginRepository.postCurrentLocation(it) }
 
                 } else {
                     // Offline, only a message is shown; the LiveData keeps its previous state.
