@@ -3,10 +3,12 @@ package com.torvenex.settings
 import android.view.View
 import android.widget.EditText
 import com.bravitec.dev.R
+import com.torvenex.data.network.ResourceState
 import com.torvenex.standin.StandInServer
 import com.torvenex.testing.waitFor
 import com.torvenex.ui.activities.settings.ActivityDevices
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -51,5 +53,14 @@ class DevicesJobTest {
         save.performClick()
         waitFor("device gone") { list.adapter!!.itemCount == 0 }
         assertEquals("0", a.binding.connectedDevices.text.toString())
+    }
+
+    /** An upgrade's answer comes back on the upgrade's own state; the device package list's is left alone. */
+    @Test
+    fun upgradeAnswersOnItsOwnState() {
+        val a = Robolectric.buildActivity(ActivityDevices::class.java).setup().get()
+        a.viewModel.upgradepackagelist(hashMapOf("" to "solopack"))
+        waitFor("upgrade answered") { a.viewModel.upgradepackageResponse.value?.status == ResourceState.Status.SUCCESS }
+        assertNull(a.viewModel.devicepackagelistResponse.value)
     }
 }

@@ -19,6 +19,7 @@ import com.torvenex.ui.activities.settings.PackageListResponse
 import com.torvenex.ui.activities.settings.PrivacySettingsResponse
 import com.torvenex.ui.base.BaseViewModel
 import com.torvenex.ui.viewmodel.service.CurrentLocationResponse
+import com.torvenex.ui.viewmodel.settingsview.UpgradeResponse
 import com.torvenex.utils.AmberUtils
 import com.torvenex.utils.LogUtils
 import com.torvenex.utils.NetworkUtils
@@ -123,7 +124,7 @@ constructor(val context: Context, val loginRepository: LoginRepository, val pref
 
     val user_logout: MutableLiveData<ResourceState<SuccesErrorResponse>> by lazy { loginRepository.userLogoutResponse }
     val user_vehicle_logout: MutableLiveData<ResourceState<SuccesErrorResponse>> by lazy { loginRepository.userVehicleLogoutResponse }
-    val upgradepackageResponse: MutableLiveData<ResourceState<SuccesErrorResponse>> by lazy { loginRepository.devicepackagelistresponse}
+    val upgradepackageResponse: MutableLiveData<ResourceState<UpgradeResponse>> by lazy { loginRepository.upgradepackageresponse}
     val packageResponse: MutableLiveData<ResourceState<PackageListResponse>> by lazy { loginRepository.packagelistresponse}
     val getTraceAndCommandFleet: MutableLiveData<ResourceState<TraceCommandResponse>> by lazy { loginRepository.getTraceCommandFLeetResponce }
 

@@ -41,8 +41,8 @@ class DevicesViewModel
         val preferenceManager: AppPreferenceManager
 ) : BaseViewModel() {
 
-    val upgradepackageResponse: MutableLiveData<ResourceState<SuccesErrorResponse>> by lazy {
-        loginRepository.devicepackagelistresponse
+    val upgradepackageResponse: MutableLiveData<ResourceState<UpgradeResponse>> by lazy {
+        loginRepository.upgradepackageresponse
     }
 
     val devicepackagelistResponse: MutableLiveData<ResourceState<SuccesErrorResponse>> by lazy {
