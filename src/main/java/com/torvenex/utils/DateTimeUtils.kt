@@ -54,7 +54,7 @@ object DateTimeUtils {
             mDate = sourcef.parse(date)
             return format.format(mDate)
         } catch (e: ParseException) {
-            return format.format(mDate)
+            return NativeStringTable.decode("")
         }
 
     }
@@ -68,7 +68,7 @@ object DateTimeUtils {
             mDate = sourcef.parse(date)
             return format.format(mDate)
         } catch (e: ParseException) {
-            return format.format(mDate)
+            return NativeStringTable.decode("")
         }
 
     }
@@ -83,7 +83,7 @@ object DateTimeUtils {
             var res = calculateday(mDate)
             return if (res.isNotEmpty()) res else format.format(mDate)
         } catch (e: ParseException) {
-            return format.format(mDate)
+            return NativeStringTable.decode("")
         }
 
     }

@@ -26,7 +26,7 @@ object TripsUtils {
             dateStart = formatter.parse(endDate)
             dateStop = formatter.parse(startDate)
         } catch (e: ParseException) {
-            // a date that fails to parse stays null
+            return returnStr
         }
 
         val d2 = dateStop!!.time
@@ -78,7 +78,7 @@ object TripsUtils {
             dateStart = formatter.parse(startDate)
             dateStop = formatter.parse(endDate)
         } catch (e: ParseException) {
-            // a date that fails to parse stays null
+            return returnStr
         }
 
         val d2 = dateStop!!.time
@@ -117,7 +117,7 @@ object TripsUtils {
             dateStart = formatter.parse(endDate)
             dateStop = formatter.parse(startDate)
         } catch (e: ParseException) {
-            // a date that fails to parse stays null
+            return returnStr
         }
 
         val d2 = dateStop!!.time

@@ -13,6 +13,7 @@ import com.torvenex.testing.waitFor
 import com.torvenex.ui.activities.dashboard.DashboardFragment
 import com.torvenex.ui.activities.statistics.StatisticsFragment
 import com.torvenex.ui.dialog.MonthlyCalendarDialog
+import com.torvenex.utils.DateTimeUtils
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
@@ -84,5 +85,11 @@ class StatisticsJobTest {
             d.requireView().findViewById<View>(R.id.tv_cancel)!!.performClick()
             waitFor("picker closed") { f.childFragmentManager.fragments.none { it is MonthlyCalendarDialog } }
         }
+    }
+
+    /** A date that its source format does not read gives no month-name date instead of a crash. */
+    @Test
+    fun unreadableDateGivesNoMonthName() {
+        assertEquals("", DateTimeUtils.GetDatewithMonthNameFromString("01 May 2024"))
     }
 }

@@ -17,6 +17,7 @@ import com.torvenex.testing.waitFor
 import com.torvenex.ui.activities.dashboard.DashboardFragment
 import com.torvenex.ui.activities.trips.TripsFragment
 import com.torvenex.ui.activities.trips.TripsdetailActivity
+import com.torvenex.utils.TripsUtils
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -143,5 +144,11 @@ class TripsJobTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(26))
         assertTrue(marker.position.latitude < start.latitude)
         assertTrue(marker.rotation in 90f..180f)
+    }
+
+    /** A trip time that its format does not read gives no duration (as a missing one does) instead of a crash. */
+    @Test
+    fun unreadableTripTimesGiveNoDuration() {
+        assertEquals("", TripsUtils.time("2024-05-01 10:00:00", "2024-05-01 09:00:00"))
     }
 }
