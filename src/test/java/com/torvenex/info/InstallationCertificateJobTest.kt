@@ -3,14 +3,19 @@ package com.torvenex.info
 import android.view.View
 import androidx.appcompat.widget.AppCompatEditText
 import com.bravitec.dev.R
+import com.torvenex.data.network.ResourceState
+import com.torvenex.application.TorvenexApp
+import com.torvenex.standin.StandInServer
 import com.torvenex.testing.waitFor
 import com.torvenex.ui.activities.info.InstallationCertificateActivity
+import com.torvenex.utils.AmberUtils
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 class InstallationCertificateJobTest {
@@ -26,5 +31,22 @@ class InstallationCertificateJobTest {
         d.findViewById<AppCompatEditText>(R.id.edt_email)!!.setText("kim@standin.test")
         d.findViewById<View>(R.id.delete_ok)!!.performClick()
         waitFor("sent") { !d.isShowing }
+    }
+
+    /** A certificate request that fails with the server's text shows that text. */
+    @Test
+    fun saysWhyTheCertificateDidNotLoad() {
+        val open = fromHub { it.binding.lltInstallation }.second
+        TorvenexApp.instance.preference.setValue(AmberUtils.AMB_AUTHENTICATION, "bt-unknown")
+        TorvenexApp.instance.preference.setValue(AmberUtils.AMB_AUTH_REFRESH, "rt-unknown")
+        StandInServer.refreshUnreachable = true
+        try {
+            val a = Robolectric.buildActivity(InstallationCertificateActivity::class.java, open).setup().get()
+            val answer = a.viewModel.loginRepository.installationCertificateResponse
+            waitFor("no certificate") { answer.value?.status == ResourceState.Status.ERROR }
+            assertEquals(answer.value!!.customException!!.error, ShadowToast.getTextOfLatestToast())
+        } finally {
+            StandInServer.refreshUnreachable = false
+        }
     }
 }

@@ -146,6 +146,8 @@ class InstallationCertificateActivity : BaseActivity<ActivityInstallationCertifi
                             ServerErrors.getErrorMsg(this, errorResponse.code)?.let {
                                 showStatus(it, 3)
                             }
+                        } else {
+                            showStatus(errorResponse.error, 3)
                         }
                     }
                 }
@@ -176,6 +178,8 @@ class InstallationCertificateActivity : BaseActivity<ActivityInstallationCertifi
                             ServerErrors.getErrorMsg(this, errorResponse.code)?.let {
                                 showStatus(it, 3)
                             }
+                        } else {
+                            showStatus(errorResponse.error, 3)
                         }
                     }
                 }
