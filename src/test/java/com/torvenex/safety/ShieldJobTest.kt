@@ -7,9 +7,12 @@ import com.torvenex.data.network.ResourceState
 import com.torvenex.testing.waitFor
 import com.torvenex.ui.activities.shield.AddSmartShield
 import com.torvenex.ui.activities.shield.NightGuardActivity
+import com.torvenex.ui.activities.shield.ParkingShieldActivity
 import com.torvenex.ui.activities.shield.ShieldFragment
 import com.torvenex.ui.activities.shield.SmartShieldActivity
 import com.torvenex.settings.shows
+import com.torvenex.application.TorvenexApp
+import com.torvenex.standin.StandInServer
 import com.torvenex.utils.APIStatus
 import com.torvenex.utils.AmberUtils
 import org.junit.Assert.assertEquals
@@ -69,5 +72,23 @@ class ShieldJobTest {
         a.binding.tvAddDeviceBtmBtn.performClick()
         assertEquals(a.getString(R.string.str_Please_select_the_end_date_and_time), ShadowToast.getTextOfLatestToast())
         assertEquals(null, a.viewModel.loginRepository.nightGuardResponse.value)
+    }
+
+    /** Parking shield shows the text of a night guard request that fails with one. */
+    @Test
+    fun parkingShieldSaysWhyItWasNotSet() {
+        val a = Robolectric.buildActivity(ParkingShieldActivity::class.java).setup().get()
+        a.binding.edtPassword.setText("1234")
+        TorvenexApp.instance.preference.setValue(AmberUtils.AMB_AUTHENTICATION, "bt-unknown")
+        TorvenexApp.instance.preference.setValue(AmberUtils.AMB_AUTH_REFRESH, "rt-unknown")
+        StandInServer.refreshUnreachable = true
+        try {
+            a.binding.tvAddDeviceBtmBtn.performClick()
+            val answer = a.viewModel.loginRepository.nightGuardResponse
+            waitFor("not set") { answer.value?.status == ResourceState.Status.ERROR }
+            assertEquals(answer.value!!.customException!!.error, ShadowToast.getTextOfLatestToast())
+        } finally {
+            StandInServer.refreshUnreachable = false
+        }
     }
 }

@@ -157,6 +157,8 @@ class NightGuardActivity : BaseActivity<ActivityNightguardBinding, NightguardVie
                         if (errorMsg != null) {
                             showStatus(errorMsg, 3)
                         }
+                    } else if (customException != null) {
+                        showStatus(customException.error, 3)
                     }
                 }
 

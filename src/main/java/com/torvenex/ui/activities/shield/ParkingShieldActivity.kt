@@ -145,6 +145,8 @@ class ParkingShieldActivity : BaseActivity<ActivityParkingShieldBinding, Parking
                         if (body != null) {
                             showStatus(body, 3)
                         }
+                    } else if (error != null) {
+                        showStatus(error.error, 3)
                     }
                 }
 
