@@ -199,7 +199,7 @@ class VehiclesActivity : BaseActivity<LayoutVehicleListBinding, MainViewModel>()
                                 if (vehicleDetailModel?.connectCarslist?.size == 0) {
                                     isLastPage = true
                                 }
-                                if (vehicleDetailModel?.connectCarslist?.size != 0) {
+                                if (!vehicleDetailModel?.connectCarslist.isNullOrEmpty()) {
                                     val connectCarslist = vehicleDetailModel?.connectCarslist!!
                                     for (i in 0 until connectCarslist.size) {
                                         for (j in 0 until connectCarslist[i].items.size) {

@@ -7,7 +7,10 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.bravitec.dev.R
 import com.torvenex.MainActivity
+import com.torvenex.VehicleListResponse
 import com.torvenex.VehiclesActivity
+import com.torvenex.data.network.ResourceState
+import com.google.gson.Gson
 import com.torvenex.testing.initFirebase
 import com.torvenex.testing.waitFor
 import com.torvenex.ui.activities.dashboard.FamilyDashboardFragment
@@ -59,6 +62,15 @@ class VehicleSwitchJobTest {
         waitFor("filtered") { count() == 1 }
         search.setText("")
         assertEquals(2, count())
+    }
+
+    /** A vehicle list answered without its connected cars leaves the listed vehicles as they are. */
+    @Test
+    fun listAnsweredWithoutCarsKeepsTheList() {
+        val v = openSwitcher(mainScreen { prefs().setValue(AmberUtils.AMBERAUTHTOKEN, "") }.get())
+        v.mainViewModel.loginRepository.vehicleResponse.value =
+            ResourceState.success(Gson().fromJson("""{"success":""}""", VehicleListResponse::class.java))
+        assertEquals(2, v.binding.listView.adapter!!.itemCount)
     }
 
     /** The vehicle name on the main screen opens the switcher; it lists the account's vehicles. */

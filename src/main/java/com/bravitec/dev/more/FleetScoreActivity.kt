@@ -428,7 +428,7 @@ class FleetScoreActivity :
                             tv_backupdevices_dec?.text = backupDec
                         }
                         LogUtils.appLog(NativeStringTable.decode(""), NativeStringTable.decode("") + _response?.connectCarslist?.size)
-                        if (_response?.connectCarslist?.size != 0) {
+                        if (!_response?.connectCarslist.isNullOrEmpty()) {
                             val connectcars = _response?.connectCarslist!!
                             viewModel.personal_carlist?.clear()
                             viewModel.carslist?.clear()
