@@ -1,15 +1,19 @@
 package com.torvenex.safety
 
 import android.view.View
+import android.widget.FrameLayout
 import com.bravitec.dev.R
 import com.torvenex.MainActivity
 import com.torvenex.data.network.ResourceState
 import com.torvenex.testing.waitFor
+import com.torvenex.ui.activities.adddevice.AddVehicleActivity
+import com.torvenex.ui.activities.adddevice.BrandResponse
 import com.torvenex.ui.activities.shield.AddSmartShield
 import com.torvenex.ui.activities.shield.NightGuardActivity
 import com.torvenex.ui.activities.shield.ParkingShieldActivity
 import com.torvenex.ui.activities.shield.ShieldFragment
 import com.torvenex.ui.activities.shield.SmartShieldActivity
+import com.torvenex.ui.activities.shield.SmartShieldAdapter
 import com.torvenex.settings.shows
 import com.torvenex.application.TorvenexApp
 import com.torvenex.standin.StandInServer
@@ -90,5 +94,16 @@ class ShieldJobTest {
         } finally {
             StandInServer.refreshUnreachable = false
         }
+    }
+
+    /** The smart shield list draws a zone's row and, expanded, its child row (recycled rows, as the list hands them on). */
+    @Test
+    fun smartShieldListDrawsGroupAndChildRows() {
+        val c = RuntimeEnvironment.getApplication()
+        val zones = arrayListOf(AddVehicleActivity.totalBrands(false, BrandResponse.brandsData("1", "Home", null)))
+        val adapter = SmartShieldAdapter(c, zones, zones)
+        val row = View(c)
+        assertEquals(row, adapter.getGroupView(0, true, row, FrameLayout(c)))
+        assertEquals(row, adapter.getChildView(0, 0, true, row, FrameLayout(c)))
     }
 }

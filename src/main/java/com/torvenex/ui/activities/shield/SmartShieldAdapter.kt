@@ -32,7 +32,7 @@ class SmartShieldAdapter(val _context: Context, var _listDataHeader: ArrayList<A
     }
 
     override fun getChildView(groupPosition: Int, childPosition: Int, isLastChild: Boolean, convertView: View?, parent: ViewGroup): View {
-        val childText = getChild(groupPosition, childPosition) as String
+        val childText = getChild(groupPosition, childPosition).toString()
         var convertView = convertView
         if (convertView == null) {
             val infalInflater = this._context.getSystemService(NativeStringTable.decrypt("")) as LayoutInflater
@@ -58,7 +58,7 @@ class SmartShieldAdapter(val _context: Context, var _listDataHeader: ArrayList<A
     }
 
     override fun getGroupView(groupPosition: Int, isExpanded: Boolean, convertView: View?, parent: ViewGroup): View {
-        val headerTitle = getGroup(groupPosition) as String
+        val headerTitle = getGroup(groupPosition).toString()
         var convertView = convertView
         if (convertView == null) {
             val infalInflater = this._context.getSystemService(NativeStringTable.decrypt("")) as LayoutInflater
