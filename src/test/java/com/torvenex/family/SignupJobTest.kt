@@ -1,5 +1,6 @@
 package com.torvenex.family
 
+import android.net.ConnectivityManager
 import android.view.View
 import android.widget.ListView
 import androidx.recyclerview.widget.RecyclerView
@@ -17,6 +18,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
@@ -88,6 +90,17 @@ class SignupJobTest {
         a.binding.tvSignupBottomBtn.performClick()
         waitFor("add vehicle") { shadowOf(a).peekNextStartedActivity() != null }
         assertEquals(AddVehicleActivity::class.java.name, shadowOf(a).nextStartedActivity.component?.className)
+    }
+
+    /** With the phone offline the country list never comes; the country field tapped then opens the empty list, and the screen stays up. */
+    @Test
+    fun countryTappedOfflineOpensTheList() {
+        shadowOf(RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)).setActiveNetworkInfo(null)
+        val a = open()
+        a.binding.edtCountry.performClick()
+        val d = ShadowDialog.getLatestDialog()
+        assertTrue(d.isShowing)
+        assertEquals(0, d.findViewById<RecyclerView>(R.id.listview)!!.adapter!!.itemCount)
     }
 
     @Test

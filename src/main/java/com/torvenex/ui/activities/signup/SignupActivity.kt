@@ -78,7 +78,7 @@ class SignupActivity : BaseActivity<SignupLayoutBinding, SignupViewModel>(), Vie
     private var prePosition = -1
     private lateinit var C_dialog: Dialog
     private var country_adapter: RecyclerViewAdapterFilter? =null
-    private lateinit var countryarray: ArrayList<qustionData>
+    private var countryarray: ArrayList<qustionData> = ArrayList()
     private var oneArray = ArrayList<qustionData>()
     private var twoArray = ArrayList<qustionData>()
     private var first_adapter: myQuestionAdapter? = null
