@@ -374,6 +374,7 @@ class SplashScreenActivity : BaseActivity<ActivitySplashScreenBinding, SplashScr
                     if (response?.isSuccess == ka15fsp5d81k8sdjeutn5k2edk.h1dqsjqsoplfnunt3eqi6intud("")) {
                         init()
                     } else {
+                        dialog!!.dismiss()
                         twoFactorDialog()
                         MDToast.makeText(
                             applicationContext,
