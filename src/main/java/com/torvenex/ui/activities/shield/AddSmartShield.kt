@@ -24,6 +24,8 @@ import android.widget.SeekBar
 import android.widget.TextView
 
 import androidx.core.app.ActivityCompat
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.Observer
 
 import com.torvenex.data.network.ResourceState
@@ -476,6 +478,12 @@ class AddSmartShield : BaseActivity<ActivityAddSmartShieldBinding, AddSmartShiel
         if (isNetworkEnabled) {
             locationManager.requestLocationUpdates(decode(""), 5000, 0F, networkLocationListener)
         }
+        lifecycle.addObserver(LifecycleEventObserver { _, event ->
+            if (event == Lifecycle.Event.ON_DESTROY) {
+                locationManager.removeUpdates(gpsLocationListener)
+                locationManager.removeUpdates(networkLocationListener)
+            }
+        })
         var location = locationManager.getLastKnownLocation(decode(""))
         if (location != null) locationByGps = location
         location = locationManager.getLastKnownLocation(decode(""))
