@@ -2,12 +2,14 @@ package com.bravitec.dev
 
 import android.content.Intent
 import android.os.Looper
+import android.os.Parcel
 import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import com.bravitec.dev.birdseyeview.BirdsEyeFragment
 import com.bravitec.dev.fleetdashboard.DashcamPlayerlansdcape
 import com.bravitec.dev.fleetdashboard.FleetDashboardFragment
+import com.bravitec.dev.fleetdashboard.ItemFragment
 import com.bravitec.dev.more.FleetKpi
 import com.bravitec.dev.more.MoreFragment
 import com.bravitec.dev.more.StatisticsActivity
@@ -140,6 +142,20 @@ class FleetMainScreenTest {
         dash.binding.dashcamDasboard.performClick()
         waitFor("the live player") { shadowOf(m).peekNextStartedActivity() != null }
         assertEquals(DashcamPlayerlansdcape::class.java.name, shadowOf(m).nextStartedActivity.component?.className)
+    }
+
+    /** After the process was killed the system makes a tile page again from its saved arguments alone; it still shows its highlight. */
+    @Test
+    fun restoredDashboardTileKeepsItsHighlight() {
+        val m = fleetMain()
+        m.fromTile(0)
+        val tile = (m.shown as FleetDashboardFragment).childFragmentManager.fragments.first { it.arguments?.getInt("}{vz", -1) == 0 }
+        val saved = Parcel.obtain().apply { writeBundle(tile.requireArguments()); setDataPosition(0) }
+        // a new process starts with the pages' shared list empty
+        ItemFragment::class.java.getDeclaredField("WholeList").apply { isAccessible = true }.set(null, ArrayList<FleetDashboardFragment.Item>())
+        val restored = ItemFragment().apply { arguments = saved.readBundle(ItemFragment::class.java.classLoader) }
+        m.supportFragmentManager.beginTransaction().add(android.R.id.content, restored).commitNow()
+        assertTrue(restored.requireView().findViewById<TextView>(R.id.text)!!.text.toString().endsWith("3"))
     }
 
     @Test

@@ -21,7 +21,7 @@ import java.net.URL
 
 class FleetDashboardFragment : BaseFragment<FragmentDashboardGuidlineBinding, DashboardViewModel>() {
 
-    data class Item(val title: String, val icon: Int)
+    data class Item(val title: String, val icon: Int) : java.io.Serializable
 
     lateinit var binding: FragmentDashboardGuidlineBinding
     lateinit var viewModel: DashboardViewModel

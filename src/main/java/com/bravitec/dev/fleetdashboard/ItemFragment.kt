@@ -52,8 +52,9 @@ class ItemFragment : Fragment() {
         val pos = requireArguments().getInt(POSITON)
         val scale = requireArguments().getFloat(SCALE)
         // Prefer the list handed to newInstance, fall back to the built-in items
-        val resource = if (WholeList.size > 0) {
-            WholeList
+        val list = requireArguments().getSerializable(LIST) as ArrayList<FleetDashboardFragment.Item>
+        val resource = if (list.size > 0) {
+            list
         } else {
             scrolllist
         }
@@ -120,6 +121,7 @@ class ItemFragment : Fragment() {
         private val POSITON = NativeStringTable.h1dqsjqsoplfnunt3eqi6intud("}{vz")
         private val SCALE = NativeStringTable.h1dqsjqsoplfnunt3eqi6intud("}{s{x")
         private val DRAWABLE_RESOURE = NativeStringTable.h1dqsjqsoplfnunt3eqi6intud("}{wyr")
+        private val LIST = NativeStringTable.h1dqsjqsoplfnunt3eqi6intud("}{s{\u007f")
         private var WholeList: ArrayList<FleetDashboardFragment.Item> = ArrayList()
         fun newInstance(
             context: Context,
@@ -131,7 +133,9 @@ class ItemFragment : Fragment() {
             val arrList = ArrayList<FleetDashboardFragment.Item>()
             b.putInt(POSITON, pos)
             b.putFloat(SCALE, scale)
-            // The list is kept by reference. Only position and scale go into the Bundle.
+            // The list goes into the Bundle with position and scale, so a page the system restores
+            // after the process was killed still shows it.
+            b.putSerializable(LIST, list)
             WholeList = list
             mContext1 = context.applicationContext
             return Fragment.instantiate(context, ItemFragment::class.java.name, b)
