@@ -3,6 +3,7 @@ package com.garrevo
 import android.app.Activity
 import android.content.Intent
 import android.content.pm.PackageManager
+import android.location.LocationManager
 import android.os.Looper
 import java.time.Duration
 import com.bravitec.dev.R
@@ -23,6 +24,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -108,6 +110,18 @@ class DriverDashboardTest {
         waitFor("camera") { again.supportFragmentManager.fragments.any { it is com.garrevo.ui.fragment.ScanFragment && it.isResumed } }
         QREader.feed("860000000001002")
         assertEquals(Activity.RESULT_OK, shadowOf(again).resultCode)
+    }
+
+    /** Closing the scan screen hands back the location updates it asked for. */
+    @Test
+    fun closingTheScanScreenStopsItsLocationUpdates() {
+        // the location permission the screen checks is a hidden string ("" here)
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(NativeStringTable.decode(""))
+        val scan = Robolectric.buildActivity(ScanActivity::class.java).setup()
+        val manager = shadowOf(scan.get().getSystemService(LocationManager::class.java))
+        assertTrue(manager.locationUpdateListeners.isNotEmpty())
+        scan.pause().stop().destroy()
+        assertEquals(0, manager.locationUpdateListeners.size)
     }
 
     @Test

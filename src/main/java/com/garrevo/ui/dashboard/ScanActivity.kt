@@ -515,6 +515,12 @@ class ScanActivity : BaseActivity<ActivityScanDriverBinding, DriverViewModel>(),
         unregisterReceiver(gpsReceiver)
     }
 
+    override fun onDestroy() {
+        super.onDestroy()
+        mLocationCallback?.let { mFusedLocationClient?.removeLocationUpdates(it) }
+        getSystemService(LocationManager::class.java).removeUpdates(this)
+    }
+
     override fun onConnected(bundle: Bundle?) {}
     override fun onConnectionSuspended(cause: Int) {}
     override fun onLocationChanged(location: Location) {}
