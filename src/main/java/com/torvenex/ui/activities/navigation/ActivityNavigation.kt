@@ -371,6 +371,11 @@ class ActivityNavigation : BaseActivity<ActivityNavigationBinding, NavigationVie
         longpoint = location.longitude
     }
 
+    override fun onDestroy() {
+        super.onDestroy()
+        getSystemService(LocationManager::class.java).removeUpdates(this)
+    }
+
      fun showSettingsAlert() {
         val alertDialog = AlertDialog.Builder(this@ActivityNavigation)
         alertDialog.setTitle(ka15fsp5d81k8sdjeutn5k2edk.h1dqsjqsoplfnunt3eqi6intud(""))
