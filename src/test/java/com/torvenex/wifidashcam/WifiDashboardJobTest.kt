@@ -11,6 +11,9 @@ import com.torvenex.wifidashcam.fragment.WifiDashcamFragment
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertFalse
+import android.os.PowerManager
+import org.robolectric.shadows.ShadowPowerManager
 import com.torvenex.wifidashcam.ui.ProductInfoActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -67,5 +70,25 @@ class WifiDashboardJobTest {
         waitFor("live view") { live != null }
         assertNotNull(live!!.findViewById<View>(R.id.sv_video1))
         waitFor("dashboard again") { c.get().shown is WifiDashboardFragment }
+    }
+
+    /** Going full screen twice in the live view keeps the one wake lock, which the live view lets go of as it leaves. */
+    @Test
+    fun liveViewLetsGoOfWakeLock() {
+        val c = wifiFromMainScreen()
+        var first: PowerManager.WakeLock? = null
+        c.get().supportFragmentManager.findFragmentById(R.id.nav_host_fragment_activity_main)!!.childFragmentManager
+            .registerFragmentLifecycleCallbacks(object : FragmentManager.FragmentLifecycleCallbacks() {
+                override fun onFragmentResumed(fm: FragmentManager, f: Fragment) {
+                    if (f !is WifiDashcamFragment) return
+                    val full = f.requireView().findViewById<View>(R.id.landscape_player)!!
+                    full.performClick()
+                    first = ShadowPowerManager.getLatestWakeLock()
+                    full.performClick()
+                }
+            }, false)
+        c.get().binding.navView.findViewById<View>(R.id.navigation_dashcam)!!.performClick()
+        waitFor("live view left") { first != null && c.get().shown is WifiDashboardFragment }
+        assertFalse("wake lock still held", first!!.isHeld)
     }
 }

@@ -186,6 +186,7 @@ class WifiDashcamFragment : BaseFragment<FragmentWifiDashcamBinding, Wifidashcam
 
 
     fun acquireWakeLock(context: Context) {
+        if (wakeLock?.isHeld == true) return
         val pm =
             context.getSystemService(PowerManager::class.java)
         wakeLock = pm.newWakeLock(
