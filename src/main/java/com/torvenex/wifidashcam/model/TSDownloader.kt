@@ -34,10 +34,16 @@ class TSDownloader {
                     val file = File(saveDirectory, fileName)
 
                     val fileOutputStream = FileOutputStream(file)
-                    val body: ResponseBody? = response.body
-                    val responseBytes = body!!.bytes()
-                    fileOutputStream.write(responseBytes)
-                    fileOutputStream.close()
+                    try {
+                        val body: ResponseBody? = response.body
+                        val responseBytes = body!!.bytes()
+                        fileOutputStream.write(responseBytes)
+                    } catch (e: IOException) {
+                        file.delete()
+                        throw e
+                    } finally {
+                        fileOutputStream.close()
+                    }
 
                     return true
                 }
