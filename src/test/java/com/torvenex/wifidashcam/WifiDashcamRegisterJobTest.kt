@@ -10,6 +10,11 @@ import com.torvenex.data.network.ResourceState
 import com.torvenex.settings.shows
 import com.torvenex.wifidashcam.ui.ActivityDeviceList
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertEquals
+import android.os.Looper
+import com.budiyev.android.codescanner.CodeScannerView
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -47,5 +52,22 @@ class WifiDashcamRegisterJobTest {
         list.getChildAt(0).findViewById<View>(R.id.de_activate)!!.performClick()
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.submit)!!.performClick()
         waitFor("camera gone") { list.adapter!!.itemCount == 1 }
+    }
+
+    /** The code scanner started in the pairing form stops with the form: closed with the back key, it reads no more codes. */
+    @Test
+    fun scannerStopsWithForm() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("")
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        val a = Robolectric.buildActivity(ActivityDeviceList::class.java).setup().get()
+        a.findViewById<View>(R.id.add_service_expenses)!!.performClick()
+        val d = ShadowDialog.getLatestDialog()
+        d.findViewById<View>(R.id.img2)!!.performClick()
+        assertEquals(View.VISIBLE, d.findViewById<View>(R.id.layout_camera)!!.visibility)
+        d.onBackPressed()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertFalse(d.isShowing)
+        d.findViewById<CodeScannerView>(R.id.scanner_view)!!.feed("ABCDEF123456")
+        assertEquals("", d.findViewById<EditText>(R.id.edt_wifi_code)!!.text.toString())
     }
 }

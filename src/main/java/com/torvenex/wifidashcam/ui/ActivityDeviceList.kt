@@ -364,6 +364,7 @@ class ActivityDeviceList : BaseActivity<ActivityWifiDashcamListBinding, MainView
         mCodeScanner.scanMode = ScanMode.SINGLE
         mCodeScanner.isAutoFocusEnabled = true
         mCodeScanner.isFlashEnabled = false
+        dialog.setOnDismissListener { mCodeScanner.releaseResources() }
 
         mCodeScanner.decodeCallback = DecodeCallback { result ->
             runOnUiThread {
