@@ -1,7 +1,12 @@
 package com.torvenex.livetracking
 
+import android.content.Intent
+import androidx.media3.exoplayer.ExoPlayer
+import androidx.media3.ui.PlayerView
 import com.bravitec.dev.R
+import com.bravitec.dev.fleetdashboard.DashcamPlayer as FleetDashcamPlayer
 import com.torvenex.family.mainScreen
+import com.torvenex.standin.StandInServer
 import com.torvenex.testing.initFirebase
 import com.torvenex.testing.waitFor
 import com.torvenex.ui.activities.dashboard.DashboardFragment
@@ -31,5 +36,16 @@ class LiveDashcamJobTest {
         val next = shadowOf(a).nextStartedActivity
         assertEquals(DashcamPlayer::class.java.name, next.component!!.className)
         assertTrue(next.extras!!.keySet().any { next.extras!!.getString(it).orEmpty().endsWith("rtsp://127.0.0.1:8554/live") })
+    }
+
+    /** Closing the player (family's and fleet's) on a device without picture-in-picture lets its player go. */
+    @Test
+    fun closingThePlayerReleasesIt() {
+        val clip = { Intent().putExtra("", StandInServer.url() + "wifi/file/event.mp4") }
+        for (c in listOf(Robolectric.buildActivity(DashcamPlayer::class.java, clip()), Robolectric.buildActivity(FleetDashcamPlayer::class.java, clip()))) {
+            val player = c.setup().get().findViewById<PlayerView>(R.id.video_view_pl)!!.player as ExoPlayer
+            c.pause().stop().destroy()
+            assertTrue(player.isReleased)
+        }
     }
 }

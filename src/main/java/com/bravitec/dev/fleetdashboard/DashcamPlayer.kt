@@ -131,4 +131,9 @@ class DashcamPlayer : BaseActivity<DashcamDialogPlayerBinding, DashcamViewModel>
         }
     }
 
+    override fun onDestroy() {
+        super.onDestroy()
+        player?.release()
+    }
+
 }

@@ -134,4 +134,9 @@ class DashcamPlayer : BaseActivity<DashcamDialogPlayerBinding, DashcamViewModel>
             finish()
         }
     }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        player?.release()
+    }
 }
