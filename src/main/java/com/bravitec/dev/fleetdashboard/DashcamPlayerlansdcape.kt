@@ -167,6 +167,7 @@ class DashcamPlayerlansdcape : BaseActivity<DashcamDialogPlayerBinding, DashcamV
     override fun onPause() {
         super.onPause()
         player.release()
+        releaseWakeLock()
     }
 
     private fun pictureInPictureMode() {
@@ -296,7 +297,7 @@ class DashcamPlayerlansdcape : BaseActivity<DashcamDialogPlayerBinding, DashcamV
     }
 
     fun releaseWakeLock() {
-        if (wakeLock != null) {
+        if (wakeLock?.isHeld == true) {
             wakeLock?.release()
         }
     }

@@ -142,6 +142,7 @@ class DashcamPlayerlansdcape : BaseActivity<DashcamDialogPlayerBinding, DashcamV
     override fun onPause() {
         super.onPause()
         player!!.release()
+        releaseWakeLock()
     }
 
     private fun pictureInPictureMode() {
@@ -280,7 +281,7 @@ class DashcamPlayerlansdcape : BaseActivity<DashcamDialogPlayerBinding, DashcamV
     }
 
     fun releaseWakeLock() {
-        wakeLock?.release()
+        if (wakeLock?.isHeld == true) wakeLock?.release()
     }
 
     override fun onResume() {
