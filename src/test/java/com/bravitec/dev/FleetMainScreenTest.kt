@@ -151,8 +151,6 @@ class FleetMainScreenTest {
         m.fromTile(0)
         val tile = (m.shown as FleetDashboardFragment).childFragmentManager.fragments.first { it.arguments?.getInt("}{vz", -1) == 0 }
         val saved = Parcel.obtain().apply { writeBundle(tile.requireArguments()); setDataPosition(0) }
-        // a new process starts with the pages' shared list empty
-        ItemFragment::class.java.getDeclaredField("WholeList").apply { isAccessible = true }.set(null, ArrayList<FleetDashboardFragment.Item>())
         val restored = ItemFragment().apply { arguments = saved.readBundle(ItemFragment::class.java.classLoader) }
         m.supportFragmentManager.beginTransaction().add(android.R.id.content, restored).commitNow()
         assertTrue(restored.requireView().findViewById<TextView>(R.id.text)!!.text.toString().endsWith("3"))

@@ -122,7 +122,6 @@ class ItemFragment : Fragment() {
         private val SCALE = NativeStringTable.h1dqsjqsoplfnunt3eqi6intud("}{s{x")
         private val DRAWABLE_RESOURE = NativeStringTable.h1dqsjqsoplfnunt3eqi6intud("}{wyr")
         private val LIST = NativeStringTable.h1dqsjqsoplfnunt3eqi6intud("}{s{\u007f")
-        private var WholeList: ArrayList<FleetDashboardFragment.Item> = ArrayList()
         fun newInstance(
             context: Context,
             pos: Int,
@@ -136,7 +135,6 @@ class ItemFragment : Fragment() {
             // The list goes into the Bundle with position and scale, so a page the system restores
             // after the process was killed still shows it.
             b.putSerializable(LIST, list)
-            WholeList = list
             mContext1 = context.applicationContext
             return Fragment.instantiate(context, ItemFragment::class.java.name, b)
         }
