@@ -114,7 +114,7 @@ private lateinit var adapter1: RecyclerViewAdapter
                                 if (fuelLogs.isNullOrEmpty())
                                 {
 
-                                    finish()
+                                    adapter.clearItems()
 
                                 }
                                 else {

@@ -5,7 +5,9 @@ import com.bravitec.dev.R
 import com.torvenex.testing.waitFor
 import com.torvenex.ui.activities.info.ServiceExpensesActivity
 import com.torvenex.ui.activities.info.ServiceExpensesResponse
+import com.torvenex.data.network.ResourceState
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -44,5 +46,15 @@ class ServiceExpensesJobTest {
         p.edtAmountServiceExpense.setText("120")
         p.tvAddServiceSave.performClick()
         waitFor("added back") { logs() == 1 }
+    }
+
+    /** A car with no service expenses keeps the screen open with an empty list, so a first one can be added. */
+    @Test
+    fun staysOpenWithNoExpenses() {
+        val a = Robolectric.buildActivity(ServiceExpensesActivity::class.java, fromHub { it.binding.viewAllServiceExpenses }.second).setup().get()
+        waitFor("service log") { a.binding.rvServiceExpenses.adapter?.itemCount == 1 }
+        a.viewModel.loginRepository.serviceExpensesResponse.value = ResourceState.success(ServiceExpensesResponse("", "", "1.2", arrayListOf()))
+        assertFalse(a.isFinishing)
+        assertEquals(0, a.binding.rvServiceExpenses.adapter!!.itemCount)
     }
 }

@@ -202,7 +202,7 @@ private fun setUI() {
                         distanceUnit = ka15fsp5d81k8sdjeutn5k2edk.h1dqsjqsoplfnunt3eqi6intud("") + response?.distanceUnit
                         if (response!=null) {
                             if(response.fuelLogs.isNullOrEmpty()){
-                                finish()
+                                adapter?.clearItems()
                             } else{
                                 (adapter ?: throw UninitializedPropertyAccessException("")).addItems(response.fuelLogs)
                                 fuelLogList= response.fuelLogs

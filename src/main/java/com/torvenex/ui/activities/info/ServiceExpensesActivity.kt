@@ -233,7 +233,7 @@ class ServiceExpensesActivity : BaseActivity<ActivityServiceExpensesBinding, Ser
                 if (result?.isSuccess == StringDecryptor.decrypt("")) {
                   if (result != null) {
                     if (result.repairLogs.isNullOrEmpty()) {
-                      finish()
+                      adapter.clearItems()
                     } else {
                       adapter.clearItems()
                       adapter.addItems(result.repairLogs)
