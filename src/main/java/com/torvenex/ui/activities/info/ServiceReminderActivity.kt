@@ -196,11 +196,11 @@ class ServiceReminderActivity : BaseActivity<ActivityServiceReminderBinding,Serv
                         distanceUnit = response?.distanceUnit
                         currentOdoMeter = response?.odometerReading
                         if (response!!.items == null) {
-                            finish()
+                            adapter.clearItems()
                         } else {
                             val list = response.items
                             if (list == null || list.isEmpty()) {
-                                finish()
+                                adapter.clearItems()
                                 return@observe
                             }
                             adapter.addItems(list)
