@@ -62,4 +62,20 @@ class ServiceReminderJobTest {
         waitFor("fresh list") { b.binding.rvServiceReminder.adapter?.itemCount == 1 }
         assertEquals(0, children(b).adapter!!.itemCount)
     }
+
+    /** The reminder type list holds each type once, however often the type field is tapped. */
+    @Test
+    fun listsEachReminderTypeOnce() {
+        allowEditing()
+        val a = Robolectric.buildActivity(ServiceReminderActivity::class.java, fromHub { it.binding.viewAllServiceReminder }.second).setup().get()
+        a.click(R.id.add_service_reminder)
+        fun types() = ShadowDialog.getLatestDialog()?.findViewById<ListView>(R.id.listview)?.adapter
+        repeat(2) {
+            val shown = ShadowDialog.getLatestDialog()
+            a.binding.includePopup.tvReminderType.performClick()
+            waitFor("type list") { ShadowDialog.getLatestDialog() !== shown && types() != null }
+            ShadowDialog.getLatestDialog().dismiss()
+        }
+        assertEquals(1, types()!!.count)
+    }
 }

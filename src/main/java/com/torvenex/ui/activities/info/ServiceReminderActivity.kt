@@ -235,6 +235,7 @@ class ServiceReminderActivity : BaseActivity<ActivityServiceReminderBinding,Serv
                     dismissProgressBar()
                     val response = it.response as ReminderListResponse?
                     if (response?.isSuccess == NativeStringTable.decode("")) {
+                        serviceReminderViewModel.reminderType.clear()
                         serviceReminderViewModel.reminderType.addAll(response!!.items)
                         typeArray = ArrayList()
                         val qu: MutableList<String> = ArrayList()
