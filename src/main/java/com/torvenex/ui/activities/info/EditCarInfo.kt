@@ -640,7 +640,7 @@ class EditCarInfo : BaseActivity<EditCarInfoBinding, EditCarInfoViewModel>(),
         adapter.clearItems()
         viewModel.mAll_brandlist.clear()
         viewModel.mAll_brandlist.addAll(
-                viewModel.mBrand_list[NativeStringTable.get("")] as List<Any>
+                viewModel.mBrand_list[NativeStringTable.get("")] as List<Any>? ?: emptyList()
         )
         adapter.addItems(viewModel.mAll_brandlist)
         listViewBrand.setAdapter(adapter)
@@ -783,7 +783,7 @@ class EditCarInfo : BaseActivity<EditCarInfoBinding, EditCarInfoViewModel>(),
         adapter.clearItems()
         viewModel.mAll_colorlist.clear()
         viewModel.mAll_colorlist.addAll(
-                viewModel.mColor_list[NativeStringTable.get("")] as List<Any>
+                viewModel.mColor_list[NativeStringTable.get("")] as List<Any>? ?: emptyList()
         )
         adapter.addItems(viewModel.mAll_colorlist)
         listViewBrand.setAdapter(adapter)
