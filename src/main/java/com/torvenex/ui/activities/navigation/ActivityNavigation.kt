@@ -169,6 +169,8 @@ class ActivityNavigation : BaseActivity<ActivityNavigationBinding, NavigationVie
                                 } catch (e: URISyntaxException) {
                                     view.loadUrl(url)
                                     false
+                                } catch (e: ActivityNotFoundException) {
+                                    true
                                 }
 
                             } else {
@@ -208,6 +210,8 @@ class ActivityNavigation : BaseActivity<ActivityNavigationBinding, NavigationVie
                                 } catch (e: URISyntaxException) {
                                     view.loadUrl(url)
                                     false
+                                } catch (e: ActivityNotFoundException) {
+                                    true
                                 }
 
                             } else {
@@ -247,6 +251,8 @@ class ActivityNavigation : BaseActivity<ActivityNavigationBinding, NavigationVie
                             } catch (e: URISyntaxException) {
                                 view.loadUrl(url)
                                 false
+                            } catch (e: ActivityNotFoundException) {
+                                true
                             }
 
                         } else {
