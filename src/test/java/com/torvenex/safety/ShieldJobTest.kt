@@ -1,5 +1,8 @@
 package com.torvenex.safety
 
+import android.os.Looper
+import android.text.Editable
+import android.text.TextWatcher
 import android.view.View
 import android.widget.FrameLayout
 import com.bravitec.dev.R
@@ -11,6 +14,7 @@ import com.torvenex.ui.activities.adddevice.BrandResponse
 import com.torvenex.ui.activities.shield.AddSmartShield
 import com.torvenex.ui.activities.shield.NightGuardActivity
 import com.torvenex.ui.activities.shield.ParkingShieldActivity
+import com.torvenex.ui.activities.shield.ShieldResponse
 import com.torvenex.ui.activities.shield.ShieldFragment
 import com.torvenex.ui.activities.shield.SmartShieldActivity
 import com.torvenex.ui.activities.shield.SmartShieldAdapter
@@ -19,6 +23,7 @@ import com.torvenex.application.TorvenexApp
 import com.torvenex.standin.StandInServer
 import com.torvenex.utils.APIStatus
 import com.torvenex.utils.AmberUtils
+import com.google.gson.Gson
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -29,6 +34,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
+import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "h2000dp")
@@ -105,5 +111,28 @@ class ShieldJobTest {
         val row = View(c)
         assertEquals(row, adapter.getGroupView(0, true, row, FrameLayout(c)))
         assertEquals(row, adapter.getChildView(0, 0, true, row, FrameLayout(c)))
+    }
+
+    /** Parking mode answered on twice (a resume, then a toggle) keeps one countdown, rewritten once a second. */
+    @Test
+    fun parkingCountdownRunsOnceAfterRepeatedSettings() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("")
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        main.viewModel.preferenceManager.setValue(AmberUtils.SCREENPATHSHILED, APIStatus.yes.it)
+        val f = ShieldFragment()
+        main.supportFragmentManager.beginTransaction().replace(R.id.frg_container, f).commitNow()
+        waitFor("shield settings") { f.binding.txtSmartStatus.text.toString().toIntOrNull() != null }
+        var writes = 0
+        f.binding.timeLeft.addTextChangedListener(object : TextWatcher {
+            override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
+            override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) { writes++ }
+            override fun afterTextChanged(s: Editable?) {}
+        })
+        val parkingOn = """{"success":"","ServerCurrentTime":"UTC","ShieldDetails":[{"LockModeType":"1","Hours":"",
+            "NightModeType":"","ShieldZoneEnableFlag":"","ShieldSubscriptionsFlag":"1","NightModeServerEndTime":"2099-01-01 00:00:00"}]}"""
+        repeat(2) { f.viewModel.shieldSettingsResponse.value = ResourceState.success(Gson().fromJson(parkingOn, ShieldResponse::class.java)) }
+        shadowOf(Looper.getMainLooper()).idle()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        assertEquals(2, writes)
     }
 }

@@ -330,7 +330,7 @@ class ShieldActivity : BaseActivity<ShieldActivityBinding, ShieldViewModel>(), V
         override fun run() {
             if (AmberUtils.Comparedate(ServerEndTime) != NativeStringTable.decrypt("")) {
                 binding.timeLeft.text = NativeStringTable.decrypt("") + AmberUtils.Comparedate(ServerEndTime)
-                handler!!.postDelayed(this, 0)
+                handler!!.postDelayed(this, 1000)
             } else {
                 if (handler != null) {
                     handler!!.removeCallbacks(this)
@@ -390,6 +390,7 @@ class ShieldActivity : BaseActivity<ShieldActivityBinding, ShieldViewModel>(), V
                                         binding.txtParkingStatus.text = hoursText + NativeStringTable.decrypt("")
                                     }
                                     parkClick = true
+                                    handler!!.removeCallbacks(updateTimer)
                                     handler!!.postDelayed(updateTimer, 0)
                                     binding.timeLeft.visibility = View.VISIBLE
                                 }

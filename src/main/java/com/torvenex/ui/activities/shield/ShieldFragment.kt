@@ -288,6 +288,7 @@ class ShieldFragment : BaseFragment<ShieldFragmentBinding?, ShieldViewModel?>(),
                            binding.txtParkingStatus!!.text = hours + decrypt("")
                         }
                         parkClick = true
+                        handler!!.removeCallbacks(updateTimer)
                         handler!!.postDelayed(updateTimer, 0)
                         binding.timeLeft!!.visibility = View.VISIBLE
                      }
@@ -377,7 +378,7 @@ class ShieldFragment : BaseFragment<ShieldFragmentBinding?, ShieldViewModel?>(),
       override fun run() {
           if (AmberUtils!!.Comparedate(ServerEndTime) != decrypt("")){
              binding.timeLeft!!.text = decrypt("")+ AmberUtils!!.Comparedate(ServerEndTime)
-             handler!!.postDelayed(this, 0)
+             handler!!.postDelayed(this, 1000)
           }else if (handler!=null){
              handler!!.removeCallbacks(this)
           }
