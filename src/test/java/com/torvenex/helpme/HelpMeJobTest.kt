@@ -1,6 +1,7 @@
 package com.torvenex.helpme
 
 import android.app.AlertDialog
+import android.os.Looper
 import android.view.View
 import android.webkit.WebView
 import android.widget.EditText
@@ -10,6 +11,7 @@ import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.torvenex.data.local.AppPreferenceManager
 import com.torvenex.di.module.AppModule
 import com.torvenex.settings.shows
+import com.torvenex.standin.StandInServer
 import com.torvenex.testing.waitFor
 import com.torvenex.ui.activities.helpme.HelpMeActivity
 import com.torvenex.ui.activities.helpme.HelpMe_WebView
@@ -101,6 +103,19 @@ class HelpMeJobTest {
         q.findViewById<View>(R.id.llt_next)!!.performClick()
         waitFor("subscription") { prefs.getStringValue(AmberUtils.SUB_END_DATE) == "2030-12-31" }
         assertEquals(View.VISIBLE, q.findViewById<View>(R.id.img_auth_select_help)!!.visibility)
+    }
+
+    /** Cancel tapped while the help count-down runs stops it: no request is sent, and help can be asked again. */
+    @Test
+    fun cancelStopsCountdown() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("")
+        val a = Robolectric.buildActivity(HelpMeActivity::class.java).setup().get()
+        val sent = StandInServer.posted("help").orEmpty().size
+        a.findViewById<View>(R.id.linear_center)!!.performClick()
+        a.findViewById<View>(R.id.cancel_linear)!!.performClick()
+        repeat(20) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(50) }
+        assertEquals(sent, StandInServer.posted("help").orEmpty().size)
+        assertTrue(a.findViewById<View>(R.id.linear_center)!!.isEnabled)
     }
 
     /** The call-back form refuses a request without a name; a full one reaches the server, whose answer is shown. */

@@ -240,6 +240,7 @@ class HelpMeDashboard : BaseFragment<FragmentHelpmedashBinding, HelpmeViewModel>
             ) else return@setOnClickListener
         }
         binding.cancelLinear.setOnClickListener {
+            if (countDownAnimation != null) onCancelClickOne(this, it)
             binding.callPokeAgain.visibility = View.VISIBLE
             if (SDK_INT < 21) {
                 binding.callPokeAgain.bringToFront()
