@@ -1,6 +1,7 @@
 package com.torvenex.helpme
 
 import android.app.AlertDialog
+import android.net.ConnectivityManager
 import android.os.Looper
 import android.view.View
 import android.webkit.WebView
@@ -116,6 +117,19 @@ class HelpMeJobTest {
         repeat(20) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(50) }
         assertEquals(sent, StandInServer.posted("help").orEmpty().size)
         assertTrue(a.findViewById<View>(R.id.linear_center)!!.isEnabled)
+    }
+
+    /** A code the phone can't send while offline leaves continue tappable, so the code can be sent again. */
+    @Test
+    fun failedCodeCanBeRetried() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("")
+        val q = Robolectric.buildActivity(QR_code_helpme::class.java).setup().get()
+        q.findViewById<View>(R.id.tv_enter_code)!!.performClick()
+        q.findViewById<EditText>(R.id.edt_qr_bar_value)!!.setText("HM1234567890")
+        shadowOf(RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)).setActiveNetworkInfo(null)
+        q.findViewById<View>(R.id.llt_next)!!.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(q.findViewById<View>(R.id.llt_next)!!.isClickable)
     }
 
     /** The call-back form refuses a request without a name; a full one reaches the server, whose answer is shown. */

@@ -116,6 +116,8 @@ class QR_code_helpme : BaseActivity<LayoutHelpmeQrScanBinding, HelpmeViewModel>(
                 }
                 ResourceState.Status.ERROR -> {
                     dismissProgressBar()
+                    binding.lltNext.isClickable = true
+                    scanFlag = false
                 }
                 else -> {}
             }
