@@ -241,6 +241,8 @@ class HelpMeProfile : BaseFragment<FragmentHelpmeprofileBinding, HelpmeViewModel
                         binding.edtColorH.setText(NativeStringTable.decode("") + details?.vehicleColour)
                         binding.tvQuestion1.setText(NativeStringTable.decode("") + details?.question1)
                         binding.tvQuestion2.setText(NativeStringTable.decode("") + details?.question2)
+                        SecureQ1_Id = details?.SecureQustion1 ?: SecureQ1_Id
+                        SecureQ2_Id = details?.SecureQustion2 ?: SecureQ2_Id
                         binding.edtAns1H.setText(NativeStringTable.decode("") + details?.secureAnswer1)
                         binding.edtAns2H.setText(NativeStringTable.decode("") + details?.secureAnswer2)
                     }
@@ -471,7 +473,9 @@ class HelpMeProfile : BaseFragment<FragmentHelpmeprofileBinding, HelpmeViewModel
         map[NativeStringTable.decode("")] = NativeStringTable.decode("") + edt_model_new
         map[NativeStringTable.decode("")] = NativeStringTable.decode("") + edt_reg_new
         map[NativeStringTable.decode("")] = NativeStringTable.decode("") + edt_color_new
+        map[NativeStringTable.decode("")] = SecureQ1_Id
         map[NativeStringTable.decode("")] = NativeStringTable.decode("") + edt_ans1_new
+        map[NativeStringTable.decode("")] = SecureQ2_Id
         map[NativeStringTable.decode("")] = NativeStringTable.decode("") + edt_ans2_new
 
         map.putAll(AmberUtils.commonHashmap())
