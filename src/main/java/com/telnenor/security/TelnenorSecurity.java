@@ -133,7 +133,7 @@ public class TelnenorSecurity {
     public static void initFridaSafely() {
         try {
             fridainit();
-        } catch (Exception ex) {
+        } catch (Exception | UnsatisfiedLinkError ex) {
 
         }
     }

@@ -705,7 +705,7 @@ public class DetectionState {
     public static void detectFrida() {
         try {
             fridainit();
-        } catch (Exception e) {
+        } catch (Exception | UnsatisfiedLinkError e) {
         }
     }
 
