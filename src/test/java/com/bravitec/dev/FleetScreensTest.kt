@@ -242,4 +242,19 @@ class FleetScreensTest {
         waitFor("the log-out") { shadowOf(c).peekNextStartedActivity() != null }
         assertEquals(NewWalkActivity::class.java.name, shadowOf(c).nextStartedActivity.component?.className)
     }
+
+    /** The screen stays until the log-out after a password change has answered, so the walkthrough still follows it. */
+    @Test
+    fun changePasswordClosesOnlyAfterTheLogOut() {
+        val screen = Robolectric.buildActivity(ChangePasswordActivity::class.java, fleetMain().fromMore(R.id.more_change_password)).setup()
+        val c = screen.get()
+        c.binding.edtOldPw.setText("fleet123")
+        c.binding.edtNewPw.setText("fleet456")
+        c.binding.edtConfirmPw.setText("fleet456")
+        c.binding.tvSave.performClick()
+        waitFor("the screen to close") { c.isFinishing }
+        screen.pause().stop().destroy()
+        waitFor("the log-out") { shadowOf(c).peekNextStartedActivity() != null }
+        assertEquals(NewWalkActivity::class.java.name, shadowOf(c).nextStartedActivity.component?.className)
+    }
 }

@@ -125,7 +125,6 @@ class ChangePasswordActivity : BaseActivity<ActivityChangePasswordBinding, Secur
                             resources.getString(R.string.tst_Password_Updated_Successfully),
                             MDToast.LENGTH_SHORT, 3
                         ).show()
-                        finish()
 
                         val params: MutableMap<String, Any> = HashMap()
                         params[NativeStringTable.decode("")] = viewModel.preferenceManager.getStringValue(AmberUtils.USERTOKEN)
