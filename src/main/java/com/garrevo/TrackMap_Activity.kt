@@ -378,13 +378,13 @@ class TrackMap_Activity : BaseActivity<LayoutDriverMyvehicleLivemapBinding, Driv
             val moveTo = googleMap!!.addMarker(marker)
             if (zoonflag) {
                 cameraPosition =
-                    CameraPosition.Builder().target(LatLng(latitude1, longitude1)).zoom(
+                    CameraPosition.Builder().target(LatLng(latitude, longitude)).zoom(
                         googleMap!!.getCameraPosition().zoom
                     )
                         .build()
             } else {
                 cameraPosition =
-                    CameraPosition.Builder().target(LatLng(latitude1, longitude1)).zoom(17f).build()
+                    CameraPosition.Builder().target(LatLng(latitude, longitude)).zoom(17f).build()
             }
             val latLngInterpolator: LatLngInterpolator = LatLngInterpolator.Spherical()
             if (moveTo != null) {
