@@ -1,6 +1,8 @@
 package com.garrevo
 
 import android.content.Intent
+import android.location.Location
+import android.os.Looper
 import android.widget.EditText
 import android.widget.Spinner
 import android.widget.TextView
@@ -9,6 +11,8 @@ import com.garrevo.ui.LiveTrackMapActivity
 import com.garrevo.ui.dashboard.Checklist_Activity
 import com.garrevo.ui.dashboard.CustomerFeedbackActivity
 import com.garrevo.ui.dashboard.Joblist_Activity
+import com.google.android.gms.maps.model.LatLng
+import com.google.android.gms.maps.model.MarkerOptions
 import com.torvenex.standin.StandInServer
 import com.torvenex.testing.waitFor
 import org.junit.Assert.assertEquals
@@ -20,6 +24,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowSystemClock
+import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class DriverJobsTest {
@@ -83,6 +89,18 @@ class DriverJobsTest {
         dialog.find<EditText>(R.id.comments_val).setText("Road closed")
         dialog.find<TextView>(R.id.btn_submit).performClick()
         waitFor("sent") { lastDispatch()[""] == "Road closed" }
+    }
+
+    /** The live job's vehicle marker ends its move on the new location. */
+    @Test
+    fun liveJobMarkerStopsOnTheNewLocation() {
+        val live = open<LiveTrackMapActivity>(Intent(RuntimeEnvironment.getApplication(), LiveTrackMapActivity::class.java).putExtra("", 1))
+        shadowOf(Looper.getMainLooper()).idle()
+        val marker = live.mMap.addMarker(MarkerOptions().position(LatLng(25.0, 55.0)))!!
+        live.moveVechile(marker, Location("").apply { latitude = 25.2; longitude = 55.3 })
+        ShadowSystemClock.advanceBy(Duration.ofMillis(3)) // frames off the exact end of the move, as on a device
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4))
+        assertEquals(LatLng(25.2, 55.3), marker.position)
     }
 
     @Test

@@ -1202,7 +1202,7 @@ class LiveTrackMapActivity : BaseActivity<LayoutLivetrackmapBinding, DriverViewM
         handler.post(object : Runnable {
             override fun run() {
                 val elapsed = SystemClock.uptimeMillis() - start
-                val t = interpolator.getInterpolation(elapsed / duration)
+                val t = interpolator.getInterpolation(minOf(1f, elapsed / duration))
                 val lat = t * finalPosition.latitude + (1 - t) * startPosition.latitude
                 val lng = t * finalPosition.longitude + (1 - t) * startPosition.longitude
                 myMarker.position = LatLng(lat, lng)
