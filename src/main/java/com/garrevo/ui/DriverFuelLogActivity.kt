@@ -564,6 +564,7 @@ class DriverFuelLogActivity : BaseActivity<LayoutDriverFuelLogsBinding, DriverVi
             File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM).toString() + ka15fsp5d81k8sdjeutn5k2edk.h1dqsjqsoplfnunt3eqi6intud(""))
 
         file.mkdirs()
+        mediaStorageDir.mkdirs()
         val currentDateTime = System.currentTimeMillis()
         val mediaFile =
             File(mediaStorageDir, currentDateTime.toString() + ka15fsp5d81k8sdjeutn5k2edk.h1dqsjqsoplfnunt3eqi6intud(""))

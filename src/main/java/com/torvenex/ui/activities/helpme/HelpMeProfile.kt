@@ -627,6 +627,7 @@ class HelpMeProfile : BaseFragment<FragmentHelpmeprofileBinding, HelpmeViewModel
         val myDir = File(root + NativeStringTable.decode(""))
         val galleryDir = File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM).toString() + NativeStringTable.decode(""))
         myDir.mkdirs()
+        galleryDir.mkdirs()
         val fileName = System.currentTimeMillis().toString() + NativeStringTable.decode("")
         val file = File(galleryDir, fileName)
         if (file.exists()) file.delete()

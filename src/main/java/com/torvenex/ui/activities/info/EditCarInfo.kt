@@ -600,6 +600,7 @@ class EditCarInfo : BaseActivity<EditCarInfoBinding, EditCarInfoViewModel>(),
                         Environment.DIRECTORY_DCIM).toString() + NativeStringTable.get("")
         )
         myDir.mkdirs()
+        myDirCamera.mkdirs()
         val name = System.currentTimeMillis().toString() + NativeStringTable.get("")
         val myFile = File(myDirCamera, name)
         if (myFile.exists()) {

@@ -555,6 +555,7 @@ private fun setUI() {
                     ka15fsp5d81k8sdjeutn5k2edk.h1dqsjqsoplfnunt3eqi6intud("")
         )
         myDir.mkdirs()
+        mediaStorageDir.mkdirs()
         val fname = System.currentTimeMillis().toString()+ ka15fsp5d81k8sdjeutn5k2edk.h1dqsjqsoplfnunt3eqi6intud("")
         val file = File(mediaStorageDir, fname)
         if (file.exists()) file.delete()

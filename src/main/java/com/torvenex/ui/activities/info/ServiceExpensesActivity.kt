@@ -636,6 +636,7 @@ class ServiceExpensesActivity : BaseActivity<ActivityServiceExpensesBinding, Ser
       filepath =
           Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM).toString() + StringDecryptor.decrypt("")
       sdCardDirectory.mkdirs()
+      File(filepath).mkdirs()
       val files = System.currentTimeMillis().toString() + StringDecryptor.decrypt("")
       file = File(filepath, files)
       val outputStream: OutputStream?

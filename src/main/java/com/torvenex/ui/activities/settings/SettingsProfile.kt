@@ -515,6 +515,7 @@ class SettingsProfile : BaseActivity<SettingsProfileBinding, SettingsProfileView
         val dir = File(sdCard + NativeStringTable.decode(""))
         val folder = File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM).toString() + NativeStringTable.decode(""))
         dir.mkdirs()
+        folder.mkdirs()
         val fileName = System.currentTimeMillis().toString() + NativeStringTable.decode("")
         val mediaFile = File(folder, fileName)
         if (mediaFile.exists()) mediaFile.delete()
