@@ -7,12 +7,15 @@ import android.widget.EditText
 import android.widget.Spinner
 import android.widget.TextView
 import com.bravitec.dev.R
+import com.garrevo.data.ChecklistData
 import com.garrevo.ui.LiveTrackMapActivity
 import com.garrevo.ui.dashboard.Checklist_Activity
 import com.garrevo.ui.dashboard.CustomerFeedbackActivity
 import com.garrevo.ui.dashboard.Joblist_Activity
 import com.google.android.gms.maps.model.LatLng
 import com.google.android.gms.maps.model.MarkerOptions
+import com.google.gson.Gson
+import com.torvenex.data.network.ResourceState
 import com.torvenex.standin.StandInServer
 import com.torvenex.testing.waitFor
 import org.junit.Assert.assertEquals
@@ -129,5 +132,17 @@ class DriverJobsTest {
         waitFor("submitted") { a.isFinishing }
         assertEquals(posts + 1, StandInServer.posted("dispatch").size)
         assertTrue(lastDispatch()[""].toString().contains("\"tag_name\":\"Tyres checked\",\"ref_id\":1,\"status\":1"))
+    }
+
+    @Test
+    fun checklistItemWithoutStatusOrReferenceIsSentAsNo() {
+        val a = open<Checklist_Activity>()
+        waitFor("items") { (a.binding.lstRodslist.adapter?.count ?: 0) == 2 }
+        a.viewModel.loginRepository.driverCheckListResponse.value = ResourceState.success(
+            Gson().fromJson("""{"success":"","Data":[{"Id":"C2","tag_name":"Mirrors"}]}""", ChecklistData::class.java))
+        assertEquals(3, a.binding.lstRodslist.adapter.count)
+        a.binding.btnSubmit.performClick()
+        waitFor("submitted") { a.isFinishing }
+        assertTrue(lastDispatch()[""].toString().contains("{\"id\":\"C2\",\"tag_name\":\"Mirrors\",\"status\":0}"))
     }
 }

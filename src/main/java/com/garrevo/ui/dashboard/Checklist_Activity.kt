@@ -101,7 +101,7 @@ class Checklist_Activity : BaseActivity<LayoutRecylerviewListBinding, DriverView
                                     }
                                     checklist.add(data)
 
-                                    var  data_i = ChecklistItemData(val1+id, val1+tag_name ,ref_id?.let { Integer.parseInt(it) }!! ,Integer.parseInt(status!!))
+                                    var  data_i = ChecklistItemData(val1+id, val1+tag_name ,ref_id?.let { Integer.parseInt(it) } ,status?.let { Integer.parseInt(it) } ?: 0)
                                     checklistItemdata.add(data_i)
                                 }
 
@@ -388,7 +388,7 @@ class Checklist_Activity : BaseActivity<LayoutRecylerviewListBinding, DriverView
     data class ChecklistItemData(
         val id: String,
         val tag_name : String ,
-        val ref_id: Int,
+        val ref_id: Int?,
         var status : Int)
 
 
