@@ -3,11 +3,13 @@ package com.garrevo
 import android.content.Intent
 import android.location.Location
 import android.os.Looper
+import android.view.View
 import android.widget.EditText
 import android.widget.Spinner
 import android.widget.TextView
 import com.bravitec.dev.R
 import com.garrevo.data.ChecklistData
+import com.garrevo.data.JoblistData
 import com.garrevo.ui.LiveTrackMapActivity
 import com.garrevo.ui.dashboard.Checklist_Activity
 import com.garrevo.ui.dashboard.CustomerFeedbackActivity
@@ -132,6 +134,16 @@ class DriverJobsTest {
         waitFor("submitted") { a.isFinishing }
         assertEquals(posts + 1, StandInServer.posted("dispatch").size)
         assertTrue(lastDispatch()[""].toString().contains("\"tag_name\":\"Tyres checked\",\"ref_id\":1,\"status\":1"))
+    }
+
+    @Test
+    fun jobListRefreshedWithoutJobsHidesTheOldRows() {
+        val a = open<Joblist_Activity>()
+        a.binding.recylRodslist.row(0)
+        a.viewModel.loginRepository.driverJobListResponse.value =
+            ResourceState.success(Gson().fromJson("""{"success":"0"}""", JoblistData::class.java))
+        assertEquals(View.VISIBLE, a.binding.noTxt.visibility)
+        assertEquals(View.GONE, a.binding.recylRodslist.visibility)
     }
 
     @Test

@@ -268,7 +268,9 @@ class Joblist_Activity : BaseActivity<LayoutRecylerviewListBinding, DriverViewMo
                             recy_rodslist!!.visibility = View.VISIBLE
                             dismissProgressBar()
                         } else {
+                            D_adapter?.notifyDataSetChanged()
                             noTxt!!.visibility = View.VISIBLE
+                            recy_rodslist!!.visibility = View.GONE
                             dismissProgressBar()
                         }
                     }
