@@ -19,6 +19,7 @@ import com.google.android.gms.maps.model.MarkerOptions
 import com.google.gson.Gson
 import com.torvenex.data.network.ResourceState
 import com.torvenex.standin.StandInServer
+import com.torvenex.ui.activities.safety.MapStaticImageResponse
 import com.torvenex.testing.waitFor
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -144,6 +145,10 @@ class DriverJobsTest {
             ResourceState.success(Gson().fromJson("""{"success":"0"}""", JoblistData::class.java))
         assertEquals(View.VISIBLE, a.binding.noTxt.visibility)
         assertEquals(View.GONE, a.binding.recylRodslist.visibility)
+        // The shown row's map answer arriving after the list was emptied
+        a.viewModel.loginRepository.staticmapResponse.value =
+            ResourceState.success(Gson().fromJson("""{"success":""}""", MapStaticImageResponse::class.java))
+        assertEquals(0, a.binding.recylRodslist.adapter!!.itemCount)
     }
 
     @Test

@@ -161,7 +161,7 @@ class Joblist_Activity : BaseActivity<LayoutRecylerviewListBinding, DriverViewMo
                 Status.SUCCESS -> {
                     val loginModelRemoveReasonIds: MapStaticImageResponse =
                         resource.response as MapStaticImageResponse
-                    if (loginModelRemoveReasonIds.success == StringDecryptor.decrypt("")) {
+                    if (loginModelRemoveReasonIds.success == StringDecryptor.decrypt("") && mPosition < date_job_list.size) {
                         val jobList = date_job_list[mPosition]
                         jobList.staticmap = loginModelRemoveReasonIds.mapsImage
                         date_job_list[mPosition] = jobList
