@@ -94,7 +94,7 @@ class FamilySafetyFragment : BaseFragment<FragmentFamilySafetyBinding, FamilySaf
     internal var locationByNetwork: Location? = null
     lateinit var locationManager: LocationManager
     private var longitude = 0.0
-    private lateinit var mAddress: String
+    private var mAddress = ""
     private lateinit var mAddressAdapter: GeoAutoCompleteAdapter
     private lateinit var mMap_Circle: CircleOptions
     internal lateinit var mapFragment: SupportMapFragment
@@ -203,6 +203,7 @@ class FamilySafetyFragment : BaseFragment<FragmentFamilySafetyBinding, FamilySaf
 
                                 binding.geoFenceAddress
                                     .text = safetyResponse.alertsSettings.geoFencePlaceName
+                                mAddress = safetyResponse.alertsSettings.geoFencePlaceName
 
                                 val geoFenceCoordinatesObj = gson.fromJson(familyViewModel.preferenceManager.getStringValue(
                                     AmberUtils.SHRD_GFCORD),SafetyResponse.GeoFenceCoordinatesObj::class.java)
@@ -1040,8 +1041,10 @@ class FamilySafetyFragment : BaseFragment<FragmentFamilySafetyBinding, FamilySaf
          }
 
     override fun setAddress(address: String) {
-        mAddress = address
-        activity?.runOnUiThread { binding.geoFenceAddress.setText(address) }
+        activity?.runOnUiThread {
+            mAddress = address
+            binding.geoFenceAddress.setText(address)
+        }
     }
 
     private fun getSafetyConfigure(){
