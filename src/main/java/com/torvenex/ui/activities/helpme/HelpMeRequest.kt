@@ -134,6 +134,8 @@ class HelpMeRequest : BaseFragment<FragmentHelpmerequestBinding, HelpmeViewModel
                 }
                 ResourceState.Status.ERROR -> {
                     dismissProgressBar()
+                    isLoading = false
+                    if (page > 1) page--
                     val message = state.customException
                     if (isNullOrEmpty(message?.error)) {
                         if (message != null) {

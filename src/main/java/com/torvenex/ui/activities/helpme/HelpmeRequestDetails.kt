@@ -94,6 +94,8 @@ class HelpmeRequestDetails : BaseActivity<LayoutHelpmedetailsBinding, HelpmeView
 
                 ResourceState.Status.ERROR -> {
                     dismissProgressBar()
+                    isLoading = false
+                    if (page > 1) page--
                     var error: CustomException? = it?.customException
                     if (isNullOrEmpty(error?.error)) {
                         error?.code?.let { it1 -> ServerErrors.getErrorMsg(this, it1) }

@@ -123,6 +123,8 @@ class ScoreHistoryActivity : BaseActivity<ActivityScorehistoryBinding, ScoreView
                 }
                 Status.ERROR -> {
                     dismissProgressBar()
+                    isLoading = false
+                    if (page > 1) page--
                     LogUtils.appLog(TAG, NativeStringTable.decrypt("")+scorehistorylist.size)
                     val customException = resourceState.customException
                     LogUtils.appLog(TAG, NativeStringTable.decrypt("") + customException?.message + '\n' + customException?.getError() + '\n' + customException?.getCode())
