@@ -7,6 +7,7 @@ import com.torvenex.family.prefs
 import com.torvenex.data.network.ResourceState
 import com.torvenex.settings.shows
 import com.torvenex.testing.waitFor
+import com.torvenex.ui.activities.safety.ActivityGeoFence
 import com.torvenex.ui.activities.safety.Activity_SetSpeedLimit
 import com.torvenex.ui.activities.safety.SafetyActivity
 import com.torvenex.utils.AmberUtils
@@ -39,5 +40,13 @@ class SafetyHubJobTest {
         waitFor("diagnostics") { b.recylerView.shows("Battery") }
         b.imgOverOn.performClick()
         assertEquals(Activity_SetSpeedLimit::class.java.name, shadowOf(a).nextStartedActivity.component!!.className)
+    }
+
+    /** With no geofence set yet, the geofence screen saves before the map has looked up the address (it isn't looked up without one). */
+    @Test
+    fun geofenceSavesBeforeTheAddressIsLookedUp() {
+        val a = Robolectric.buildActivity(ActivityGeoFence::class.java).setup().get()
+        a.binding.tvSaveSetgeofence.performClick()
+        waitFor("saved") { a.viewModel.geoFenceModel.value?.status == ResourceState.Status.SUCCESS }
     }
 }

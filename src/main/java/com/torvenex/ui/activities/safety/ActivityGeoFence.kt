@@ -190,6 +190,7 @@ class ActivityGeoFence : BaseActivity<ActivityGeofenceBinding, SafetyViewModel>(
             bundle.getBoolean(StringDecryptor.decrypt(""))
         }
         val addrss = bundle?.getString(StringDecryptor.decrypt(""))
+        mAddress = addrss.orEmpty()
         val mapFragment = supportFragmentManager.findFragmentById(R.id.map) as SupportMapFragment?
             ?: throw NullPointerException(StringDecryptor.decrypt(""))
         mapFragment.getMapAsync(this)
@@ -591,8 +592,10 @@ class ActivityGeoFence : BaseActivity<ActivityGeofenceBinding, SafetyViewModel>(
     }
 
     override fun setAddress(addre: String) {
-        mAddress = addre
-        runOnUiThread { binding.geoFenceAddress.text = addre }
+        runOnUiThread {
+            mAddress = addre
+            binding.geoFenceAddress.text = addre
+        }
     }
 
     private fun getSafetyConfigure() {
