@@ -78,6 +78,33 @@ class HelpMeJobTest {
         waitFor("first row cancelled") { list.findViewHolderForAdapterPosition(0)?.itemView?.shows(a.getString(R.string.str_cancelled)) == true }
     }
 
+    /** A next page that fails (the server unreachable for a new token) is asked for again on a later scroll, and its rows arrive. */
+    @Test
+    fun failedPageIsAskedAgain() {
+        val a = sendHelp()
+        val list = requestList(a)
+        waitFor("the list filled") { list.adapter!!.itemCount > list.childCount }
+        val prefs = AppPreferenceManager(AppModule(RuntimeEnvironment.getApplication()).provideSharedPreference())
+        val bearer = prefs.getStringValue(AmberUtils.AMB_AUTHENTICATION)
+        val refresh = prefs.getStringValue(AmberUtils.AMB_AUTH_REFRESH)
+        val rows = list.adapter!!.itemCount
+        prefs.setValue(AmberUtils.AMB_AUTHENTICATION, "bt-unknown")
+        prefs.setValue(AmberUtils.AMB_AUTH_REFRESH, "rt-unknown")
+        StandInServer.refreshUnreachable = true
+        try {
+            list.scrollBy(0, 100000)
+            repeat(20) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(50) }
+        } finally {
+            StandInServer.refreshUnreachable = false
+        }
+        assertEquals(rows, list.adapter!!.itemCount)
+        prefs.setValue(AmberUtils.AMB_AUTHENTICATION, bearer)
+        prefs.setValue(AmberUtils.AMB_AUTH_REFRESH, refresh)
+        list.scrollBy(0, -100000)
+        list.scrollBy(0, 100000)
+        waitFor("the page's rows") { list.adapter!!.itemCount > rows }
+    }
+
     /** A request opened from the list shows the support staff's remarks on it. */
     @Test
     fun requestShowsRemarks() {
