@@ -39,18 +39,25 @@ import java.time.Duration
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "h2000dp")
 class ShieldJobTest {
-    /** The shield tab shows the modes, switches sentry mode on and opens night guard and smart shield. */
-    @Test
-    fun showsModesAndSwitchesSentry() {
+    /** The main screen with the shield tab shown and its settings loaded. */
+    private fun shieldTab(): ShieldFragment {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("")
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         main.viewModel.preferenceManager.setValue(AmberUtils.SCREENPATHSHILED, APIStatus.yes.it)
         val f = ShieldFragment()
         main.supportFragmentManager.beginTransaction().replace(R.id.frg_container, f).commitNow()
         waitFor("shield settings") { f.binding.txtSmartStatus.text.toString().toIntOrNull() != null }
+        return f
+    }
+
+    /** The shield tab shows the modes, switches sentry mode on and opens night guard and smart shield. */
+    @Test
+    fun showsModesAndSwitchesSentry() {
+        val f = shieldTab()
         f.binding.rltSentry.performClick()
         waitFor("sentry set") { f.viewModel.loginRepository?.nightGuardResponse?.value?.status == ResourceState.Status.SUCCESS }
         f.binding.rltNightguard.performClick()
+        val main = f.requireActivity()
         assertEquals(NightGuardActivity::class.java.name, shadowOf(main).nextStartedActivity.component!!.className)
         f.binding.rltSmartShield.performClick()
         assertEquals(SmartShieldActivity::class.java.name, shadowOf(main).nextStartedActivity.component!!.className)
@@ -116,12 +123,7 @@ class ShieldJobTest {
     /** Parking mode answered on twice (a resume, then a toggle) keeps one countdown, rewritten once a second. */
     @Test
     fun parkingCountdownRunsOnceAfterRepeatedSettings() {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("")
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        main.viewModel.preferenceManager.setValue(AmberUtils.SCREENPATHSHILED, APIStatus.yes.it)
-        val f = ShieldFragment()
-        main.supportFragmentManager.beginTransaction().replace(R.id.frg_container, f).commitNow()
-        waitFor("shield settings") { f.binding.txtSmartStatus.text.toString().toIntOrNull() != null }
+        val f = shieldTab()
         var writes = 0
         f.binding.timeLeft.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
