@@ -14,6 +14,7 @@ import com.torvenex.di.module.AppModule
 import com.torvenex.settings.shows
 import com.torvenex.standin.StandInServer
 import com.torvenex.testing.waitFor
+import com.torvenex.testing.withUnrenewableSession
 import com.torvenex.ui.activities.helpme.HelpMeActivity
 import com.torvenex.ui.activities.helpme.HelpMe_WebView
 import com.torvenex.ui.activities.helpme.HelpmeRequestDetails
@@ -84,22 +85,12 @@ class HelpMeJobTest {
         val a = sendHelp()
         val list = requestList(a)
         waitFor("the list filled") { list.adapter!!.itemCount > list.childCount }
-        val prefs = AppPreferenceManager(AppModule(RuntimeEnvironment.getApplication()).provideSharedPreference())
-        val bearer = prefs.getStringValue(AmberUtils.AMB_AUTHENTICATION)
-        val refresh = prefs.getStringValue(AmberUtils.AMB_AUTH_REFRESH)
         val rows = list.adapter!!.itemCount
-        prefs.setValue(AmberUtils.AMB_AUTHENTICATION, "bt-unknown")
-        prefs.setValue(AmberUtils.AMB_AUTH_REFRESH, "rt-unknown")
-        StandInServer.refreshUnreachable = true
-        try {
+        withUnrenewableSession {
             list.scrollBy(0, 100000)
             repeat(20) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(50) }
-        } finally {
-            StandInServer.refreshUnreachable = false
+            assertEquals(rows, list.adapter!!.itemCount)
         }
-        assertEquals(rows, list.adapter!!.itemCount)
-        prefs.setValue(AmberUtils.AMB_AUTHENTICATION, bearer)
-        prefs.setValue(AmberUtils.AMB_AUTH_REFRESH, refresh)
         list.scrollBy(0, -100000)
         list.scrollBy(0, 100000)
         waitFor("the page's rows") { list.adapter!!.itemCount > rows }

@@ -4,11 +4,9 @@ import android.view.View
 import androidx.appcompat.widget.AppCompatEditText
 import com.bravitec.dev.R
 import com.torvenex.data.network.ResourceState
-import com.torvenex.application.TorvenexApp
-import com.torvenex.standin.StandInServer
 import com.torvenex.testing.waitFor
+import com.torvenex.testing.withUnrenewableSession
 import com.torvenex.ui.activities.info.InstallationCertificateActivity
-import com.torvenex.utils.AmberUtils
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -37,16 +35,11 @@ class InstallationCertificateJobTest {
     @Test
     fun saysWhyTheCertificateDidNotLoad() {
         val open = fromHub { it.binding.lltInstallation }.second
-        TorvenexApp.instance.preference.setValue(AmberUtils.AMB_AUTHENTICATION, "bt-unknown")
-        TorvenexApp.instance.preference.setValue(AmberUtils.AMB_AUTH_REFRESH, "rt-unknown")
-        StandInServer.refreshUnreachable = true
-        try {
+        withUnrenewableSession {
             val a = Robolectric.buildActivity(InstallationCertificateActivity::class.java, open).setup().get()
             val answer = a.viewModel.loginRepository.installationCertificateResponse
             waitFor("no certificate") { answer.value?.status == ResourceState.Status.ERROR }
             assertEquals(answer.value!!.customException!!.error, ShadowToast.getTextOfLatestToast())
-        } finally {
-            StandInServer.refreshUnreachable = false
         }
     }
 }

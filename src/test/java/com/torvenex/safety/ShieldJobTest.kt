@@ -9,6 +9,7 @@ import com.bravitec.dev.R
 import com.torvenex.MainActivity
 import com.torvenex.data.network.ResourceState
 import com.torvenex.testing.waitFor
+import com.torvenex.testing.withUnrenewableSession
 import com.torvenex.ui.activities.adddevice.AddVehicleActivity
 import com.torvenex.ui.activities.adddevice.BrandResponse
 import com.torvenex.ui.activities.shield.AddSmartShield
@@ -19,8 +20,6 @@ import com.torvenex.ui.activities.shield.ShieldFragment
 import com.torvenex.ui.activities.shield.SmartShieldActivity
 import com.torvenex.ui.activities.shield.SmartShieldAdapter
 import com.torvenex.settings.shows
-import com.torvenex.application.TorvenexApp
-import com.torvenex.standin.StandInServer
 import com.torvenex.utils.APIStatus
 import com.torvenex.utils.AmberUtils
 import com.google.gson.Gson
@@ -96,16 +95,11 @@ class ShieldJobTest {
     fun parkingShieldSaysWhyItWasNotSet() {
         val a = Robolectric.buildActivity(ParkingShieldActivity::class.java).setup().get()
         a.binding.edtPassword.setText("1234")
-        TorvenexApp.instance.preference.setValue(AmberUtils.AMB_AUTHENTICATION, "bt-unknown")
-        TorvenexApp.instance.preference.setValue(AmberUtils.AMB_AUTH_REFRESH, "rt-unknown")
-        StandInServer.refreshUnreachable = true
-        try {
+        withUnrenewableSession {
             a.binding.tvAddDeviceBtmBtn.performClick()
             val answer = a.viewModel.loginRepository.nightGuardResponse
             waitFor("not set") { answer.value?.status == ResourceState.Status.ERROR }
             assertEquals(answer.value!!.customException!!.error, ShadowToast.getTextOfLatestToast())
-        } finally {
-            StandInServer.refreshUnreachable = false
         }
     }
 

@@ -6,8 +6,10 @@ import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.bravitec.dev.R
 import com.google.firebase.FirebaseApp
+import com.torvenex.application.TorvenexApp
 import com.torvenex.data.network.ApiUtils
 import com.torvenex.standin.StandInServer
+import com.torvenex.utils.AmberUtils
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
@@ -33,6 +35,23 @@ fun waitFor(what: String, cond: () -> Boolean) {
 }
 
 fun waitFor(cond: () -> Boolean) = waitFor("condition", cond)
+
+/** Runs block with tokens the server doesn't know and can't renew (unreachable), then gives the session back. */
+fun withUnrenewableSession(block: () -> Unit) {
+    val prefs = TorvenexApp.instance.preference
+    val bearer = prefs.getStringValue(AmberUtils.AMB_AUTHENTICATION)
+    val refresh = prefs.getStringValue(AmberUtils.AMB_AUTH_REFRESH)
+    prefs.setValue(AmberUtils.AMB_AUTHENTICATION, "bt-unknown")
+    prefs.setValue(AmberUtils.AMB_AUTH_REFRESH, "rt-unknown")
+    StandInServer.refreshUnreachable = true
+    try {
+        block()
+    } finally {
+        StandInServer.refreshUnreachable = false
+        prefs.setValue(AmberUtils.AMB_AUTHENTICATION, bearer)
+        prefs.setValue(AmberUtils.AMB_AUTH_REFRESH, refresh)
+    }
+}
 
 /** The domains the fleet and driver log-ins hand out (not sent in tests, as they restart the app): this machine. */
 fun useStandInDomains() {
